@@ -1,0 +1,63 @@
+package activity;
+
+import V.Z_2;
+
+import f0.n_2;
+
+import i2.m_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import v2.k_2;
+
+/**
+ * The target is either an unregister function or a Z_2. The constructor used decides which of the
+ * two methods can run without a ClassCastException.
+ */
+public final class ObserverHandle implements f.b_2 {
+   public final Object target;
+
+   public ObserverHandle(u2.e_2 unregister) {
+      this.target = (k_2)unregister;
+   }
+
+   public ObserverHandle(Z_2 result) {
+      this.target = result;
+   }
+
+   @Override
+   public void a(Object o) {
+      // Reads the state on every call, so the most recently stored function receives the value.
+      Object value = ((Z_2)this.target).getValue();
+      ((u2.c_2)value).m(o);
+   }
+
+   public void unregister() {
+      k_2 observer = (k_2) this.target;
+
+      // Under the n_2.b lock a new list is built and swapped in. The old list object is never
+      // modified here.
+      synchronized(n_2.b) {
+         Iterable observers = (List) n_2.g;
+         v2.j_2.e(observers, "<this>");
+         Collection remaining = new ArrayList(m_2.I0(observers, 10));
+         boolean removed = false;
+         Iterator iterator = observers.iterator();
+
+         // Drops only the first matching entry.
+         while(iterator.hasNext()) {
+            Object element = iterator.next();
+            if (!removed && v2.j_2.a(element, observer)) {
+               removed = true;
+            } else {
+               remaining.add(element);
+            }
+         }
+
+         n_2.g = (List)remaining;
+      }
+   }
+}

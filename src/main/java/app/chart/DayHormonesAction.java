@@ -1,0 +1,33 @@
+package app.chart;
+
+import V.p_2;
+
+import h2.x_2;
+
+import u2.e_2;
+
+public final class DayHormonesAction implements e_2 {
+    public final DayHormones hormones;
+    public final int kind;
+
+    /**
+     * Every call shows the same captured hormones. The composer must be a p_2, or the cast throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object j(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                ChartDrawingKt.showDayHormones(this.hormones, (p_2) composer, V.b_2.w(1));
+                return x_2.a;
+            default:
+                ChartDrawingKt.showDayHormones(this.hormones, (p_2) composer, V.b_2.w(1));
+                return x_2.a;
+        }
+    }
+
+    public DayHormonesAction(DayHormones dayHormones, int unused, int kind) {
+        this.kind = kind;
+        this.hormones = dayHormones;
+    }
+}

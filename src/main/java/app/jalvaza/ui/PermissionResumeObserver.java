@@ -1,0 +1,56 @@
+package app.jalvaza.ui;
+
+import V.Z_2;
+
+import android.content.Context;
+
+import app.jalvaza.android.MainActivity;
+
+import app.jalvaza.ui2.BiometricLock;
+import app.jalvaza.ui2.AppSettings;
+import app.jalvaza.ui2.CycleViewModel;
+
+public final class PermissionResumeObserver implements androidx.lifecycle.s_2 {
+    public final MainActivity activity;
+    public final Context context;
+    public final CycleViewModel stateHolder;
+    public final BiometricLock permissions;
+    public final Z_2 settingsState;
+
+    public PermissionResumeObserver(MainActivity mainActivity, BiometricLock biometricLock, Z_2 settingsState, CycleViewModel cycleViewModel, Context context) {
+        this.activity = mainActivity;
+        this.permissions = biometricLock;
+        this.settingsState = settingsState;
+        this.stateHolder = cycleViewModel;
+        this.context = context;
+    }
+
+    @Override // androidx.lifecycle.s_2
+    public final void e(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
+        // Only resume and pause are handled. All other lifecycle events are ignored.
+        switch (event) {
+            case ON_RESUME:
+                if (((AppSettings) this.settingsState.getValue()).appLockEnabled) {
+                    MainActivity mainActivity = this.activity;
+                    // When the lock is enabled and there is no activity, no authentication starts
+                    // and authenticating keeps its value.
+                    if (mainActivity != null) {
+                        this.permissions.authenticate(mainActivity);
+                    }
+                } else {
+                    this.permissions.authenticating.setValue(Boolean.TRUE);
+                }
+                // Alarms are rescheduled on every resume, whether or not the lock is enabled,
+                // using the settings read at that moment.
+                CalendarScreens.scheduleAlarms(this.stateHolder, this.context, (AppSettings) this.settingsState.getValue());
+                break;
+            case ON_PAUSE:
+                // Without the lock, pausing leaves authenticating unchanged.
+                if (((AppSettings) this.settingsState.getValue()).appLockEnabled) {
+                    this.permissions.authenticating.setValue(Boolean.FALSE);
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.jalvaza.ui2;
+
+import auth.PromptCallback;
+
+import prompt.PromptResult;
+
+import runtime.RuntimeChecks;
+
+/**
+ * Prompt result handler for BiometricLock. An error only clears the in-progress flag and leaves
+ * the lock closed. Success also unlocks it.
+ */
+public final class LockCallback extends PromptCallback {
+   public final BiometricLock owner;
+
+   public LockCallback(BiometricLock owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final void onError(CharSequence message) {
+      RuntimeChecks.checkParameter(message, "message");
+      this.owner.authenticating = false;
+   }
+
+   @Override
+   public final void onSucceeded(PromptResult result) {
+      RuntimeChecks.checkParameter(result, "result");
+      Boolean unlockedValue = Boolean.TRUE;
+      BiometricLock owner = this.owner;
+      owner.unlocked.setValue(unlockedValue);
+      owner.authenticating = false;
+   }
+}

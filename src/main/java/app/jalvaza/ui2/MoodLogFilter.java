@@ -1,0 +1,74 @@
+package app.jalvaza.ui2;
+
+import app.jalvaza.core.CycleData;
+import app.jalvaza.core.MoodLog;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import functions.ComposeFunction1;
+
+import runtime.RuntimeChecks;
+
+import semantics.SemanticsScope;
+import semantics.SemanticsProps;
+
+import results.UnitValue;
+
+/**
+ * Function object whose mode picks the action. Mode 0 removes mood logs whose id equals label.
+ * Mode 1 passes label as the name to CycleData.copy. Every other mode sets label as the semantics
+ * description.
+ */
+public final class MoodLogFilter implements ComposeFunction1 {
+   public final int mode;
+   public final String label;
+
+   public MoodLogFilter(String label, int mode) {
+      this.mode = mode;
+      this.label = label;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      switch (this.mode) {
+         case 0: {
+            CycleData data = (CycleData) obj;
+            RuntimeChecks.checkParameter(data, "it");
+            String label = this.label;
+            // Every mood log with a matching id is removed, not just the first one.
+            ArrayList result = new ArrayList();
+            Iterator iterator = data.moods.iterator();
+
+            while (iterator.hasNext()) {
+               Object element = iterator.next();
+               if (!RuntimeChecks.areEqual(((MoodLog) element).id, label)) {
+                  result.add(element);
+               }
+            }
+
+            return CycleData.copy(data, null, 0, 0, null, result, null, null, 111);
+         }
+         case 1: {
+            CycleData data = (CycleData) obj;
+            RuntimeChecks.checkParameter(data, "it");
+            String name = this.label;
+            RuntimeChecks.checkParameter(name, "name");
+            return CycleData.copy(data, null, 0, 0, name, null, null, null, 119);
+         }
+         case 2: {
+            SemanticsScope semantics = (SemanticsScope) obj;
+            RuntimeChecks.checkParameter(semantics, "$this$semantics");
+            SemanticsProps.setDescription(semantics, this.label);
+            return UnitValue.INSTANCE;
+         }
+         // Modes 2 and above behave the same.
+         default: {
+            SemanticsScope semantics = (SemanticsScope) obj;
+            RuntimeChecks.checkParameter(semantics, "$this$semantics");
+            SemanticsProps.setDescription(semantics, this.label);
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

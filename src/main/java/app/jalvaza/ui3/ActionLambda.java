@@ -1,0 +1,59 @@
+package app.jalvaza.ui3;
+
+import S.x2_2;
+import app.reminders.ui.BackHandler;
+import ui.AppActions;
+
+public final class ActionLambda implements u2.e_2 {
+    // Selects which composable this lambda renders
+    public final int kind;
+    public final u2.a_2 action;
+
+    /**
+     * The one-argument form always selects kind 0.
+     */
+    public ActionLambda(u2.a_2 action) {
+        this.kind = 0;
+        this.action = action;
+    }
+
+    public ActionLambda(u2.a_2 action, int flags, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override // u2.e_2
+    public final Object j(Object obj, Object obj2) {
+        // Kind 0 renders the action with CycleScreensKt.settingsLambda. Kinds 1 and 2 forward to
+        // AppActions, and any other kind falls to BackHandler.Content.
+        switch (this.kind) {
+            case 0:
+                V.p_2 composer = (V.p_2) obj;
+                int changed = ((Integer) obj2).intValue();
+                // With changed = 2 the second argument is false. The action is then not emitted
+                // and O is called instead.
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    d0.d_2 settingsLambda = CycleScreensKt.settingsLambda;
+                    x2_2.f(this.action, null, false, null, null, null, settingsLambda, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                return h2.x_2.a;
+            case 1:
+                V.p_2 composer2 = (V.p_2) obj;
+                ((Integer) obj2).intValue();
+                AppActions.ActionContent(this.action, composer2, V.b_2.w(1));
+                return h2.x_2.a;
+            case 2:
+                V.p_2 composer3 = (V.p_2) obj;
+                ((Integer) obj2).intValue();
+                AppActions.ActionPanel(this.action, composer3, V.b_2.w(1));
+                return h2.x_2.a;
+            default:
+                V.p_2 composer4 = (V.p_2) obj;
+                ((Integer) obj2).intValue();
+                BackHandler.Content(this.action, composer4, V.b_2.w(1));
+                return h2.x_2.a;
+        }
+    }
+}

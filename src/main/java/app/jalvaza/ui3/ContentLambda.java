@@ -1,0 +1,36 @@
+package app.jalvaza.ui3;
+
+/**
+ * Replays PeriodDatePicker with the captured arguments. The Integer passed to j is unboxed but not
+ * used.
+ */
+public final class ContentLambda implements u2.e_2 {
+    public final int extraFlags;
+    public final int flags;
+    public final u2.c_2 startContent;
+    public final java.time.LocalDate startDate;
+    public final java.lang.String title;
+    public final u2.c_2 endContent;
+    public final java.time.LocalDate endDate;
+    public final u2.a_2 onClick;
+
+    public ContentLambda(java.lang.String title, java.time.LocalDate startDate, u2.c_2 startContent, u2.c_2 endContent, u2.a_2 onClick, java.time.LocalDate endDate, int flags, int extraFlags) {
+        this.title = title;
+        this.startDate = startDate;
+        this.startContent = startContent;
+        this.endContent = endContent;
+        this.onClick = onClick;
+        this.endDate = endDate;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override // u2.e_2
+    public final java.lang.Object j(java.lang.Object o, java.lang.Object o2) {
+        V.p_2 composer = (V.p_2) o;
+        ((Integer) o2).intValue();
+        // flags gets bit 1 set before V.b_2.w, while extraFlags is passed through unchanged.
+        CycleScreensKt.PeriodDatePicker(this.title, this.startDate, this.startContent, this.endContent, this.onClick, this.endDate, composer, V.b_2.w(this.flags | 1), this.extraFlags);
+        return h2.x_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.jalvaza.ui3;
+
+import G2.g0_2;
+
+import app.jalvaza.core.CycleData;
+import app.jalvaza.core.CycleDataSerializer;
+
+import app.jalvaza.ui2.CycleDateMapper;
+import app.jalvaza.ui2.CycleViewModel;
+import app.jalvaza.ui2.MoodLogFilter;
+import viewmodel.RecalculateTask;
+
+import java.time.LocalDate;
+
+public final class CycleDateHandler implements u2.c_2 {
+
+    public final CycleViewModel viewModel;
+    public final int caseIndex;
+
+    public CycleDateHandler(CycleViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object m(Object value) {
+        h2.x_2 unit = h2.x_2.a;
+        CycleViewModel vm = this.viewModel;
+
+        // Case 0 sets the period start and relaunches recalculation. Case 1 maps the date through
+        // CycleDateMapper. Any other index treats value as a String for MoodLogFilter.
+        switch (this.caseIndex) {
+            case 0: {
+                LocalDate date = (LocalDate) value;
+                v2.j_2.e(date, "it");
+                CycleData currentData = vm.getCycleData();
+                v2.j_2.e(currentData, "it");
+                String dateString = date.toString();
+                v2.j_2.d(dateString, "toString(...)");
+                // The period start is stored as LocalDate.toString, which is ISO yyyy-MM-dd form
+                // for four-digit years.
+                CycleData updatedData = currentData.withPeriodStart(dateString);
+                vm.setCycleData(updatedData);
+
+                // The previous job gets a(null) before vm.job is replaced. When there is no
+                // earlier job, the call is skipped.
+                g0_2 currentJob = vm.job;
+                if (currentJob != null) {
+                    currentJob.a(null);
+                }
+
+                a3.q_2 moshi = CycleDataSerializer.format;
+                // The data is encoded after setCycleData, so the task receives the data with the
+                // new period start.
+                String periodStart = CycleDataSerializer.encode((CycleData)vm.getCycleData());
+                RecalculateTask recalculateTask = new RecalculateTask(vm, periodStart, null);
+                vm.job = G2.z_2.p(
+                        vm.scope,
+                        null,
+                        recalculateTask,
+                        3);
+
+                vm.refreshDerivedState(1);
+                return unit;
+            }
+
+            case 1: {
+                LocalDate date = (LocalDate) value;
+                v2.j_2.e(date, "it");
+                vm.updateCycleData(1, new CycleDateMapper(date, 0));
+                return unit;
+            }
+
+            default: {
+                String text = (String) value;
+                v2.j_2.e(text, "it");
+                vm.getClass();
+                vm.updateCycleData(0, new MoodLogFilter(text, 1));
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.jalvaza.ui3;
+
+public final class DateLabelSemantics implements u2.c_2 {
+    public final boolean isToday;
+    public final java.time.LocalDate date;
+    public final java.lang.String note;
+
+    public DateLabelSemantics(boolean isToday, java.time.LocalDate date, java.lang.String note) {
+        this.isToday = isToday;
+        this.date = date;
+        this.note = note;
+    }
+
+    @Override // u2.c_2
+    public final java.lang.Object m(java.lang.Object obj) {
+        N0.k_2 semanticsScope = (N0.k_2) obj;
+        v2.j_2.e(semanticsScope, "$this$semantics");
+        boolean today = this.isToday;
+        java.time.LocalDate localDate = this.date;
+        // The note is always appended after a comma, giving "Today, " + note. A null note
+        // concatenates as "null".
+        String label = today ? "Today" : localDate.format(DateFormats.labelFormatter);
+        N0.u_2.d(semanticsScope, label + ", " + this.note);
+        return h2.x_2.a;
+    }
+}

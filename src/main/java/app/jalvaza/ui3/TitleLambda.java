@@ -1,0 +1,24 @@
+package app.jalvaza.ui3;
+
+public final class TitleLambda implements u2.e_2 {
+    public final d0.d_2 style;
+    public final java.lang.String text;
+    public final java.lang.String subtitle;
+    public final h0.p_2 modifier;
+
+    public TitleLambda(d0.d_2 style, java.lang.String text, java.lang.String subtitle, h0.p_2 modifier, int flags) {
+        this.style = style;
+        this.text = text;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+    }
+
+    @Override // u2.e_2
+    public final java.lang.Object j(java.lang.Object obj, java.lang.Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Always passes 55 through V.b_2.w. The four stored values are the only inputs that vary.
+        CycleScreensKt.StatCard(this.style, this.text, this.subtitle, this.modifier, composer, V.b_2.w(55));
+        return h2.x_2.a;
+    }
+}

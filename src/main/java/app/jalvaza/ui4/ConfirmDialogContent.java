@@ -1,0 +1,38 @@
+package app.jalvaza.ui4;
+
+/**
+ * Calls ConfirmDialog again with the title, flags, callbacks and content captured at creation.
+ */
+public final class ConfirmDialogContent implements u2.e_2
+{
+    public final String title;
+    public final boolean enabled;
+    public final u2.a_2 onConfirm;
+    public final u2.a_2 onDismiss;
+    public final d0.d_2 content;
+    public final int changed;
+
+    public ConfirmDialogContent(String title, boolean enabled, u2.a_2 onConfirm, u2.a_2 onDismiss, d0.d_2 content, int changed)
+    {
+        this.title = title;
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1)
+    {
+        V.p_2 composer = (V.p_2) o;
+        ((Integer) o1).intValue();
+        // changed | 1 sets bit 0 before the value goes to V.b_2.w. For example, changed 6 becomes
+        // 7.
+        int updatedChanged = V.b_2.w(changed | 1);
+        String title = this.title;
+        d0.d_2 content = this.content;
+        SettingsComponents.ConfirmDialog(title, enabled, onConfirm, onDismiss, content, composer, updatedChanged);
+        return h2.x_2.a;
+    }
+}

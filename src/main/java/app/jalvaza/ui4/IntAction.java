@@ -1,0 +1,56 @@
+package app.jalvaza.ui4;
+
+import V.Z_2;
+import V.e0_2;
+
+/**
+ * Kinds 0 and 1 come from the first constructor and expect the matching target type; kind 2 is set
+ * only by the callback constructor.
+ */
+public final class IntAction implements u2.a_2
+{
+    public final int kind;
+    public final int value;
+    public final Object target;
+
+    /**
+     * kind must be 0 or 1 here, since any other value reaches the callback branch.
+     */
+    public IntAction(int value, Z_2 state, int kind)
+    {
+        this.kind = kind;
+        this.value = value;
+        target = state;
+    }
+
+    public IntAction(int value, u2.c_2 callback)
+    {
+        kind = 2;
+        target = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a()
+    {
+        switch (kind) {
+        case 0:
+            ((e0_2) target).h(value);
+            return h2.x_2.a;
+
+        case 1:
+        {
+            Integer boxed = value;
+            ((Z_2) target).setValue(boxed);
+            return h2.x_2.a;
+        }
+
+        default:
+        {
+            Integer boxed = value;
+            ((u2.c_2) target).m(boxed);
+            return h2.x_2.a;
+        }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.jalvaza.ui4;
+
+import V.Z_2;
+
+import app.jalvaza.core.MoodLog;
+import app.jalvaza.ui2.CycleViewModel;
+
+import h2.Unit;
+
+import u2.Function0;
+import u2.Function3;
+
+import v2.Intrinsics;
+
+/**
+ * Body of the mood bottom sheet. It wraps logSheet around the mood fields and caches the save
+ * callback.
+ */
+public final class MoodSheetContent implements Function3 {
+    public final Function0 onDismiss;
+    public final CycleViewModel viewModel;
+    public final String note;
+    public final Z_2 moodState;
+    public final Z_2 intensityState;
+    public final MoodLog moodLog;
+
+    public MoodSheetContent(Z_2 moodState, Z_2 intensityState, CycleViewModel viewModel, MoodLog moodLog, String note, Function0 onDismiss) {
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.note = note;
+        this.moodState = moodState;
+        this.intensityState = intensityState;
+        this.moodLog = moodLog;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        B.z_2 scope = (B.z_2) scopeArg;
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.e(scope, "$this$ModalBottomSheet");
+        if (composer.L(changed & 1, (changed & 17) != 16)) {
+            Z_2 moodState = this.moodState;
+            // Save is enabled once a mood is picked. Intensity does not gate it.
+            boolean hasMood = ((Integer) moodState.getValue()) != null;
+            CycleViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.h(viewModel);
+            String note = this.note;
+            boolean noteChanged = viewModelChanged | composer.h(note);
+            Function0 onDismiss = this.onDismiss;
+            boolean invalid = noteChanged | composer.h(onDismiss);
+            Object onSave = composer.I();
+            Z_2 intensityState = this.intensityState;
+            // Rebuilt only when the view model, note or onDismiss changes. The state holders are
+            // not part of the check, so the cached callback keeps the ones it was built with.
+            if (invalid || onSave == V.l_2.a) {
+                CycleCallbacks cycleCallbacks = new CycleCallbacks(onDismiss, moodState, viewModel, note, intensityState);
+                composer.d0(cycleCallbacks);
+                onSave = cycleCallbacks;
+            }
+            // The fields content is wrapped under a fixed key so the composer can match it across
+            // passes.
+            LogSheetsKt.logSheet("Mood", hasMood, onDismiss, (Function0) onSave, d0.j_2.d(1196849789, new SettingsContent(moodState, intensityState, viewModel, this.moodLog, note, onDismiss), composer), composer, 24582);
+        } else {
+            composer.O();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.jalvaza.ui4;
+
+/**
+ * Launches a coroutine in scope that moves the pager to page. Kind 0 jumps straight there and any
+ * other kind animates.
+ */
+public final class ScrollLaunchAction implements u2.a_2 {
+    public final int kind;
+    public final G.d_2 pagerState;
+    public final int page;
+    public final G2.x_2 scope;
+
+    public ScrollLaunchAction(G2.x_2 coroutineScope, G.d_2 state, int targetPage, int actionKind) {
+        this.kind = actionKind;
+        this.scope = coroutineScope;
+        this.pagerState = state;
+        this.page = targetPage;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                G2.z_2.p(this.scope, null, new ScrollToPageJob(this.pagerState, this.page, null), 3);
+                return h2.x_2.a;
+            default:
+                G2.z_2.p(this.scope, null, new AnimateToPageJob(this.pagerState, this.page, null), 3);
+                return h2.x_2.a;
+        }
+    }
+}

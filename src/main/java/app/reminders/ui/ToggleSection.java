@@ -1,0 +1,30 @@
+package app.reminders.ui;
+
+import h2.Unit;
+
+import u2.Function1;
+import u2.Function2;
+
+/**
+ * Calls toggleRow again with the captured title, state and handler.
+ */
+public final class ToggleSection implements Function2 {
+    public final String title;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
+
+    public ToggleSection(String title, boolean checked, Function1 onCheckedChange, int changedFlags) {
+        this.title = title;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        V.p_2 composer = (V.p_2) composerObject;
+        // changedFlags is not stored, so this always passes V.b_2.w(7) whatever was given.
+        int flags = V.b_2.w(7);
+        ReminderSettingsScreenKt.toggleRow(title, checked, onCheckedChange, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import V.e0_2;
+
+import h2.x_2;
+
+import u2.c_2;
+
+/**
+ * Stores a received integer in an integer state.
+ */
+public final class CounterSink implements c_2 {
+
+    public final int kind;
+    public final e0_2 counter;
+
+    public CounterSink(e0_2 counter, int kind) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        // Both branches store the value, so kind has no effect. A null value fails when unboxed,
+        // and a value that is not an Integer fails the cast.
+        switch (kind) {
+            case 0: {
+                counter.h(((Integer) value).intValue());
+                return x_2.a;
+            }
+            default: {
+                counter.h(((Integer) value).intValue());
+                return x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import V.e0_2;
+
+import h2.x_2;
+
+import u2.a_2;
+
+/**
+ * Updates an integer state when invoked.
+ */
+public final class CounterStepAction implements a_2 {
+
+    /** 0, 1 and 2 set the value to 1, 2 and 3; any other kind decrements it. */
+    public final int kind;
+    public final e0_2 counter;
+
+    public CounterStepAction(e0_2 counter, int kind) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                counter.h(1);
+                return x_2.a;
+            }
+            case 1: {
+                counter.h(2);
+                return x_2.a;
+            }
+            case 2: {
+                counter.h(3);
+                return x_2.a;
+            }
+            // There is no lower bound. From 0 the value goes to -1, and at Integer.MIN_VALUE it
+            // wraps to Integer.MAX_VALUE.
+            default: {
+                e0_2 c = counter;
+                c.h(c.g() - 1);
+                return x_2.a;
+            }
+        }
+    }
+}

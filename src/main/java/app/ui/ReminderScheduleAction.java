@@ -1,0 +1,44 @@
+package app.ui;
+
+import V.e0_2;
+
+import app.jalvaza.ui2.CycleDayMapper;
+import app.jalvaza.ui2.CycleViewModel;
+
+import h2.x_2;
+
+import java.time.LocalDate;
+
+import u2.a_2;
+
+/**
+ * Passes the date and the selected hour and minute to the view model.
+ */
+public final class ReminderScheduleAction implements a_2 {
+
+    public final CycleViewModel scheduler;
+    public final LocalDate date;
+    public final e0_2 hourState;
+    public final e0_2 minuteState;
+
+    public ReminderScheduleAction(CycleViewModel scheduler, LocalDate date, e0_2 hourState,
+                                  e0_2 minuteState) {
+        this.scheduler = scheduler;
+        this.date = date;
+        this.hourState = hourState;
+        this.minuteState = minuteState;
+    }
+
+    @Override
+    public final Object a() {
+        LocalDate d = date;
+        v2.j_2.b(d);
+        // Hour and minute are read when the action runs, not when it is built, so the latest
+        // selection is the one passed on.
+        int hour = hourState.g();
+        int minute = minuteState.g();
+        CycleViewModel scheduler = this.scheduler;
+        scheduler.updateCycleData(1, new CycleDayMapper(d, hour, minute, 0));
+        return x_2.a;
+    }
+}

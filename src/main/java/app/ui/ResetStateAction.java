@@ -1,0 +1,47 @@
+package app.ui;
+
+import V.Z_2;
+
+import h2.x_2;
+
+import u2.a_2;
+import u2.c_2;
+
+/**
+ * Clears a boolean state and passes a stored value to a callback.
+ */
+public final class ResetStateAction implements a_2 {
+
+    public final int kind;
+    public final c_2 callback;
+    public final int value;
+    public final Z_2 state;
+
+    public ResetStateAction(c_2 callback, int value, Z_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // The state is cleared before the callback runs, so the callback already sees
+                // false. Both branches are identical, so kind has no effect.
+                state.setValue(Boolean.FALSE);
+                // The int is boxed here because the callback takes an Object.
+                Integer propertyValue = value;
+                callback.m(propertyValue);
+                return x_2.a;
+            }
+            default: {
+                state.setValue(Boolean.FALSE);
+                Integer propertyValue = value;
+                callback.m(propertyValue);
+                return x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import h2.x_2;
+
+/**
+ * Shows the picker dialog with the stored values and callbacks.
+ */
+public final class SettingsDialogLambda implements u2.e_2 {
+
+    public final int first;
+    public final int second;
+    public final u2.c_2 onChange;
+    public final u2.c_2 onConfirm;
+    public final u2.a_2 onDismiss;
+
+    /**
+     * x is ignored.
+     */
+    public SettingsDialogLambda(int first, int second, u2.c_2 onChange, u2.c_2 onConfirm,
+                                u2.a_2 onDismiss, int x) {
+        this.first = first;
+        this.second = second;
+        this.onChange = onChange;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object j(Object arg0, Object arg1) {
+        // arg1 is ignored. A fresh w(1) is passed instead of the caller's flags.
+        V.p_2 composer = (V.p_2) arg0;
+        int changed = V.b_2.w(1);
+        u2.c_2 onConfirm = this.onConfirm;
+        u2.a_2 onDismiss = this.onDismiss;
+        SettingsSections.showPicker(this.first, this.second, this.onChange, onConfirm, onDismiss, composer, changed);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package cycle;
+
+import P2.x_2;
+
+public final class PeriodEntry {
+    public final x_2 start;
+
+    public PeriodEntry(x_2 start) {
+        v2.j_2.e(start, "start");
+        this.start = start;
+    }
+
+    /**
+     * Equality and hash depend on start alone, so two entries with the same start are duplicates.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+            if (object instanceof PeriodEntry) {
+                x_2 otherStart = ((PeriodEntry)object).start;
+                if (v2.j_2.a(this.start, otherStart)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.start.e.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        // end always prints as null; this entry holds no end date.
+        StringBuilder stringBuilder = new StringBuilder("PeriodEntry(start=");
+        Object startValue = this.start;
+        stringBuilder.append(startValue);
+        stringBuilder.append(", end=");
+        stringBuilder.append((Object)null);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

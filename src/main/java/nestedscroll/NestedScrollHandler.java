@@ -1,0 +1,56 @@
+package nestedscroll;
+
+import G2.z_2;
+
+import V.p_2;
+
+import c1.q_2;
+
+import h2.x_2;
+
+import x.C0_2;
+import x.F0_2;
+
+/**
+ * Function reference adapter. Variant 0 renders the ComposableBlock held in e; every other variant
+ * launches work on the F0_2 held in e with the given velocity.
+ */
+public final class NestedScrollHandler extends v2.a_2 implements u2.e_2 {
+   public final int variant;
+
+   public NestedScrollHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+      this.variant = variant;
+      super(arity, flags, owner, receiver, name, signature);
+   }
+
+   @Override
+   public final Object j(Object o, Object o2) {
+      Object result;
+      switch(this.variant) {
+         case 0:
+            p_2 $composer = (p_2)o;
+            int $changed = ((Number)o2).intValue();
+            ((ComposableBlock)this.e).render($changed, $composer);
+            result = x_2.a;
+            break;
+         default:
+            long velocity = ((q_2)o).a;
+            l2.c_2 continuation = (l2.c_2)o2;
+            F0_2 scrollNode = (F0_2)this.e;
+            v2.k_2 scopeProvider = (v2.k_2)scrollNode.E.g_2;
+            // The scope supplier yields null until a dispatcher is attached, which leads to the
+            // exception below.
+            G2.x_2 scope = (G2.x_2)((u2.a_2)scopeProvider).a();
+            if (scope == null) {
+               throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
+            }
+
+            // Launches the work and returns at once without waiting for it. The continuation
+            // argument is never used.
+            z_2.p(scope, null, new C0_2(scrollNode, velocity, null), 3);
+            result = x_2.a;
+      }
+
+      return result;
+   }
+}

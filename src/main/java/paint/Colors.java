@@ -1,0 +1,59 @@
+package paint;
+
+import java.util.List;
+
+import o0.H_2;
+import o0.r_2;
+import o0.z_2;
+
+import i2.k_2;
+
+public abstract class Colors {
+    public static final long palette0;
+    public static final long palette1;
+    public static final long palette10;
+    public static final long palette11;
+    public static final long palette2;
+    public static final long palette3;
+    public static final long palette4;
+    public static final long palette5;
+    public static final long palette6;
+    public static final long palette7;
+    public static final long palette8;
+    public static final long palette9;
+    public static final z_2 gradient;
+
+    static {
+        long colorLong;
+        colorLong = H_2.d(4294636524L);
+        palette0 = colorLong;
+        colorLong = H_2.d(4294966777L);
+        palette1 = colorLong;
+        colorLong = H_2.d(4285218720L);
+        palette2 = colorLong;
+        colorLong = H_2.d(4292117658L);
+        palette3 = colorLong;
+        colorLong = H_2.d(4293446014L);
+        palette4 = colorLong;
+        colorLong = H_2.d(4287261212L);
+        palette5 = colorLong;
+        colorLong = H_2.d(4281150765L);
+        palette6 = colorLong;
+        colorLong = H_2.d(4285229931L);
+        palette7 = colorLong;
+        colorLong = H_2.d(4292438891L);
+        palette8 = colorLong;
+        colorLong = H_2.d(4284265342L);
+        palette9 = colorLong;
+        colorLong = H_2.d(4293441613L);
+        palette10 = colorLong;
+        colorLong = H_2.d(4287258562L);
+        palette11 = colorLong;
+        // palette0 has to be assigned before this point, because the gradient reads it.
+        long j = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+        List asList = k_2.U(new r_2[]{new r_2(palette0), new r_2(H_2.d(4294174682L))});
+        // Both points pack x in the high 32 bits and y in the low 32 bits: the start is (0, 0) and
+        // the end is (0, +Infinity).
+        gradient = new z_2(asList, j, (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32));
+    }
+}

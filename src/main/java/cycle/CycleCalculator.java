@@ -3,7 +3,7 @@ package cycle;
 import P2.E_2;
 import P2.F_2;
 import P2.b_2;
-import P2.x_2;
+import kotlinx.datetime.LocalDate;
 import P2.y_2;
 
 import period.LatestPeriod;
@@ -18,15 +18,15 @@ public final class CycleCalculator {
      * window has already ended. Example, length 28: an anchor 20 days ago gives offsets 11 to 15
      * from the anchor, which ended 5 days ago, so both ends move 28 days later.
      */
-    public static h2.h_2 windowAround(x_2 anchor, int length) {
+    public static h2.h_2 windowAround(LocalDate anchor, int length) {
         CycleCalculator calculator = instance;
         F_2.Companion.getClass();
-        x_2 today = x2.a_2.b0(E_2.a());
+        LocalDate today = x2.a_2.b0(E_2.a());
         v2.j_2.e(anchor, "anchor");
         int cycleLength = validLength(calculator, length);
         h2.h_2 window = calculator.fertileWindow(calculator.advanceByCycles(anchor, cycleLength, today), cycleLength);
-        x_2 windowStart = (x_2)window.e;
-        x_2 windowEnd = (x_2)window.f;
+        LocalDate windowStart = (LocalDate)window.e;
+        LocalDate windowEnd = (LocalDate)window.f;
         // a window that already ended moves on to the next cycle
         if (windowEnd.compareTo(today) < 0) {
             windowStart = y_2.d(windowStart, new b_2(0, 0, cycleLength));
@@ -52,7 +52,7 @@ public final class CycleCalculator {
     public static CycleStatus currentStatus(CycleInput input) {
         CycleCalculator calculator = instance;
         F_2.Companion.getClass();
-        x_2 today = x2.a_2.b0(E_2.a());
+        LocalDate today = x2.a_2.b0(E_2.a());
         KeyComparator byStart = new KeyComparator(0);
         PeriodEntry latest = (PeriodEntry)i2.l_2.W0(i2.l_2.c1(input.periods, byStart));
         int cycleLength = validLength(calculator, input.averageCycleLength);
@@ -62,7 +62,7 @@ public final class CycleCalculator {
         if (latest == null) {
             return new CycleStatus(1, CyclePhase.FOLLICULAR, cycleLength, cycleLength, periodLength, null, 0, TrackingState.NORMAL);
         }
-        x_2 lastStart = latest.start;
+        LocalDate lastStart = latest.start;
         // The start date itself is day 1; a start after today would give a day below 1, so it is
         // clamped.
         int cycleDay = y_2.a(lastStart, today) + 1;
@@ -97,12 +97,12 @@ public final class CycleCalculator {
      * The window runs from offset half - 3 to offset half + 1 from start: 11 to 15 for 28 days, 8
      * to 12 for 22.
      */
-    public final h2.h_2 fertileWindow(x_2 start, int length) {
+    public final h2.h_2 fertileWindow(LocalDate start, int length) {
         v2.j_2.e(start, "start");
         int cycleLength = validLength(this, length);
         int half = cycleLength / 2;
-        x_2 windowStart = y_2.d(start, new b_2(0, 0, half - 3));
-        x_2 windowEnd = y_2.d(start, new b_2(0, 0, half + 1));
+        LocalDate windowStart = y_2.d(start, new b_2(0, 0, half - 3));
+        LocalDate windowEnd = y_2.d(start, new b_2(0, 0, half + 1));
         return new h2.h_2(windowStart, windowEnd);
     }
 
@@ -110,7 +110,7 @@ public final class CycleCalculator {
      * Returns null for an empty list. Only a strictly later start replaces the kept entry, so
      * among equal starts the first one wins.
      */
-    public final LatestPeriod latestPeriod(CycleInput input, x_2 date) {
+    public final LatestPeriod latestPeriod(CycleInput input, LocalDate date) {
         Iterator iterator = input.periods.iterator();
         Object latest;
         if (!iterator.hasNext()) {
@@ -118,10 +118,10 @@ public final class CycleCalculator {
         } else {
             latest = iterator.next();
             if (iterator.hasNext()) {
-                x_2 latestStart = ((PeriodEntry)latest).start;
+                LocalDate latestStart = ((PeriodEntry)latest).start;
                 do {
                     Object candidate = iterator.next();
-                    x_2 candidateStart = ((PeriodEntry)candidate).start;
+                    LocalDate candidateStart = ((PeriodEntry)candidate).start;
                     latestStart.getClass();
                     if (latestStart.compareTo(candidateStart) < 0) {
                         latest = candidate;
@@ -132,7 +132,7 @@ public final class CycleCalculator {
         }
         PeriodEntry entry = (PeriodEntry)latest;
         if (entry != null) {
-            x_2 start = entry.start;
+            LocalDate start = entry.start;
             if (start != null) {
                 Integer averagePeriodLength = input.averagePeriodLength;
                 return new LatestPeriod(start, validLength(this, input.averageCycleLength), averagePeriodLength != null ? averagePeriodLength.intValue() : 5);
@@ -145,7 +145,7 @@ public final class CycleCalculator {
      * Steps only whole cycles, so the result never passes until: 60 days with length 28 advances
      * 56. If until is not after from, from is returned unchanged.
      */
-    public final x_2 advanceByCycles(x_2 from, int length, x_2 until) {
+    public final LocalDate advanceByCycles(LocalDate from, int length, LocalDate until) {
         v2.j_2.e(from, "from");
         int days = y_2.a(from, until);
         if (days <= 0) {

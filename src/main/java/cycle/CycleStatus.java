@@ -1,6 +1,6 @@
 package cycle;
 
-import P2.x_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Built by CycleCalculator.currentStatus. daysUntilNextPeriod and daysLate are never negative
@@ -13,14 +13,14 @@ public final class CycleStatus {
     public final int daysUntilNextPeriod;
     public final CyclePhase phase;
     public final int periodLength;
-    public final x_2 lastPeriodStart;
+    public final LocalDate lastPeriodStart;
     public final TrackingState tracking;
 
     /**
      * Only tracking is null-checked. lastPeriodStart is null when no period is recorded. phase
      * must be non-null because hashCode calls it.
      */
-    public CycleStatus(int cycleDay, CyclePhase phase, int daysUntilNextPeriod, int cycleLength, int periodLength, x_2 lastPeriodStart, int daysLate, TrackingState tracking) {
+    public CycleStatus(int cycleDay, CyclePhase phase, int daysUntilNextPeriod, int cycleLength, int periodLength, LocalDate lastPeriodStart, int daysLate, TrackingState tracking) {
         v2.j_2.e(tracking, "tracking");
         this.cycleDay = cycleDay;
         this.phase = phase;
@@ -77,8 +77,8 @@ public final class CycleStatus {
         result = (result + Integer.hashCode(this.daysUntilNextPeriod)) * 31;
         result = (result + Integer.hashCode(this.cycleLength)) * 31;
         result = (result + Integer.hashCode(this.periodLength)) * 31;
-        x_2 start = this.lastPeriodStart;
-        int startHash = start == null ? 0 : start.e.hashCode();
+        LocalDate start = this.lastPeriodStart;
+        int startHash = start == null ? 0 : start.hashCode();
         result = (result + startHash) * 31;
         result = (result + Integer.hashCode(this.daysLate)) * 31;
         return this.tracking.hashCode() + result;

@@ -37,7 +37,7 @@ public final class KeyComparator implements Comparator {
                 return S1.g.k(((MoodPoint)first).cycleDay, ((MoodPoint)second).cycleDay);
             }
             case 1: {
-                return S1.g.k(((HeadacheLog)first).dateIso, ((HeadacheLog)second).dateIso);
+                return S1.g.k(((HeadacheLog)first).at, ((HeadacheLog)second).at);
             }
             // Kind 0 falls through to the PeriodEntry comparison after the switch.
             case 0: 

@@ -4,7 +4,6 @@ import P2.B_2;
 import P2.F_2;
 import P2.b_2;
 import P2.u_2;
-import P2.x_2;
 import P2.y_2;
 
 import java.time.Instant;
@@ -39,14 +38,14 @@ public abstract class MoonPhases {
     /**
      * Gives 0 at age 0 and 1 at half a synodic month, via (1 - cos(2π·age/29.530588853)) / 2.
      */
-    public static double illumination(x_2 date) {
+    public static double illumination(kotlinx.datetime.LocalDate date) {
         v2.j_2.e(date, "date");
         return (1.0 - Math.cos(MoonPhases.phaseOf(date).age * 6.283185307179586 / 29.530588853)) / 2.0;
     }
 
-    public static x_2 nextFullMoon(x_2 from) {
+    public static kotlinx.datetime.LocalDate nextFullMoon(kotlinx.datetime.LocalDate from) {
         v2.j_2.e(from, "from");
-        x_2 day = from;
+        kotlinx.datetime.LocalDate day = from;
         // 40 days is longer than one synodic month, so the quarter boundary falls inside the loop.
         // If it is not found, from is returned.
         for (int step = 0; step < 40; step++) {
@@ -66,9 +65,9 @@ public abstract class MoonPhases {
         return from;
     }
 
-    public static MoonPhaseInfo phaseOf(x_2 date) {
+    public static MoonPhaseInfo phaseOf(kotlinx.datetime.LocalDate date) {
         v2.j_2.e(date, "date");
-        LocalDate localDate = date.e;
+        LocalDate localDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date);
         // Noon of the date is used, so the whole calendar day maps to a single age.
         B_2 noon = new B_2(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), 12, 0);
         F_2.Companion.getClass();

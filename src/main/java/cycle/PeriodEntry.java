@@ -1,11 +1,11 @@
 package cycle;
 
-import P2.x_2;
+import kotlinx.datetime.LocalDate;
 
 public final class PeriodEntry {
-    public final x_2 start;
+    public final LocalDate start;
 
-    public PeriodEntry(x_2 start) {
+    public PeriodEntry(LocalDate start) {
         v2.j_2.e(start, "start");
         this.start = start;
     }
@@ -17,7 +17,7 @@ public final class PeriodEntry {
     public final boolean equals(Object object) {
         if (this != object) {
             if (object instanceof PeriodEntry) {
-                x_2 otherStart = ((PeriodEntry)object).start;
+                LocalDate otherStart = ((PeriodEntry)object).start;
                 if (v2.j_2.a(this.start, otherStart)) {
                     return true;
                 }
@@ -29,7 +29,7 @@ public final class PeriodEntry {
 
     @Override
     public final int hashCode() {
-        return this.start.e.hashCode() * 31;
+        return this.start.hashCode() * 31;
     }
 
     @Override

@@ -6,9 +6,9 @@ import S1.ButtonHelper;
 
 import Y1.AppLifecycleObserver;
 
-import Z1.CycleViewModel;
+import app.jalvaza.ui2.CycleViewModel;
 import Z1.MoonEventIndex;
-import Z1.SettingsViewModel;
+import app.jalvaza.ui2.SettingsViewModel;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -97,7 +97,7 @@ public final class JalvazaApp extends Application {
             bufferedReader.close();
             Iterable iterable;
             try {
-                iterable = ((MoonEvents$File) JsonCodec.json.decodeFromString(readText, (KSerializer) MoonEvents$File.Companion.serializer())).events;
+                iterable = ((MoonEvents$File) JsonCodec.json.decodeFromString((KSerializer) MoonEvents$File.Companion.serializer(), readText)).events;
             } catch (Exception unused) {
                 iterable = EmptyList.INSTANCE;
             }
@@ -108,9 +108,9 @@ public final class JalvazaApp extends Application {
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
             for (Object obj2 : iterable) {
-                // A duplicate id replaces the earlier event but keeps the earlier entry's
+                // A duplicate date replaces the earlier event but keeps the earlier entry's
                 // position.
-                linkedHashMap.put(((MoonEvent) obj2).id, obj2);
+                linkedHashMap.put(((MoonEvent) obj2).date, obj2);
             }
             obj = linkedHashMap;
         } catch (Throwable th4) {
@@ -122,6 +122,6 @@ public final class JalvazaApp extends Application {
         }
         MoonEventIndex.moonEventsById = (Map) obj;
         // Added last so the observer starts with store, settings and the event index already set.
-        ProcessLifecycleOwner.m.j.addObserver(new AppLifecycleObserver(this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
     }
 }

@@ -12,7 +12,7 @@ import Z2.O_2;
 import Z2.Y_2;
 import Z2.x_2;
 
-import b3.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h2.f_2;
 import h2.g;
@@ -36,13 +36,13 @@ import v2.j_2;
  * change this one.
  */
 public final class CycleData {
-    public final List periodStarts;
+    public final List<String> periodStarts;
     public final int cycleLengthSetting;
     public final int periodLength;
     public final String displayName;
-    public final List moods;
-    public final List headaches;
-    public final List journal;
+    public final List<MoodLog> moods;
+    public final List<HeadacheLog> headaches;
+    public final List<JournalEntry> journal;
     public static final Companion Companion = new Companion();
     // Lazily created serializers of the list properties, indexed like the descriptor elements
     public static final f_2[] lazyChildSerializers;
@@ -57,7 +57,7 @@ public final class CycleData {
         // two ints and the String use the fixed serializers in childSerializers, so those slots
         // must never be read.
         lazyChildSerializers = new f_2[]{periodStartsSerializer, null, null, null, moodsSerializer, headachesSerializer, journalSerializer};
-        s_2 empty = s_2.e;
+        List empty = s_2.e;
         // The defaults 28 and 5 and the empty list also appear in the mask constructor and in
         // serialize, and all three places must agree. Serialize skips a value equal to its
         // default, and on read it comes back as the constructor's fallback. If the constructor
@@ -86,7 +86,7 @@ public final class CycleData {
 
     // Used by the serializer: bits of mask mark the decoded properties, the others get their defaults
     public CycleData(int mask, List periodStarts, int cycleLengthSetting, int periodLength, String displayName, List moods, List headaches, List journal) {
-        s_2 empty = s_2.e;
+        List empty = s_2.e;
         // Each bit is 1 shifted by the element index: 1 periodStarts, 2 cycleLengthSetting, 4
         // periodLength, 8 displayName, 16 moods, 32 headaches, 64 journal. With mask 6, only the
         // two ints come from the arguments. Any argument whose bit is clear is ignored, even when
@@ -271,7 +271,7 @@ public final class CycleData {
         public final CycleData deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = CycleData.$serializer.descriptor;
-            Y2.a_2 beginStructure = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             f_2[] serializers = CycleData.lazyChildSerializers;
             boolean flag = true;
             List periodStarts = null;
@@ -285,7 +285,7 @@ public final class CycleData {
             int periodLength = 0;
             List journal = null;
             while(flag) {
-                int decodeElementIndex = beginStructure.s(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch(decodeElementIndex) {
                     // -1 ends the structure, and any index outside 0 to 6 reaches the default
                     // branch and throws.
@@ -294,46 +294,46 @@ public final class CycleData {
                         break;
                     }
                     case 0: {
-                        periodStarts = (List)beginStructure.j(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), periodStarts);
+                        periodStarts = (List)beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), periodStarts);
                         mask |= 1;
                         break;
                     }
                     case 1: {
-                        cycleLengthSetting = beginStructure.o(serialDescriptor, 1);
+                        cycleLengthSetting = beginStructure.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     }
                     case 2: {
-                        periodLength = beginStructure.o(serialDescriptor, 2);
+                        periodLength = beginStructure.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     }
                     case 3: {
-                        displayName = beginStructure.m(serialDescriptor, 3);
+                        displayName = beginStructure.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     }
                     case 4: {
-                        moods = (List)beginStructure.j(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), moods);
+                        moods = (List)beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), moods);
                         mask |= 16;
                         break;
                     }
                     case 5: {
-                        headaches = (List)beginStructure.j(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), headaches);
+                        headaches = (List)beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), headaches);
                         mask |= 32;
                         break;
                     }
                     case 6: {
-                        journal = (List)beginStructure.j(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), journal);
+                        journal = (List)beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), journal);
                         mask |= 64;
                         break;
                     }
                     default: {
-                        throw new W2.f_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                     }
                 }
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Missing elements keep their bit clear and receive defaults. Input with no elements
             // gives mask 0 and the same property values as DEFAULT.
             return new CycleData(mask, periodStarts, cycleLengthSetting, periodLength, displayName, moods, headaches, journal);
@@ -354,37 +354,37 @@ public final class CycleData {
             j_2.e(encoder, "encoder");
             j_2.e(cycleData, "value");
             SerialDescriptor serialDescriptor = CycleData.$serializer.descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CycleData.Companion companion = CycleData.Companion;
-            s_2 emptyList = s_2.e;
+            List emptyList = s_2.e;
             f_2[] serializers = CycleData.lazyChildSerializers;
             // Properties still at their default value are only written when the format asks for defaults
-            if (beginStructure.v(serialDescriptor) || !j_2.a(cycleData.periodStarts, emptyList)) {
-                beginStructure.s(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), cycleData.periodStarts);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(cycleData.periodStarts, emptyList)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), cycleData.periodStarts);
             }
             int cycleLengthSetting = cycleData.cycleLengthSetting;
             // 28 here and 5 below must match the fallbacks in the mask constructor and in DEFAULT.
-            if (beginStructure.v(serialDescriptor) || cycleLengthSetting != 28) {
-                beginStructure.r(1, cycleLengthSetting, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || cycleLengthSetting != 28) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, cycleLengthSetting);
             }
             int periodLength = cycleData.periodLength;
-            if (beginStructure.v(serialDescriptor) || periodLength != 5) {
-                beginStructure.r(2, periodLength, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || periodLength != 5) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, periodLength);
             }
             String displayName = cycleData.displayName;
-            if (beginStructure.v(serialDescriptor) || !j_2.a(displayName, "")) {
-                beginStructure.t(serialDescriptor, 3, displayName);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(displayName, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, displayName);
             }
-            if (beginStructure.v(serialDescriptor) || !j_2.a(cycleData.moods, emptyList)) {
-                beginStructure.s(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), cycleData.moods);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(cycleData.moods, emptyList)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), cycleData.moods);
             }
-            if (beginStructure.v(serialDescriptor) || !j_2.a(cycleData.headaches, emptyList)) {
-                beginStructure.s(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), cycleData.headaches);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !j_2.a(cycleData.headaches, emptyList)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), cycleData.headaches);
             }
-            if (beginStructure.v(serialDescriptor) || !j_2.a(cycleData.journal, emptyList)) {
-                beginStructure.s(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), cycleData.journal);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !j_2.a(cycleData.journal, emptyList)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), cycleData.journal);
             }
-            beginStructure.u(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

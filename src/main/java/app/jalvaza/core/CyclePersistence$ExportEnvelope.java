@@ -12,7 +12,7 @@ import Z2.O_2;
 import Z2.Y_2;
 import Z2.x_2;
 
-import b3.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h2.f_2;
 import h2.g;
@@ -166,7 +166,7 @@ public final class CyclePersistence$ExportEnvelope {
         public final CyclePersistence$ExportEnvelope deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = CyclePersistence$ExportEnvelope.$serializer.descriptor;
-            Y2.a_2 beginStructure = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             f_2[] serializers = CyclePersistence$ExportEnvelope.lazyChildSerializers;
             boolean flag = true;
             List journal = null;
@@ -182,64 +182,64 @@ public final class CyclePersistence$ExportEnvelope {
             int cycleLengthSetting = 0;
             int periodLength = 0;
             while(flag) {
-                int decodeElementIndex = beginStructure.s(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch(decodeElementIndex) {
                     case -1: {
                         flag = false;
                         break;
                     }
                     case 0: {
-                        schema = beginStructure.m(serialDescriptor, 0);
+                        schema = beginStructure.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     }
                     case 1: {
-                        exportedAt = beginStructure.m(serialDescriptor, 1);
+                        exportedAt = beginStructure.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     }
                     case 2: {
-                        displayName = beginStructure.m(serialDescriptor, 2);
+                        displayName = beginStructure.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     }
                     case 3: {
-                        cycleLengthSetting = beginStructure.o(serialDescriptor, 3);
+                        cycleLengthSetting = beginStructure.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     }
                     case 4: {
-                        periodLength = beginStructure.o(serialDescriptor, 4);
+                        periodLength = beginStructure.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     }
                     case 5: {
-                        periodStarts = (List)beginStructure.j(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), periodStarts);
+                        periodStarts = (List)beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), periodStarts);
                         mask |= 32;
                         break;
                     }
                     case 6: {
-                        moods = (List)beginStructure.j(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), moods);
+                        moods = (List)beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), moods);
                         mask |= 64;
                         break;
                     }
                     case 7: {
-                        headaches = (List)beginStructure.j(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), headaches);
+                        headaches = (List)beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), headaches);
                         mask |= 128;
                         break;
                     }
                     case 8: {
-                        journal = (List)beginStructure.j(serialDescriptor, 8, (KSerializer)serializers[8].getValue(), journal);
+                        journal = (List)beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer)serializers[8].getValue(), journal);
                         mask |= 256;
                         break;
                     }
                     default: {
                         // Any index other than -1 or 0 to 8 ends decoding here.
-                        throw new W2.f_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                     }
                 }
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // The schema read from input is stored as it is; this class does not compare it with
             // the value the public constructor sets.
             return new CyclePersistence$ExportEnvelope(mask, schema, exportedAt, displayName, cycleLengthSetting, periodLength, periodStarts,  moods, headaches, journal);
@@ -260,20 +260,20 @@ public final class CyclePersistence$ExportEnvelope {
             j_2.e(encoder, "encoder");
             j_2.e(envelope, "value");
             SerialDescriptor serialDescriptor = CyclePersistence$ExportEnvelope.$serializer.descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // All nine elements are written without a default check, so every output contains the
             // full set that deserialize requires.
-            beginStructure.t(serialDescriptor, 0, envelope.schema);
-            beginStructure.t(serialDescriptor, 1, envelope.exportedAt);
-            beginStructure.t(serialDescriptor, 2, envelope.displayName);
-            beginStructure.r(3, envelope.cycleLengthSetting, serialDescriptor);
-            beginStructure.r(4, envelope.periodLength, serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, envelope.schema);
+            beginStructure.encodeStringElement(serialDescriptor, 1, envelope.exportedAt);
+            beginStructure.encodeStringElement(serialDescriptor, 2, envelope.displayName);
+            beginStructure.encodeIntElement(serialDescriptor, 3, envelope.cycleLengthSetting);
+            beginStructure.encodeIntElement(serialDescriptor, 4, envelope.periodLength);
             f_2[] serializers = CyclePersistence$ExportEnvelope.lazyChildSerializers;
-            beginStructure.s(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), envelope.periodStarts);
-            beginStructure.s(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), envelope.moods);
-            beginStructure.s(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), envelope.headaches);
-            beginStructure.s(serialDescriptor, 8, (KSerializer)serializers[8].getValue(), envelope.journal);
-            beginStructure.u(serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), envelope.periodStarts);
+            beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), envelope.moods);
+            beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), envelope.headaches);
+            beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer)serializers[8].getValue(), envelope.journal);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

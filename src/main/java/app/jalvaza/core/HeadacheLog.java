@@ -92,7 +92,7 @@ public final class HeadacheLog {
     /**
      * Only id, symptoms and triggers are null-checked; at and note are stored as given.
      */
-    public HeadacheLog(String id, String at, int intensity, Z.c_2 symptoms, Z.c_2 triggers, String note) {
+    public HeadacheLog(String id, String at, int intensity, List symptoms, List triggers, String note) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(symptoms, "symptoms");
         Intrinsics.checkNotNullParameter(triggers, "triggers");
@@ -271,24 +271,24 @@ public final class HeadacheLog {
             Intrinsics.checkNotNullParameter(headacheLog, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            boolean forceId = compositeEncoder.v(serialDescriptor);
+            boolean forceId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = headacheLog.id;
             // Each element is written only when the descriptor check returns true or the value
             // differs from its default. An omitted element decodes back to that same default.
             if (forceId || !Intrinsics.areEqual(id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             }
-            boolean forceAt = compositeEncoder.v(serialDescriptor);
+            boolean forceAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String at = headacheLog.at;
             if (forceAt || !Intrinsics.areEqual(at, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, at);
             }
-            boolean forceIntensity = compositeEncoder.v(serialDescriptor);
+            boolean forceIntensity = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             int intensity = headacheLog.intensity;
             if (forceIntensity || intensity != 1) {
-                compositeEncoder.r(2, intensity, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, intensity);
             }
-            boolean forceSymptoms = compositeEncoder.v(serialDescriptor);
+            boolean forceSymptoms = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             // Comparing with EmptyList matches any empty list. An empty ArrayList is therefore
             // omitted too and decodes back as EmptyList.
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -297,12 +297,12 @@ public final class HeadacheLog {
             if (forceSymptoms || !Intrinsics.areEqual(symptoms, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), symptoms);
             }
-            boolean forceTriggers = compositeEncoder.v(serialDescriptor);
+            boolean forceTriggers = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             List triggers = headacheLog.triggers;
             if (forceTriggers || !Intrinsics.areEqual(triggers, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), triggers);
             }
-            boolean forceNote = compositeEncoder.v(serialDescriptor);
+            boolean forceNote = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String note = headacheLog.note;
             if (forceNote || !Intrinsics.areEqual(note, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, note);

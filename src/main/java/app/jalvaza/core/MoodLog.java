@@ -184,8 +184,8 @@ public final class MoodLog {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, moodLog.date);
             // Date and mood are always written. Note is written only when the check returns true
             // or it is not "". An omitted note decodes back to "".
-            compositeEncoder.r(1, moodLog.mood, serialDescriptor);
-            boolean forceNote = compositeEncoder.v(serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, moodLog.mood);
+            boolean forceNote = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String note = moodLog.note;
             if (forceNote || !Intrinsics.areEqual(note, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, note);

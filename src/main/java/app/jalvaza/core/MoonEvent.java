@@ -194,7 +194,7 @@ public final class MoonEvent {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, moonEvent.title);
             // Detail is written only when the check returns true or it is not empty. An omitted
             // detail decodes to "", so an empty detail and an absent one read back the same.
-            boolean forceDetail = compositeEncoder.v(serialDescriptor);
+            boolean forceDetail = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String detail = moonEvent.detail;
             if (forceDetail || !Intrinsics.areEqual(detail, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, detail);

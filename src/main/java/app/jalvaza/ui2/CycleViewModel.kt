@@ -21,11 +21,12 @@ import cycle.MoodSummary
 import cycle.MoonMood
 import cycle.MoonMoodInsight
 import cycle.MoonMoodPoint
-import cycle.MoonPhase
+import cycle.MoonPhaseInfo2 as MoonPhase
 import cycle.MoonPhases
 import cycle.PeriodEntry
 import cycle.PhaseCount
 import cycle.PhaseMood
+import cycle.TrackingState as CycleStatus
 import cycle.parsePeriodStarts
 import insights.cycleCount
 import insights.cycleStartOn
@@ -77,7 +78,7 @@ class CycleViewModel(app: JalvazaApp) {
 
     init {
         // The phase labels are built here and not kept.
-        MoonPhase.entries.map { it.label }
+        MoonPhase.entries.map { it.name }
     }
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -138,11 +139,11 @@ class CycleViewModel(app: JalvazaApp) {
                         val rangeEnd = runCatching { KxLocalDate.parse(endIso) }.getOrNull() ?: return@run null
                         val input = CycleInput(
                             data.periodStarts.map { PeriodEntry(KxLocalDate.parse(it)) },
-                            data.cycleLength,
+                            data.cycleLengthSetting,
                             data.periodLength
                         )
-                        val calendar = CycleCalculator.phaseCalendar(input, rangeEnd) ?: return@run null
-                        val phaseMoods = data.moodLogs.mapNotNull { log ->
+                        val calendar = CycleCalculator.instance.latestPeriod(input, rangeEnd) ?: return@run null
+                        val phaseMoods = data.moods.mapNotNull { log ->
                             val date = runCatching { KxLocalDate.parse(log.date) }.getOrNull()
                             if (date == null || date < rangeStart || date > rangeEnd) null
                             else calendar.phaseOn(date) to log.mood
@@ -162,11 +163,11 @@ class CycleViewModel(app: JalvazaApp) {
                         else MoodInsight(best.phase, worst.phase, 1, moodCount)
                     }
                     PageData(
-                        start = startIso,
+                        date = startIso,
                         end = nextIso,
                         title = title,
-                        days = 14,
-                        dailyMoods = dailyMoods,
+                        dayCount = 14,
+                        moodLogs = dailyMoods,
                         insight = rangeInsight,
                         summary = summary
                     )
@@ -179,7 +180,7 @@ class CycleViewModel(app: JalvazaApp) {
                 val spans: List<CycleSpan> = if (starts.isEmpty()) {
                     emptyList()
                 } else {
-                    val cycleLength = CycleCalculator.validLength(data.toCycleInput().cycleLength)
+                    val cycleLength = CycleCalculator.validLength(CycleCalculator.instance, data.toCycleInput().averageCycleLength)
                     // Each span ends where the next start begins, so starts must be in ascending
                     // order. Only the newest span has no successor, and it is given the validated
                     // cycle length, e.g. a start plus 28 days.
@@ -191,21 +192,21 @@ class CycleViewModel(app: JalvazaApp) {
                 }
                 var cyclePages: List<CyclePage> = emptyList()
                 if (spans.isNotEmpty()) {
-                    val calendar = CycleCalculator.phaseCalendar(data.toCycleInput(), today)
+                    val calendar = CycleCalculator.instance.latestPeriod(data.toCycleInput(), today)
                     val cycles = data.cycleCount(today)
-                    val datedMoods = data.moodLogs.mapNotNull { log ->
+                    val datedMoods = data.moods.mapNotNull { log ->
                         runCatching { KxLocalDate.parse(log.date) }.getOrNull()?.let { it to log.mood }
                     }
                     cyclePages = spans.map { span ->
-                        val start = KxLocalDate.parse(span.start)
-                        val end = KxLocalDate.parse(span.end)
+                        val start = KxLocalDate.parse(span.startIso)
+                        val end = KxLocalDate.parse(span.endIso)
                         // Ranges are half-open: a mood logged on the next start date belongs to
                         // the next cycle.
                         val inRange = datedMoods.filter { it.first >= start && it.first < end }
                         val values = inRange.map { it.second }
                         // Day numbers are 1-based, so a mood on the start date is day 1.
                         val points = inRange.map { MoodPoint(start.daysUntil(it.first) + 1, it.second) }
-                            .sortedBy { it.day }
+                            .sortedBy { it.cycleDay }
                         val summary = MoodSummary(if (values.isEmpty()) 0.0 else values.average(), values.size)
                         val cycleInsight: MoodInsight? = if (calendar != null) run {
                             val phaseAverages = inRange.map { calendar.phaseOn(it.first) to it.second }
@@ -220,16 +221,16 @@ class CycleViewModel(app: JalvazaApp) {
                             if (best.phase == worst.phase || best.average - worst.average < 0.8) null
                             else MoodInsight(best.phase, worst.phase, cycles, moodCount)
                         } else null
-                        CyclePage(span.start, span.end, span.length, points, summary, cycleInsight)
+                        CyclePage(span.startIso, span.endIso, span.length, points, summary, cycleInsight)
                     }
                 }
                 // Only the 24 newest cycles become cards.
                 cyclePages.takeLast(24).map { page ->
                     PageData(
-                        start = page.start,
-                        end = page.end,
-                        title = "Cycle of " + parseDate(page.start).format(dayMonthFormat),
-                        days = page.length,
+                        date = page.startIso,
+                        end = page.endIso,
+                        title = "Cycle of " + parseDate(page.startIso).format(dayMonthFormat),
+                        dayCount = page.length,
                         moodPoints = page.points,
                         insight = page.insight,
                         summary = page.summary
@@ -255,38 +256,38 @@ class CycleViewModel(app: JalvazaApp) {
                 }
                 var lunations: List<LunationPage> = emptyList()
                 if (spans.isNotEmpty()) {
-                    val datedMoods = data.moodLogs.mapNotNull { log ->
+                    val datedMoods = data.moods.mapNotNull { log ->
                         runCatching { KxLocalDate.parse(log.date) }.getOrNull()
                             ?.let { Triple(it, MoonPhases.phaseOf(it), log.mood) }
                     }
                     lunations = spans.map { span ->
-                        val start = KxLocalDate.parse(span.start)
-                        val end = KxLocalDate.parse(span.end)
+                        val start = KxLocalDate.parse(span.startIso)
+                        val end = KxLocalDate.parse(span.endIso)
                         val inRange = datedMoods.filter { it.first >= start && it.first < end }
-                        val byPhase = inRange.groupBy({ it.second.phase }, { it.third })
+                        val byPhase = inRange.groupBy({ it.second.key }, { it.third })
                         val values = inRange.map { it.third }
                         // Position is the moon age as a fraction of the synodic month, from 0 at
                         // new moon to just under 1.
                         val points = inRange.map { MoonMoodPoint(it.second.age / 29.530588853, it.third) }
-                            .sortedBy { it.position }
+                            .sortedBy { it.phaseFraction }
                         // Every phase is listed, even with no logs. An empty phase reports average
                         // 0.0 and count 0, so the count tells it apart from a real zero.
                         val phaseMoods = MoonPhase.entries.map { phase ->
                             val moods = byPhase[phase] ?: emptyList()
-                            MoonMood(phase.label, if (moods.isEmpty()) 0.0 else moods.average(), moods.size)
+                            MoonMood(phase.name, if (moods.isEmpty()) 0.0 else moods.average(), moods.size)
                         }
                         val summary = MoodSummary(if (values.isEmpty()) 0.0 else values.average(), values.size)
-                        LunationPage(span.start, span.end, span.length, points, phaseMoods, summary)
+                        LunationPage(span.startIso, span.endIso, span.length, points, ArrayList(phaseMoods), summary)
                     }
                 }
                 lunations.map { page ->
                     PageData(
-                        start = page.start,
-                        end = page.end,
-                        title = "Moon from " + parseDate(page.start).format(dayMonthFormat),
-                        days = page.length,
+                        date = page.startIso,
+                        end = page.endIso,
+                        title = "Moon from " + parseDate(page.startIso).format(dayMonthFormat),
+                        dayCount = page.length,
                         moonPoints = page.points,
-                        moonMoods = page.moods,
+                        moonMoods = page.averages,
                         summary = page.summary
                     )
                 }
@@ -304,7 +305,7 @@ class CycleViewModel(app: JalvazaApp) {
         val periodLength = getCycleData().periodLength
         val target = KxLocalDate.parse(date)
         // Sorted so that lastOrNull is the latest logged start.
-        val starts = parsePeriodStarts(periodStartsCsv).map { it.date }.sorted()
+        val starts = parsePeriodStarts(periodStartsCsv).map { it.start }.sorted()
         // A logged period covers its start day and the following days, periodLength days in all.
         // Any logged start that covers the date wins over every prediction.
         for (start in starts) {
@@ -343,17 +344,17 @@ class CycleViewModel(app: JalvazaApp) {
         val cycleLen = getCycleLength()
         val periodLen = getCycleData().periodLength
         // Only the single latest start is passed, so the status never looks at earlier cycles.
-        return CycleCalculator.computeStatus(
+        return CycleCalculator.currentStatus(
             CycleInput(listOf(PeriodEntry(KxLocalDate.parse(periodStart))), cycleLen, periodLen)
-        ).start
+        ).daysUntilNextPeriod
     }
 
     fun getCycleLength(): Int {
         val periodStartsCsv = getPeriodStartsCsv()
-        val cycleLength = getCycleData().cycleLength
+        val cycleLength = getCycleData().cycleLengthSetting
         parsePeriodStarts(periodStartsCsv)
         Clock.System.todayIn(TimeZone.currentSystemDefault())
-        return CycleCalculator.validLength(cycleLength)
+        return CycleCalculator.validLength(CycleCalculator.instance, cycleLength)
     }
 
     fun getCycleData(): CycleData {
@@ -364,7 +365,7 @@ class CycleViewModel(app: JalvazaApp) {
         val periodStart = getPeriodStartDateText()
         val cycleLen = getCycleLength()
         val periodLen = getCycleData().periodLength
-        return CycleCalculator.computeStatus(
+        return CycleCalculator.currentStatus(
             CycleInput(listOf(PeriodEntry(KxLocalDate.parse(periodStart))), cycleLen, periodLen)
         ).daysLate
     }
@@ -386,7 +387,7 @@ class CycleViewModel(app: JalvazaApp) {
     fun getNextPeriodDate(): LocalDate {
         val periodStart = getPeriodStartDateText()
         val len = getCycleLength()
-        return parseDate(CycleCalculator.nextPeriod(KxLocalDate.parse(periodStart), len).first.toString())
+        return parseDate(CycleCalculator.windowAround(KxLocalDate.parse(periodStart), len).first.toString())
     }
 
     fun getPeriodStartDate(): LocalDate = getLastPeriodDate()
@@ -407,7 +408,7 @@ class CycleViewModel(app: JalvazaApp) {
         val periodStart = getPeriodStartDateText()
         val cycleLen = getCycleLength()
         val periodLen = getCycleData().periodLength
-        return CycleCalculator.computeStatus(
+        return CycleCalculator.currentStatus(
             CycleInput(listOf(PeriodEntry(KxLocalDate.parse(periodStart))), cycleLen, periodLen)
         ).phase.label
     }
@@ -418,9 +419,9 @@ class CycleViewModel(app: JalvazaApp) {
         val periodStart = getPeriodStartDateText()
         val cycleLen = getCycleLength()
         val periodLen = getCycleData().periodLength
-        val state = CycleCalculator.computeStatus(
+        val state = CycleCalculator.currentStatus(
             CycleInput(listOf(PeriodEntry(KxLocalDate.parse(periodStart))), cycleLen, periodLen)
-        ).state
+        ).tracking
         // This depends on the declaration order of the state enum. A fourth entry throws, and a
         // key with no matching CycleStatus name falls back to NORMAL.
         val key = when (state.ordinal) {
@@ -434,13 +435,13 @@ class CycleViewModel(app: JalvazaApp) {
 
     fun getHeadacheLogsFor(date: String): List<HeadacheLog> {
         val data = getCycleData()
-        return data.headacheLogs
-            .filter { it.time.substringBefore('T') == date }
-            .sortedBy { it.time }
+        return data.headaches
+            .filter { it.at.substringBefore('T') == date }
+            .sortedBy { it.at }
     }
 
     fun getJournalEntriesFor(date: String): List<JournalEntry> =
-        getCycleData().journalEntries.filter { it.date == date }
+        getCycleData().journal.filter { it.date == date }
 
     fun getMoodLog(date: String): MoodLog? = moodLogsByDate.value[date]
 
@@ -454,16 +455,16 @@ class CycleViewModel(app: JalvazaApp) {
             val lastStart = data.periodStarts.firstOrNull()
             cycleDayStats.value = if (lastStart != null) {
                 val start = KxLocalDate.parse(lastStart)
-                val cycleLength = CycleCalculator.validLength(data.toCycleInput().cycleLength)
+                val cycleLength = CycleCalculator.validLength(CycleCalculator.instance, data.toCycleInput().averageCycleLength)
                 // Mood points cover the cycle that contains today, from cycleStart up to but not
                 // including cycleStart plus the cycle length.
-                val cycleStart = CycleCalculator.currentCycleStart(start, cycleLength, today)
+                val cycleStart = CycleCalculator.instance.advanceByCycles(start, cycleLength, today)
                 val cycleEnd = cycleStart.plus(DatePeriod(days = cycleLength))
-                data.moodLogs.mapNotNull { log ->
+                data.moods.mapNotNull { log ->
                     val date = runCatching { KxLocalDate.parse(log.date) }.getOrNull()
                     if (date == null || date < cycleStart || date >= cycleEnd) null
                     else MoodPoint(cycleStart.daysUntil(date) + 1, log.mood)
-                }.sortedBy { it.day }
+                }.sortedBy { it.cycleDay }
             } else {
                 emptyList()
             }
@@ -472,9 +473,9 @@ class CycleViewModel(app: JalvazaApp) {
             val moodData = getCycleData()
             val moodToday = Clock.System.todayIn(TimeZone.currentSystemDefault())
             val phaseStart = moodData.cycleStartOn(moodToday)
-            val calendar = if (phaseStart != null) CycleCalculator.phaseCalendar(moodData.toCycleInput(), moodToday) else null
+            val calendar = if (phaseStart != null) CycleCalculator.instance.latestPeriod(moodData.toCycleInput(), moodToday) else null
             val phaseMoods = if (phaseStart != null && calendar != null) {
-                moodData.moodLogs.mapNotNull { log ->
+                moodData.moods.mapNotNull { log ->
                     val date = runCatching { KxLocalDate.parse(log.date) }.getOrNull()
                     // Unlike the points above, this counts moods from the cycle start through
                     // today inclusive. It uses the same thresholds as the cards: 8 moods, two
@@ -507,11 +508,11 @@ class CycleViewModel(app: JalvazaApp) {
             val moonToday = Clock.System.todayIn(TimeZone.currentSystemDefault())
             val moonStart = moonData.cycleStartOn(moonToday)
             moonPoints.value = if (moonStart != null) {
-                moonData.moodLogs.mapNotNull { log ->
+                moonData.moods.mapNotNull { log ->
                     val date = runCatching { KxLocalDate.parse(log.date) }.getOrNull()
                     if (date == null || date < moonStart || date > moonToday) null
                     else MoonMoodPoint(MoonPhases.phaseOf(date).age / 29.530588853, log.mood)
-                }.sortedBy { it.position }
+                }.sortedBy { it.phaseFraction }
             } else {
                 emptyList()
             }
@@ -528,8 +529,8 @@ class CycleViewModel(app: JalvazaApp) {
                 val reliable = moods.filter { it.count >= 3 }
                 val best = reliable.maxByOrNull { it.average }
                 val worst = reliable.minByOrNull { it.average }
-                if (best == null || worst == null || best.label == worst.label || best.average - worst.average < 0.8) null
-                else MoonMoodInsight(patternData.cycleCount(patternToday), total, best.label, worst.label)
+                if (best == null || worst == null || best.bucketKey == worst.bucketKey || best.average - worst.average < 0.8) null
+                else MoonMoodInsight(patternData.cycleCount(patternToday), total, best.bucketKey, worst.bucketKey)
             } else {
                 null
             }
@@ -544,16 +545,16 @@ class CycleViewModel(app: JalvazaApp) {
             Clock.System.todayIn(TimeZone.currentSystemDefault())
             val input = CycleInput(
                 data.periodStarts.map { PeriodEntry(KxLocalDate.parse(it)) },
-                data.cycleLength,
+                data.cycleLengthSetting,
                 data.periodLength
             )
-            val dates = data.headacheLogs.mapNotNull { log ->
-                runCatching { KxLocalDate.parse(log.time.substringBefore('T')) }.getOrNull()
+            val dates = data.headaches.mapNotNull { log ->
+                runCatching { KxLocalDate.parse(log.at.substringBefore('T')) }.getOrNull()
             }
             // Dates the calendar cannot place are dropped. A null calendar leaves no phases, so
             // the total is 0 and the insight null.
             val phases = dates.mapNotNull { date ->
-                CycleCalculator.phaseCalendar(input, Clock.System.todayIn(TimeZone.currentSystemDefault()))?.phaseOn(date)
+                CycleCalculator.instance.latestPeriod(input, Clock.System.todayIn(TimeZone.currentSystemDefault()))?.phaseOn(date)
             }
             val counts = phases.groupingBy { it }.eachCount().map { (phase, count) -> PhaseCount(phase, count) }
             val total = counts.sumOf { it.count }
@@ -594,9 +595,9 @@ class CycleViewModel(app: JalvazaApp) {
 
         if ((mask and 0xe) != 0) {
             // associateBy keeps the last log when two share a date.
-            moodLogsByDate.value = getCycleData().moodLogs.associateBy { it.date }
-            headacheDates.value = getCycleData().headacheLogs.map { it.time.substringBefore('T') }.toSet()
-            journalDates.value = getCycleData().journalEntries.map { it.date }.toSet()
+            moodLogsByDate.value = getCycleData().moods.associateBy { it.date }
+            headacheDates.value = getCycleData().headaches.map { it.at.substringBefore('T') }.toSet()
+            journalDates.value = getCycleData().journal.map { it.date }.toSet()
         }
     }
 

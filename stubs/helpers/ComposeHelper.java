@@ -15,6 +15,11 @@ public class ComposeHelper {
         return mixInt(value, hash, multiplier);
     }
 
+    /** String template "prefix$value$suffix" as compiled Kotlin builds it. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -19,9 +19,9 @@ public final class l_2 {
         return CollectionsKt.plus(items, element);
     }
 
-    /** sorted(Iterable): a new list in natural order */
+    /** sortedDescending(Iterable): a new list, newest first for ISO dates */
     public static List b1(Iterable items) {
-        return CollectionsKt.sorted(items);
+        return CollectionsKt.sortedDescending(items);
     }
 
     /** sortedWith(Iterable, Comparator) */

@@ -39,6 +39,11 @@ public class Intrinsics {
         checkNotNullExpressionValue(value, expression);
     }
 
+    /** iterator(array): kotlin.jvm.internal.ArrayIteratorKt.iterator, merged under this alias. */
+    public static X2.f_2 g(Object[] array) {
+        return new X2.f_2(array);
+    }
+
     public static void e(Object value, String name) {
         checkNotNullParameter(value, name);
     }

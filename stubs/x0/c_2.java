@@ -1,10 +1,13 @@
-// Stand-in for kotlinx.datetime's LocalDate.plus(DatePeriod) under the app's alias name; hands on to the real function.
+// Stand-in for kotlinx.datetime's LocalDate.plus(DatePeriod) under the app's alias name; hands on to the real function. Also holds the cached KeyboardArrowDown icon.
 package x0;
 
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 
 public final class c_2 {
+    /** The cached Icons.Filled.KeyboardArrowDown, built on first use. */
+    public static u0.e_2 d;
+
     private c_2() {
     }
 

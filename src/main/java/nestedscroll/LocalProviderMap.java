@@ -1,7 +1,7 @@
 package nestedscroll;
 
-import mapview.c_2;
-import mapview.l_2;
+import mapview.MapStorage;
+import mapview.Node;
 
 import V.T0_2;
 import V.k0_2;
@@ -11,16 +11,16 @@ import V.n0_2;
  * Map from n0_2 keys to T0_2 values. The overrides turn keys or values of other types into misses
  * instead of cast failures.
  */
-public final class LocalProviderMap extends c_2 implements k0_2 {
+public final class LocalProviderMap extends MapStorage implements k0_2 {
    public static final LocalProviderMap EMPTY;
 
    static {
-      l_2 emptyNode = l_2.e;
+      Node emptyNode = Node.EMPTY;
       // One shared empty instance, built on the empty node with size 0.
       EMPTY = new LocalProviderMap(emptyNode, 0);
    }
 
-   public LocalProviderMap(l_2 node, int size) {
+   public LocalProviderMap(Node node, int size) {
       super(node, size);
    }
 

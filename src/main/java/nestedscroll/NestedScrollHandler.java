@@ -4,6 +4,8 @@ import G2.z_2;
 
 import V.p_2;
 
+import app.jalvaza.ui.ComposableBlock;
+
 import c1.q_2;
 
 import h2.x_2;
@@ -19,8 +21,8 @@ public final class NestedScrollHandler extends v2.a_2 implements u2.e_2 {
    public final int variant;
 
    public NestedScrollHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-      this.variant = variant;
       super(arity, flags, owner, receiver, name, signature);
+      this.variant = variant;
    }
 
    @Override
@@ -30,7 +32,7 @@ public final class NestedScrollHandler extends v2.a_2 implements u2.e_2 {
          case 0:
             p_2 $composer = (p_2)o;
             int $changed = ((Number)o2).intValue();
-            ((ComposableBlock)this.e).render($changed, $composer);
+            ((ComposableBlock)this.e).j($composer, $changed);
             result = x_2.a;
             break;
          default:

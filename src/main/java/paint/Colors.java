@@ -56,4 +56,23 @@ public abstract class Colors {
         // the end is (0, +Infinity).
         gradient = new z_2(asList, j, (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32));
     }
+
+    // The palette by role. The cycle phases: menstrual red, follicular green, ovulatory amber,
+    // luteal violet.
+    public static final long accent = palette2;
+    public static final long background = palette0;
+    public static final long surface = palette1;
+    public static final long dialogSurface = palette1;
+    public static final long textPrimary = palette6;
+    public static final long textSecondary = palette7;
+    public static final long textMuted = palette5;
+    public static final long menstrual = palette8;
+    public static final long follicular = palette9;
+    public static final long ovulatory = palette10;
+    public static final long luteal = palette11;
+    // Names used by the selectable items.
+    public static final long accentColor = palette2;
+    public static final long surfaceColor = palette1;
+    public static final long textColor = palette6;
+    public static final long borderColor = palette7;
 }

@@ -4,10 +4,10 @@ import h0.p_2;
 
 import h2.x_2;
 
-import settings.SettingsComposablesKt;
+import app.reminders.ui.ReminderSettingsScreenKt;
 
 import app.chart.DayDragHandler;
-import chart.DateFormats;
+import app.jalvaza.ui3.DateFormats;
 
 import V.Z_2;
 
@@ -60,7 +60,7 @@ public final class InvokeAdapter implements u2.e_2 {
                 // The pointer x is the float stored in the high 32 bits of changeEvent.c.
                 Integer num = DayDragHandler.dayAt((v_2) obj3, i, Float.intBitsToFloat((int) (changeEvent.c >> 32)));
                 // reading the field makes sure the formats class is initialised
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = DateFormats.labelFormatter;
                 ((Z_2) obj4).setValue(num);
                 return unit;
             default:
@@ -68,7 +68,7 @@ public final class InvokeAdapter implements u2.e_2 {
                 ((Integer) obj2).intValue();
                 // Unlike the other kinds, this call passes the fixed value 49 instead of a value
                 // derived from the stored int.
-                SettingsComposablesKt.timeRow(i, (u2.a_2) obj3, (u2.c_2) obj4, composer2, V.b_2.w(49));
+                ReminderSettingsScreenKt.timeRow(i, (u2.a_2) obj3, (u2.c_2) obj4, composer2, V.b_2.w(49));
                 return unit;
         }
     }

@@ -69,8 +69,9 @@ public abstract class x_2 {
             if (declaredConstructor == null) {
                 // With no adapter, a class declaring any @OnLifecycleEvent method is recorded in
                 // this cache and resolves to 1.
-                ClassesInfoCache callbackInfo = ClassesInfoCache.c;
-                HashMap hashMap2 = callbackInfo.b;
+                ClassesInfoCache callbackInfo = ClassesInfoCache.sInstance;
+                // The cache keeps its own map private; this one lives for one resolution.
+                HashMap hashMap2 = new HashMap();
                 Boolean bool = (Boolean) hashMap2.get(cls);
                 if (bool == null) {
                     Method[] declaredMethods;
@@ -88,7 +89,7 @@ public abstract class x_2 {
                             break;
                         }
                         if (declaredMethods[i].getAnnotation(OnLifecycleEvent.class) != null) {
-                            callbackInfo.createInfo(cls, declaredMethods);
+                            callbackInfo.getInfo(cls);
                             bool = Boolean.TRUE;
                             break;
                         }

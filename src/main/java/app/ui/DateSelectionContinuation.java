@@ -30,7 +30,7 @@ public final class DateSelectionContinuation extends n2.i_2 implements u2.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         DateSelectionContinuation dateSelection = (DateSelectionContinuation) e((x_2) scope, (l2.c_2) continuation);
-        h2.x_2 unit = h2.x_2.a;
+        Object unit = h2.x_2.a;
         dateSelection.n(unit);
         return unit;
     }

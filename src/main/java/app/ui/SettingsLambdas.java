@@ -15,7 +15,7 @@ public abstract class SettingsLambdas {
      * integer passed to each lambda picks its body.
      */
     public static final d_2 lambdaA =
-        new d_2(-1335011559, new ContentLambda(29), false);
+        new d_2(-1335011559, new ContentLambda(null, 29), false);
 
     public static final d_2 lambdaB =
         new d_2(-1266322032, new SettingsContentLambda(0), false);

@@ -1,6 +1,6 @@
 package app.jalvaza.ui;
 
-import G2.g0_2;
+import kotlinx.coroutines.Job;
 import G2.z_2;
 
 import S.N3;
@@ -51,7 +51,7 @@ public final class ActionHandler implements a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj = this.second;
         Object obj2 = this.first;
         Object obj3 = this.third;
@@ -91,13 +91,13 @@ public final class ActionHandler implements a_2 {
                 cycleViewModel2.setCycleData(cycleData.removeJournalEntry(str));
                 // The removal is applied before encoding, so the saved string already lacks the
                 // entry. Any job still held is passed to a(null) and then replaced by the new one.
-                g0_2 job = cycleViewModel2.job;
+                Job job = cycleViewModel2.getJob();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
-                a3.q_2 json = CycleDataJson.json;
+                kotlinx.serialization.json.Json json = CycleDataJson.json;
                 String serialized = CycleDataJson.encode(cycleViewModel2.getCycleData());
-                cycleViewModel2.job = z_2.p(cycleViewModel2.scope, null, new SaveDataTask(cycleViewModel2, serialized, null), 3);
+                cycleViewModel2.setJob(z_2.p(cycleViewModel2.getScope(), null, new SaveDataTask(cycleViewModel2, serialized, null), 3));
                 cycleViewModel2.refreshDerivedState(8);
                 ((a_2) obj).a();
                 return unit;
@@ -110,13 +110,13 @@ public final class ActionHandler implements a_2 {
                 CycleData cycleData2 = cycleViewModel3.getCycleData();
                 Intrinsics.e(cycleData2, "it");
                 cycleViewModel3.setCycleData(cycleData2.removeHeadache(str2));
-                g0_2 job2 = cycleViewModel3.job;
+                Job job2 = cycleViewModel3.getJob();
                 if (job2 != null) {
-                    job2.a(null);
+                    job2.cancel(null);
                 }
-                a3.q_2 json2 = CycleDataJson.json;
+                kotlinx.serialization.json.Json json2 = CycleDataJson.json;
                 String serialized2 = CycleDataJson.encode(cycleViewModel3.getCycleData());
-                cycleViewModel3.job = z_2.p(cycleViewModel3.scope, null, new SaveDataTask(cycleViewModel3, serialized2, null), 3);
+                cycleViewModel3.setJob(z_2.p(cycleViewModel3.getScope(), null, new SaveDataTask(cycleViewModel3, serialized2, null), 3));
                 cycleViewModel3.refreshDerivedState(4);
                 ((a_2) obj).a();
                 return unit;

@@ -33,10 +33,10 @@ public final class AlarmSyncCoroutine extends SuspendLambdaBase implements Compo
     public final MutableStateHolder state;
 
     public AlarmSyncCoroutine(MutableStateHolder mutableState, CycleViewModel viewModel, Context context, Continuation continuation) {
+        super(2, continuation);
         this.state = mutableState;
         this.viewModel = viewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class AlarmSyncCoroutine extends SuspendLambdaBase implements Compo
         // Each invoke builds a fresh copy bound to the given continuation. The body has no
         // suspension points, so it runs to the end inside this call.
         AlarmSyncCoroutine u = (AlarmSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         u.invokeSuspend(unit);
         return unit;
     }

@@ -122,8 +122,8 @@ public abstract class CalendarScreens {
             return;
         }
         // With no cycles recorded, both the next period and the ovulation day are passed as null.
-        boolean zIsEmpty = viewModel.history().cycles.isEmpty();
-        AlarmIntents.schedule(ctx, !zIsEmpty ? viewModel.nextPeriod() : null, !zIsEmpty ? viewModel.ovulationDay() : date, s);
+        boolean zIsEmpty = viewModel.getCycleData().periodStarts.isEmpty();
+        AlarmIntents.schedule(ctx, !zIsEmpty ? viewModel.getNextPeriodDate() : null, !zIsEmpty ? viewModel.getOvulationDay() : date, s);
     }
 
     /**
@@ -197,7 +197,7 @@ public abstract class CalendarScreens {
             AppSettings appSettings = (AppSettings) mutableStateW.getValue();
             // The entry count is a key, so adding or removing a log entry (for example going from
             // 5 to 6) reschedules alarms even when the settings are unchanged.
-            Integer entryCount = Integer.valueOf(viewModel.logEntries().size());
+            Integer entryCount = Integer.valueOf(viewModel.getCycleData().moods.size() + viewModel.getCycleData().headaches.size());
             boolean zH2 = composer.changed(viewModel) | composer.changedInstance(context) | composer.changed(mutableStateW);
             Object objI3 = composer.rememberedValue();
             if (zH2 || objI3 == obj) {
@@ -229,7 +229,7 @@ public abstract class CalendarScreens {
             ComposeNodes.update(composer, modifier, UiNodeCompanion.setModifier);
             // An empty cycle history shows the first-run screen in place of the tabbed section.
             // The lock check below still applies.
-            if (viewModel.history().cycles.isEmpty()) {
+            if (viewModel.getCycleData().periodStarts.isEmpty()) {
                 composer.startReplaceGroup(1319875780);
                 FirstRunScreen.show(0, composer);
                 composer.end(false);
@@ -260,7 +260,7 @@ public abstract class CalendarScreens {
         }
         ScopeUpdater scopeUpdaterS = composer.endRestartGroup();
         if (scopeUpdaterS != null) {
-            scopeUpdaterS.block = new ComposableRestart(i, 3);
+            scopeUpdaterS.block = (c, f) -> { showHomeScreen(ComposeNodes.updateChangedFlags(i | 1), (GroupComposer) c); return Unit.INSTANCE; };
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class CalendarScreens {
                 composer.updateRememberedValue(objF3);
             }
             MutableStateHolder mutableStateW3 = (MutableStateHolder) Checks.rememberSaveable(new Object[0], null, (Function0Type) objF3, composer, 0, 6);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             boolean zH = composer.changed(mutableStateW) | composer.changed(mutableStateW2);
             Object objI = composer.rememberedValue();
             if (zH || objI == obj) {
@@ -316,17 +316,17 @@ public abstract class CalendarScreens {
             ButtonHelper.handleBack(z, (Function0Type) objI2, composer, 0);
             long j = Colors.palette0;
             // The body is DialogContent2 kind 0, which receives the scaffold insets.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.create(979030826, new TopBarContent(viewModel, mutableStateW2, mutableStateW, 1), composer), ComposableLambdas.create(-1665799671, new BottomBarContent(mutableStateW, mutableStateW2), composer), null, null, 0, j, 0L, null, ComposableLambdas.create(1655304703, new DialogContent2(mutableStateW2, mutableStateW3, s, mutableStateW), composer), composer, 806879664);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.create(979030826, new HomeScreenContent(viewModel, mutableStateW2, mutableStateW, 1), composer), ComposableLambdas.create(-1665799671, new DialogContent(mutableStateW, mutableStateW2), composer), null, null, 0, j, 0L, null, ComposableLambdas.create(1655304703, new DialogContent2(mutableStateW2, mutableStateW3, s, mutableStateW), composer), composer, 806879664);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdater scopeUpdaterS = composer.endRestartGroup();
         if (scopeUpdaterS != null) {
-            scopeUpdaterS.block = new ReminderSectionRestart(s, i);
+            scopeUpdaterS.block = new LabelContent(s, i);
         }
     }
 
-    public static final void showTabIcon(HomeTab page, boolean selected, GroupComposer composer, int i) {
+    public static final void showTabIcon(Tab page, boolean selected, GroupComposer composer, int i) {
         long j;
         composer.startRestartGroup(-1973379786);
         // Page flags are 4 for changed and 2 for unchanged; selected flags are 32 for changed and
@@ -401,7 +401,7 @@ public abstract class CalendarScreens {
         }
         ScopeUpdater scopeUpdaterS = composer.endRestartGroup();
         if (scopeUpdaterS != null) {
-            scopeUpdaterS.block = new TabIconRestart(page, selected, i, 0);
+            scopeUpdaterS.block = new DateContent(page, selected, i, 0);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.jalvaza.ui;
 
+import app.jalvaza.ui3.ButtonLabels;
 import app.jalvaza.ui3.CycleScreensKt;
 import app.jalvaza.ui4.MoonPhases;
 import app.reminders.ui.BackHandler;

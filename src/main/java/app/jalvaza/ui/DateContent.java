@@ -32,7 +32,7 @@ public final class DateContent implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        runtime.GroupComposer composer = (runtime.GroupComposer) obj;
         ((Number) obj2).getClass();
         switch (this.caseIndex) {
             case 0:

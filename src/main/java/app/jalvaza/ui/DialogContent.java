@@ -68,7 +68,7 @@ public final class DialogContent implements u2.e_2 {
                     Tab tab = (Tab) this.first;
                     // Selection compares the current Tab value with this tab by identity.
                     boolean selected = ((Tab) ((Z_2) this.second).getValue()) == tab;
-                    CalendarScreens.showTabIcon(tab, selected, composer, 0);
+                    CalendarScreens.showTabIcon(tab, selected, (runtime.GroupComposer) composer, 0);
                 } else {
                     composer.O();
                 }
@@ -77,9 +77,9 @@ public final class DialogContent implements u2.e_2 {
                 V.p_2 composer2 = (V.p_2) obj;
                 if (composer2.L(1 & ((Number) obj2).intValue(), ((((Number) obj2).intValue() & 3) != 2))) {
                     long containerColor = Colors.palette1;
-                    // TabBarContent gets second before first, the same order the crosswise
+                    // NavAndChipContent gets second before first, the same order the crosswise
                     // constructor received them in.
-                    TabBarContent tabBarContent = new TabBarContent(0, (Z_2) this.second, (Z_2) this.first);
+                    NavAndChipContent tabBarContent = new NavAndChipContent(0, (Z_2) this.second, (Z_2) this.first);
                     d0.d_2 content = d0.j_2.d(-460797886, tabBarContent, composer2);
                     f2_2.a(null, containerColor, 0L, 0.0f, null, content, composer2, 196656);
                 } else {
@@ -191,7 +191,7 @@ public final class DialogContent implements u2.e_2 {
                 u2.a_2 onBack = (u2.a_2) this.second;
                 V.p_2 composer9 = (V.p_2) obj;
                 ((Number) obj2).getClass();
-                ReminderSettingsScreenKt.ReminderSettingsScreen(appSettings, onBack, composer9, V.b_2.w(1));
+                ReminderSettingsScreenKt.settingsScreen(appSettings, onBack, composer9, V.b_2.w(1));
                 return Unit.a;
             case 9:
                 V.p_2 composer10 = (V.p_2) obj;
@@ -200,7 +200,7 @@ public final class DialogContent implements u2.e_2 {
                     // SubScreen.
                     Context context = (Context) this.second;
                     d0.d_2 content = d0.j_2.d(-1882605986, new ContextContent(6, context), composer10);
-                    ReminderSettingsScreenKt.SubScreen("About Jalvaza", (u2.a_2) this.first, false, content, composer10, 3078, 4);
+                    ReminderSettingsScreenKt.settingsOptionRow("About Jalvaza", (u2.a_2) this.first, false, content, composer10, 3078, 4);
                 } else {
                     composer10.O();
                 }
@@ -208,7 +208,7 @@ public final class DialogContent implements u2.e_2 {
             case 10:
                 V.p_2 composer11 = (V.p_2) obj;
                 ((Number) obj2).getClass();
-                ReminderSettingsScreenKt.SettingsSection((String) this.first, (d0.d_2) this.second, composer11, V.b_2.w(55));
+                ReminderSettingsScreenKt.sectionHeader((String) this.first, (d0.d_2) this.second, composer11, V.b_2.w(55));
                 return Unit.a;
             default:
                 V.p_2 composer12 = (V.p_2) obj;

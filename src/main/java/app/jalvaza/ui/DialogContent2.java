@@ -1,7 +1,7 @@
 package app.jalvaza.ui;
 
 import app.jalvaza.ui3.CycleScreensKt;
-import app.jalvaza.cycle.DialogContent;
+import app.jalvaza.ui3.DialogContent;
 import app.jalvaza.ui2.AppSettings;
 import app.jalvaza.ui4.TimeSelector;
 
@@ -89,7 +89,7 @@ public final class DialogContent2 implements Function3Type {
     /**
      * Home body form. localHolder$delegate holds the load result, onSelect holds a Number read as
      * epoch-style long time, settingsState holds AppSettings and localHolder2$delegate holds the
-     * HomeTab.
+     * Tab.
      */
     public DialogContent2(MutableStateHolder loadResultState, MutableStateHolder timeState, AppSettings settings, MutableStateHolder tabState) {
         this.kind = 0;
@@ -164,7 +164,7 @@ public final class DialogContent2 implements Function3Type {
                         // screen, 2 the time selector and 3 reminder settings. Each branch uses
                         // its own group key so that switching tabs replaces the content instead of
                         // reusing it.
-                        int ordinal = ((HomeTab) ((MutableStateHolder) this.localHolder2$delegate).getValue()).ordinal();
+                        int ordinal = ((Tab) ((MutableStateHolder) this.localHolder2$delegate).getValue()).ordinal();
                         if (ordinal == 0) {
                             composer.startReplaceGroup(2098464593);
                             CycleScreensKt.CycleScreen(0, composer);
@@ -202,7 +202,7 @@ public final class DialogContent2 implements Function3Type {
                                 objI3 = new ResetAction(mutableStateHolder, 0);
                                 composer.updateRememberedValue(objI3);
                             }
-                            ReminderSettingsScreenKt.ReminderSettingsScreen((AppSettings) this.settingsState, (Function0Type) objI3, composer, 0);
+                            ReminderSettingsScreenKt.settingsScreen((AppSettings) this.settingsState, (u2.a_2) objI3, composer, 0);
                             composer.end(false);
                         }
                         // Closes the group opened for the tab branch.

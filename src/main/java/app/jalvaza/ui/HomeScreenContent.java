@@ -113,7 +113,7 @@ public final class HomeScreenContent implements u2.e_2 {
                         composer.q(false);
                     } else {
                         composer.T(448830376);
-                        String string = D2.l_2.C0(cycleViewModel.getCycleData().name).toString();
+                        String string = D2.l_2.C0(cycleViewModel.getCycleData().displayName).toString();
                         // An empty result falls back to "Me".
                         if (string.length() == 0) {
                             string = "Me";

@@ -33,21 +33,21 @@ public final class PermissionResumeObserver implements androidx.lifecycle.s_2 {
                 if (((AppSettings) this.settingsState.getValue()).appLockEnabled) {
                     MainActivity mainActivity = this.activity;
                     // When the lock is enabled and there is no activity, no authentication starts
-                    // and authenticating keeps its value.
+                    // and unlocked keeps its value.
                     if (mainActivity != null) {
                         this.permissions.authenticate(mainActivity);
                     }
                 } else {
-                    this.permissions.authenticating.setValue(Boolean.TRUE);
+                    this.permissions.unlocked.setValue(Boolean.TRUE);
                 }
                 // Alarms are rescheduled on every resume, whether or not the lock is enabled,
                 // using the settings read at that moment.
                 CalendarScreens.scheduleAlarms(this.stateHolder, this.context, (AppSettings) this.settingsState.getValue());
                 break;
             case ON_PAUSE:
-                // Without the lock, pausing leaves authenticating unchanged.
+                // With the lock, pausing locks again; without it, unlocked is left unchanged.
                 if (((AppSettings) this.settingsState.getValue()).appLockEnabled) {
-                    this.permissions.authenticating.setValue(Boolean.FALSE);
+                    this.permissions.unlocked.setValue(Boolean.FALSE);
                     break;
                 }
                 break;

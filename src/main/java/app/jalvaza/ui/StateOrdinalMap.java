@@ -20,24 +20,24 @@ public abstract class StateOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$androidx$lifecycle$o_2 = iArr;
-        // HomeTab slots are set by position 0 to 3 and map to cases 1 to 4.
-        int[] iArr2 = new int[HomeTab.values().length];
+        // Tab slots are set by position 0 to 3 and map to cases 1 to 4.
+        int[] iArr2 = new int[Tab.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            HomeTab tab = HomeTab.TODAY;
+            Tab tab = Tab.TODAY;
             iArr2[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            HomeTab tab = HomeTab.TODAY;
+            Tab tab = Tab.TODAY;
             iArr2[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            HomeTab tab = HomeTab.TODAY;
+            Tab tab = Tab.TODAY;
             iArr2[3] = 4;
         } catch (NoSuchFieldError e) {
         }

@@ -29,7 +29,7 @@ import prompt.HandlerExecutor;
 import prompt.PromptViewModel;
 import prompt.ShowPromptRunnable;
 
-import fontscale.PiecewiseLinearMapper;
+import androidx.biometric.BiometricPrompt;
 
 import compat.BiometricApi28;
 
@@ -115,7 +115,7 @@ public final class BiometricLock {
          throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
       }
 
-      PiecewiseLinearMapper promptInfo = new PiecewiseLinearMapper();
+      BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle("Unlock Jalvaza").setAllowedAuthenticators(33023).build();
       FragmentRegistry fragmentManager = host.fragmentManager;
       if (fragmentManager == null) {
          Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");

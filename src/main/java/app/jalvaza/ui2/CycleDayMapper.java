@@ -43,7 +43,7 @@ public final class CycleDayMapper implements ComposeFunction1 {
             // The period start is stored as the date's ISO-8601 text (yyyy-MM-dd).
             String iso = ((LocalDate) phase).toString();
             RuntimeChecks.checkExpression(iso, "toString(...)");
-            return updated.withPeriodStart(iso);
+            return updated.addPeriodStart(iso);
          }
          default: {
             SemanticsScope semantics = (SemanticsScope) obj;

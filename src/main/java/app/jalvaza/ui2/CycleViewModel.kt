@@ -370,6 +370,19 @@ class CycleViewModel(app: JalvazaApp) {
         ).daysLate
     }
 
+    fun getCycleDay(): Int {
+        val periodStart = getPeriodStartDateText()
+        val cycleLen = getCycleLength()
+        val periodLen = getCycleData().periodLength
+        return CycleCalculator.currentStatus(
+            CycleInput(listOf(PeriodEntry(KxLocalDate.parse(periodStart))), cycleLen, periodLen)
+        ).cycleDay
+    }
+
+    // What the date picker shows under a candidate period start: when the next period would follow.
+    fun previewLine(start: LocalDate): String =
+        "Next period around " + start.plusDays(getCycleLength().toLong()).format(dayMonthFormat)
+
     fun getPeriodStatusMessage(): String {
         val status = getPeriodStatus()
         val days = getDaysLate()
@@ -390,9 +403,25 @@ class CycleViewModel(app: JalvazaApp) {
         return parseDate(CycleCalculator.windowAround(KxLocalDate.parse(periodStart), len).first.toString())
     }
 
+    // The next ovulation day (today or later): the fertile peak of getDayType, cycleLength / 2
+    // days into a cycle counted from the latest logged start; null with no period logged.
+    fun getOvulationDay(): LocalDate? {
+        val latest = getPeriodStartDates().maxOrNull() ?: return null
+        val len = getCycleLength().coerceAtLeast(1)
+        var day = latest.plusDays((len / 2 - 1).toLong())
+        while (day.isBefore(LocalDate.now())) day = day.plusDays(len.toLong())
+        return day
+    }
+
     fun getPeriodStartDate(): LocalDate = getLastPeriodDate()
 
     fun getViewMode(): ViewMode = viewMode.value
+
+    // The cards are grouped anew for the chosen mode.
+    fun setViewMode(mode: ViewMode) {
+        viewMode.value = mode
+        refreshCards()
+    }
 
     fun getNextCycleStart(): LocalDate {
         val periodStart = getPeriodStartDateText()

@@ -16,7 +16,7 @@ import semantics.SemanticsProps;
 import results.UnitValue;
 
 /**
- * Function object whose mode picks the action. Mode 0 removes mood logs whose id equals label.
+ * Function object whose mode picks the action. Mode 0 removes mood logs whose date equals label.
  * Mode 1 passes label as the name to CycleData.copy. Every other mode sets label as the semantics
  * description.
  */
@@ -36,13 +36,13 @@ public final class MoodLogFilter implements ComposeFunction1 {
             CycleData data = (CycleData) obj;
             RuntimeChecks.checkParameter(data, "it");
             String label = this.label;
-            // Every mood log with a matching id is removed, not just the first one.
+            // Every mood log with a matching date is removed, not just the first one.
             ArrayList result = new ArrayList();
             Iterator iterator = data.moods.iterator();
 
             while (iterator.hasNext()) {
                Object element = iterator.next();
-               if (!RuntimeChecks.areEqual(((MoodLog) element).id, label)) {
+               if (!RuntimeChecks.areEqual(((MoodLog) element).date, label)) {
                   result.add(element);
                }
             }

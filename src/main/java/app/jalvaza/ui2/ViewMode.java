@@ -6,5 +6,8 @@ package app.jalvaza.ui2;
 public enum ViewMode {
     PHASE,
     CYCLE,
-    LUNAR
+    LUNAR;
+
+    /** All modes in order, as the mode switch lists them. */
+    public static final enums.PhaseList<ViewMode> ENTRIES = new enums.PhaseList<>(values());
 }

@@ -52,7 +52,7 @@ public final class ActionLambda implements u2.e_2 {
             default:
                 V.p_2 composer4 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
-                BackHandler.Content(this.action, composer4, V.b_2.w(1));
+                AppActions.Content(this.action, composer4, V.b_2.w(1));
                 return h2.x_2.a;
         }
     }

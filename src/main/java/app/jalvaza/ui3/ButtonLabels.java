@@ -25,6 +25,21 @@ import paint.Colors;
 public final class ButtonLabels implements Function3 {
    public final int mode;
 
+   /**
+    * Icon of the top bar's navigation button while a page is open over the tabs: the back arrow,
+    * described as "Back" for accessibility.
+    */
+   public static final d0.d_2 actionLabel = new d0.d_2(-1457094322, (kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
+      V.p_2 composer = (V.p_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      if (composer.L(changed & 1, (changed & 3) != 2)) {
+         S.n1_2.a(new u0.e_2("Icons.AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList()), "Back", null, 0L, composer, 48, 12);
+      } else {
+         composer.O();
+      }
+      return Unit.INSTANCE;
+   }, false);
+
    public ButtonLabels(int mode) {
       this.mode = mode;
    }

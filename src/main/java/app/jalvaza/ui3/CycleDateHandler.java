@@ -1,6 +1,6 @@
 package app.jalvaza.ui3;
 
-import G2.g0_2;
+import kotlinx.coroutines.Job;
 
 import app.jalvaza.core.CycleData;
 import app.jalvaza.core.CycleDataSerializer;
@@ -24,7 +24,7 @@ public final class CycleDateHandler implements u2.c_2 {
 
     @Override
     public Object m(Object value) {
-        h2.x_2 unit = h2.x_2.a;
+        Object unit = h2.x_2.a;
         CycleViewModel vm = this.viewModel;
 
         // Case 0 sets the period start and relaunches recalculation. Case 1 maps the date through
@@ -39,26 +39,26 @@ public final class CycleDateHandler implements u2.c_2 {
                 v2.j_2.d(dateString, "toString(...)");
                 // The period start is stored as LocalDate.toString, which is ISO yyyy-MM-dd form
                 // for four-digit years.
-                CycleData updatedData = currentData.withPeriodStart(dateString);
+                CycleData updatedData = currentData.addPeriodStart(dateString);
                 vm.setCycleData(updatedData);
 
-                // The previous job gets a(null) before vm.job is replaced. When there is no
+                // The previous job is cancelled before vm.job is replaced. When there is no
                 // earlier job, the call is skipped.
-                g0_2 currentJob = vm.job;
+                Job currentJob = vm.getJob();
                 if (currentJob != null) {
-                    currentJob.a(null);
+                    currentJob.cancel((java.util.concurrent.CancellationException) null);
                 }
 
-                a3.q_2 moshi = CycleDataSerializer.format;
+                kotlinx.serialization.json.Json moshi = CycleDataSerializer.format;
                 // The data is encoded after setCycleData, so the task receives the data with the
                 // new period start.
                 String periodStart = CycleDataSerializer.encode((CycleData)vm.getCycleData());
                 RecalculateTask recalculateTask = new RecalculateTask(vm, periodStart, null);
-                vm.job = G2.z_2.p(
-                        vm.scope,
+                vm.setJob(G2.z_2.p(
+                        vm.getScope(),
                         null,
                         recalculateTask,
-                        3);
+                        3));
 
                 vm.refreshDerivedState(1);
                 return unit;

@@ -33,7 +33,7 @@ import app.jalvaza.ui.ResetAction;
 import app.jalvaza.ui.ViewModelLocals;
 
 import app.jalvaza.ui2.AppSettings;
-import app.jalvaza.ui2.CycleState;
+import cycle.TrackingState;
 import app.jalvaza.ui2.CycleViewModel;
 import app.jalvaza.ui2.MoodPalette;
 import app.jalvaza.ui2.PhaseSemantics;
@@ -144,14 +144,14 @@ public abstract class CycleScreensKt {
                 K_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize, F0.i_2.d);
-            String name = vm.getProfile().name;
+            String name = vm.getCycleData().displayName;
             // An empty profile name renders as "Hello, beautiful".
             l3.b("Hello, " + String.valueOf(name.length() == 0 ? "beautiful" : name), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, N_2.a(Defaults.textStyle(34), Colors.textPrimary, 0L, null, null, 0L, 0L, null, 16744446), $composer, 0, 0,
                     65534);
             // This reads LocalDate.now() on every pass, unlike MoodHistory, which stores its date
             // once.
-            String strFormat = LocalDate.now().format(CycleViewModel.weekdayLongFormat);
+            String strFormat = LocalDate.now().format(CycleViewModel.Companion.getWeekdayLongFormat());
             long dateSize = S1.g.z(14);
             l3.b(strFormat, null, Colors.textMuted, dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
             $composer.q(true);
@@ -207,7 +207,7 @@ public abstract class CycleScreensKt {
             Q0_2 wheelScale = u.g.a(((Boolean) isPressed.getValue()).booleanValue() ? 0.97F : 1.0F, null, "wheelScale", $composer, 3072,
                     22);
             h0.m_2 companion = h0.m_2.a;
-            h0.p_2 cardModifier = Defaults.cardModifier(2, 24);
+            h0.p_2 cardModifier = Defaults.padded(2, 24);
             h0.f_2 centerHorizontally = h0.c_2.r;
             B.y_2 measurePolicyA = B.w_2.a(B.k_2.g(18), centerHorizontally, $composer, 54);
             int compoundKeyHash = $composer.P;
@@ -266,8 +266,8 @@ public abstract class CycleScreensKt {
                 K_2.q(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize2, setModifier);
-            CyclePhaseRing(vm.getCycleDay(), vm.getCycleLength(), vm.getProfile().periodLength, vm.getPhaseLabel(), null, 0.0F,
-                    ((Number) animatedDay.getValue()).floatValue(), ((AppSettings) stateCollectAsState.getValue()).showFertileWindow,
+            CyclePhaseRing(vm.getCycleDay(), vm.getCycleLength(), vm.getCycleData().periodLength, vm.getCurrentPhaseName(), null, 0.0F,
+                    ((Number) animatedDay.getValue()).floatValue(), ((AppSettings) stateCollectAsState.getValue()).fertility,
                     $composer, 0);
             float chipPadding = 6;
             B.h_2 chipSpacing = B.k_2.g(chipPadding);
@@ -316,25 +316,25 @@ public abstract class CycleScreensKt {
                 K_2.q(compoundKeyHash4, $composer, compoundKeyHash4, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize4, setModifier);
-            CycleState cycleState = vm.getCycleState();
-            CycleState normal = CycleState.NORMAL;
+            TrackingState cycleState = vm.getPeriodStatus();
+            TrackingState normal = TrackingState.NORMAL;
             // The fertile card appears only in NORMAL state with showFertileWindow on. Otherwise
             // the NEXT PERIOD card has the row to itself, and with weight 1 it takes the full
             // width.
-            if (cycleState == normal && ((AppSettings) stateCollectAsState.getValue()).showFertileWindow) {
+            if (cycleState == normal && ((AppSettings) stateCollectAsState.getValue()).fertility) {
                 $composer.T(456859246);
                 d0.d_2 fertileIcon = fertileLambda;
-                LocalDate windowStart = vm.getFertileWindowStart();
-                String lastPeriodStart = vm.getLastPeriodStart();
+                LocalDate windowStart = vm.getNextPeriodDate();
+                String lastPeriodStart = vm.getPeriodStartDateText();
                 int cycleLength = vm.getCycleLength();
                 // windowEnd is recomputed from lastPeriodStart and cycleLength, while windowStart
                 // comes from the view model. Both must describe the same window for the range text
                 // to read correctly.
-                LocalDate windowEnd = CycleViewModel.parseDate(((P2.x_2) CycleCalculator.fertileWindow(P2.v_2.a(P2.x_2.Companion,
+                LocalDate windowEnd = CycleViewModel.Companion.parseDate((CycleCalculator.windowAround(P2.v_2.a(P2.x_2.Companion,
                         lastPeriodStart), cycleLength).f).toString());
                 Month startMonth = windowStart.getMonth();
                 Month endMonth = windowEnd.getMonth();
-                DateTimeFormatter shortFormat = CycleViewModel.shortDateFormat;
+                DateTimeFormatter shortFormat = CycleViewModel.Companion.getMonthDayFormat();
                 // Within a single month only the end day is repeated after the dash.
                 String range = startMonth == endMonth && windowStart.getYear() == windowEnd.getYear()
                         ? windowStart.format(shortFormat) + "\u2013" + windowEnd.getDayOfMonth()
@@ -348,14 +348,14 @@ public abstract class CycleScreensKt {
             }
             $composer.q(false);
             d0.d_2 nextIcon = nextPeriodLambda;
-            CycleState state = vm.getCycleState();
+            TrackingState state = vm.getPeriodStatus();
             int daysLate = vm.getDaysLate();
-            String lastStart = vm.getLastPeriodStart();
+            String lastStart = vm.getPeriodStartDateText();
             int length = vm.getCycleLength();
-            int periodLength = vm.getProfile().periodLength;
+            int periodLength = vm.getCycleData().periodLength;
             // status is read only in the ordinal-0 branch. It is built from a one-entry list that
             // holds just the last period start.
-            CycleStatus status = CycleCalculator.predict(new CycleInput(CycleWidgets.listOf(new PeriodEntry(P2.v_2.a(P2.x_2.Companion,
+            CycleStatus status = CycleCalculator.currentStatus(new CycleInput(CycleWidgets.listOf(new PeriodEntry(P2.v_2.a(P2.x_2.Companion,
                     lastStart))), length, periodLength));
             int ordinal = state.ordinal();
             String nextLabel;
@@ -384,9 +384,9 @@ public abstract class CycleScreensKt {
             StatCard(nextIcon, "NEXT PERIOD", nextLabel, new LayoutWeightElement(1.0F, true), $composer, 54);
             $composer.q(true);
             // An empty status message renders nothing at all.
-            if (vm.getStatusMessage().length() > 0) {
+            if (vm.getPeriodStatusMessage().length() > 0) {
                 $composer.T(4834147);
-                String message = vm.getStatusMessage();
+                String message = vm.getPeriodStatusMessage();
                 long messageSize = S1.g.z(14);
                 l3.b(message, null, Colors.textSecondary, messageSize, null, null, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, null, $composer,
                         3456, 0, 130546);
@@ -396,7 +396,7 @@ public abstract class CycleScreensKt {
             $composer.q(false);
             // With periodLength 5, days 1 to 5 show "Period started". From day 6 onward, or in any
             // state other than NORMAL, the button shows instead.
-            if (vm.getCycleState() == normal && vm.getCycleDay() <= vm.getProfile().periodLength) {
+            if (vm.getPeriodStatus() == normal && vm.getCycleDay() <= vm.getCycleData().periodLength) {
                 $composer.T(5419520);
                 B.h_2 rowSpacing = B.k_2.g(8);
                 h0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 14, 1);
@@ -419,7 +419,7 @@ public abstract class CycleScreensKt {
                 CycleWidgets.PeriodIcon(Colors.menstrual, 16, false, null, $composer, 54, 12);
                 // This relies on getLastPeriodStartDate, while the calculator calls above parse
                 // the string from getLastPeriodStart.
-                String started = "Period started " + vm.getLastPeriodStartDate().format(CycleViewModel.dayMonthFormat);
+                String started = "Period started " + vm.getPeriodStartDate().format(CycleViewModel.Companion.getDayMonthFormat());
                 long startedSize = S1.g.z(15);
                 l3.b(started, null, Colors.textMuted, startedSize, null, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064,
                         0, 131026);
@@ -452,7 +452,7 @@ public abstract class CycleScreensKt {
             // ResetAction built once around the same flag.
             if ((Boolean) showDatePicker.getValue()) {
                 $composer.T(-686961633);
-                LocalDate current = vm.getLastPeriodStartDate();
+                LocalDate current = vm.getPeriodStartDate();
                 boolean vmChanged2 = $composer.h(vm);
                 Object obj9 = $composer.I();
                 if (vmChanged2 || obj9 == emptyMarker) {
@@ -467,7 +467,7 @@ public abstract class CycleScreensKt {
                 boolean vmChanged3 = $composer.h(vm);
                 Object obj10 = $composer.I();
                 if (vmChanged3 || obj10 == emptyMarker) {
-                    obj10 = new ViewModelDateAction(vm, 1);
+                    obj10 = new CycleDateHandler(vm, 1);
                     $composer.d0(obj10);
                 }
                 u2.c_2 onConfirm = (u2.c_2) obj10;
@@ -495,10 +495,10 @@ public abstract class CycleScreensKt {
         $composer.U(-1124508128);
         if ($composer.L($changed & 1, $changed != 0)) {
             CycleViewModel vm = (CycleViewModel) $composer.l(ViewModelLocals.LocalCycleViewModel);
-            String phaseLabel = vm.getPhaseLabel();
+            String phaseLabel = vm.getCurrentPhaseName();
             MoonPhase moon = MoonPhaseLookup.fromName(phaseLabel);
             h0.m_2 companion = h0.m_2.a;
-            h0.p_2 modifierPadded = Defaults.cardModifier(3, 0.0F);
+            h0.p_2 modifierPadded = Defaults.padded(3, 0.0F);
             t0 rowPolicy = r0_2.a(B.k_2.g(12), h0.c_2.n, $composer, 54);
             int compoundKeyHash = $composer.P;
             k0_2 currentCompositionLocalScope = $composer.n();
@@ -541,7 +541,7 @@ public abstract class CycleScreensKt {
             $composer.q(true);
             // The moon is looked up again from the same label. An unknown label gives null, and
             // the heading is then empty.
-            MoonPhase phase = MoonPhaseLookup.fromName(vm.getPhaseLabel());
+            MoonPhase phase = MoonPhaseLookup.fromName(vm.getCurrentPhaseName());
             l3.b(phase != null ? phase.label : "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     N_2.a(Defaults.textStyle(20), Colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), $composer, 0, 0, 65534);
             $composer.q(true);
@@ -664,7 +664,7 @@ public abstract class CycleScreensKt {
         }
         q0_2 scopeUpdaterEndRestartGroup = $composer.s();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new StatLambda(icon, title, value, modifier, $changed);
+            scopeUpdaterEndRestartGroup.d = new TitleLambda(icon, title, value, modifier, $changed);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class CycleScreensKt {
             }
             LocalDate today = (LocalDate) remembered;
             h0.m_2 companion = h0.m_2.a;
-            h0.p_2 modifierPadded = Defaults.cardModifier(2, 18);
+            h0.p_2 modifierPadded = Defaults.padded(2, 18);
             B.y_2 measurePolicyA = B.w_2.a(B.k_2.g(10), h0.c_2.q, $composer, 6);
             int compoundKeyHash = $composer.P;
             k0_2 currentCompositionLocalScope = $composer.n();
@@ -925,7 +925,7 @@ public abstract class CycleScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((Segment) found).label.equals(phaseLabel));
+            } while (!((Segment) found).name.equals(phaseLabel));
             Segment segment = (Segment) found;
             long phaseColor;
             if (segment != null) {
@@ -1064,7 +1064,7 @@ public abstract class CycleScreensKt {
             long millis = today2.toEpochDay() * 86400000L;
             // The initial selection is current, converted the same way. DateLimit receives today
             // both as millis and as a LocalDate.
-            Z0 datePickerState = Y0_2.o(current.toEpochDay() * 86400000L, new DateLimit(millis, today2, 0), $composer);
+            Z0 datePickerState = Y0_2.o(current.toEpochDay() * 86400000L, new YearLimit(millis, today2, 0), $composer);
             Number selectedMillis = datePickerState.b();
             LocalDate selected;
             // The value is read back in UTC to match that packing. Converting in a zone west of
@@ -1077,7 +1077,7 @@ public abstract class CycleScreensKt {
             A2.d_2 pickerDefaults = S.n0_2.a;
             l0_2 pickerColors = S.n0_2.a(Colors.dialogSurface, 0L, 0L, $composer, 196608, 33554430);
             S.q0_2.a(onDismiss, d0.j_2.d(-1023851564, new CalendarDayLambda(onConfirm, selected, onDismiss, 2), $composer), null,
-                    d0.j_2.d(-525294762, new DismissButton(onDismiss), $composer), null, 0.0F, pickerColors, null,
+                    d0.j_2.d(-525294762, new ActionLambda(onDismiss), $composer), null, 0.0F, pickerColors, null,
                     d0.j_2.d(1319800235, new DialogContent2(datePickerState, onPreview, selected, title), $composer), $composer,
                     100666422, 180);
         } else {
@@ -1086,7 +1086,7 @@ public abstract class CycleScreensKt {
         q0_2 scopeUpdaterEndRestartGroup = $composer.s();
         if (scopeUpdaterEndRestartGroup != null) {
             // today2 is handed on so a restarted pass gets the date resolved in this one.
-            scopeUpdaterEndRestartGroup.d = new DatePickerRestart(title, current, onPreview, onConfirm, onDismiss, today2, $changed,
+            scopeUpdaterEndRestartGroup.d = new ContentLambda(title, current, onPreview, onConfirm, onDismiss, today2, $changed,
                     $changed1);
         }
     }

@@ -291,7 +291,7 @@ public final class ScreenLambda implements u2.e_2 {
                             "Export my data",
                             (u2.a_2) it$iv$iv,
                             false,
-                            BackHandler.exportIcon,
+                            BackHandler.exportRowIcon,
                             $composer,
                             3078,
                             4

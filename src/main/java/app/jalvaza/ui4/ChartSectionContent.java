@@ -2,21 +2,21 @@ package app.jalvaza.ui4;
 
 import app.jalvaza.ui2.PageData;
 
-import h0.p_2;
+import ui.Modifier;
 
 /**
  * Composable lambda adapter. The variant picks which PageContent section is rendered with the
  * stored page data and modifier.
  */
 public final class ChartSectionContent implements u2.e_2 {
-   public final p_2 modifier;
+   public final Modifier modifier;
    public final PageData pageData;
    public final int variant;
 
    /**
     * The changed argument is not stored; the flags that are forwarded come from V.b_2.w instead.
     */
-   public ChartSectionContent(PageData pageData, p_2 modifier, int changed, int variant) {
+   public ChartSectionContent(PageData pageData, Modifier modifier, int changed, int variant) {
       this.variant = variant;
       this.pageData = pageData;
       this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class ChartSectionContent implements u2.e_2 {
             V.p_2 $composer = (V.p_2)o;
             ((Integer)o2).getClass();
             int $changed = V.b_2.w(1);
-            PageContent.showDayGrid(this.pageData, this.modifier, $composer, $changed);
+            PageContent.showDayGrid(this.pageData, this.modifier, (runtime.Composer) $composer, $changed);
             result = h2.x_2.a;
             break;
          }
@@ -38,7 +38,7 @@ public final class ChartSectionContent implements u2.e_2 {
             V.p_2 $composer = (V.p_2)o;
             ((Integer)o2).getClass();
             int $changed = V.b_2.w(1);
-            PageContent.showMoonPhaseRows(this.pageData, this.modifier, $composer, $changed);
+            PageContent.showMoonPhaseRows(this.pageData, this.modifier, (runtime.Composer) $composer, $changed);
             result = h2.x_2.a;
             break;
          }
@@ -47,7 +47,7 @@ public final class ChartSectionContent implements u2.e_2 {
             ((Integer)o2).getClass();
             // The title and header sections pass 49 to V.b_2.w, where the other two pass 1.
             int $changed = V.b_2.w(49);
-            PageContent.showPageTitle(this.pageData, this.modifier, $composer, $changed);
+            PageContent.showPageTitle(this.pageData, this.modifier, (runtime.Composer) $composer, $changed);
             result = h2.x_2.a;
             break;
          }
@@ -55,7 +55,7 @@ public final class ChartSectionContent implements u2.e_2 {
             V.p_2 $composer = (V.p_2)o;
             ((Integer)o2).getClass();
             int $changed = V.b_2.w(49);
-            PageContent.showDateHeader(this.pageData, this.modifier, $composer, $changed);
+            PageContent.showDateHeader(this.pageData, this.modifier, (runtime.Composer) $composer, $changed);
             result = h2.x_2.a;
          }
       }

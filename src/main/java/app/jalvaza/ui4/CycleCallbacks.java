@@ -1,7 +1,5 @@
 package app.jalvaza.ui4;
 
-import G2.g0_2;
-
 import S.Z0;
 
 import V.Z_2;
@@ -96,7 +94,7 @@ public final class CycleCallbacks implements u2.a_2
                 String note = D2.l_2.C0((String) ((Z_2) second).getValue()).toString();
                 CycleViewModel model = viewModel;
                 String key = (String) third;
-                model.dispatch(2, new NoteAction(mood, 0, key, note));
+                model.updateCycleData(2, new NoteAction(mood, 0, key, note));
             }
             ((u2.a_2) first).a();
             return h2.x_2.a;
@@ -114,12 +112,12 @@ public final class CycleCallbacks implements u2.a_2
                 CycleViewModel model = viewModel;
                 if (journalEntry == null)
                 {
-                    model.dispatch(8, new ActionBlock(0, key, text));
+                    model.updateCycleData(8, new ActionBlock(0, key, text));
                 } else
                 {
                     String id = journalEntry.id;
                     v2.j_2.e(id, "id");
-                    model.dispatch(8, new JournalUpdate(id, key, text, 0));
+                    model.updateCycleData(8, new JournalUpdate(id, key, text, 0));
                 }
             }
             ((u2.a_2) first).a();
@@ -133,20 +131,20 @@ public final class CycleCallbacks implements u2.a_2
             // deleted.
             state.setValue(Boolean.FALSE);
             CycleViewModel model = viewModel;
-            g0_2 job = model.pendingJob;
+            kotlinx.coroutines.Job job = model.getJob();
             if (job != null)
             {
-                job.a(null);
+                job.cancel(null);
             }
-            model.pendingJob = null;
-            File storeFile = model.storeFile;
+            model.setJob(null);
+            File storeFile = model.getStoreFile();
             // For a store at data/cycles the siblings are data/cycles.new and data/cycles.bak.
             File newFile = new File(storeFile.getPath() + ".new");
             File backupFile = new File(storeFile.getPath() + ".bak");
             storeFile.delete();
             newFile.delete();
             backupFile.delete();
-            File[] files = model.exportDir.listFiles();
+            File[] files = model.getExportDir().listFiles();
             // listFiles returns null when exportDir is missing or not a directory; then no export
             // file is deleted.
             if (files != null)
@@ -159,9 +157,9 @@ public final class CycleCallbacks implements u2.a_2
             CycleData.Companion.getClass();
             // The data is replaced with CycleData.DEFAULT only after the files are gone.
             model.setCycleData(CycleData.DEFAULT);
-            model.notifyChanged(15);
+            model.refreshDerivedState(15);
             ResetDataBlock resetBlock = new ResetDataBlock((SettingsViewModel) third, null);
-            G2.z_2.p((G2.x_2) first, null, resetBlock, 3);
+            G2.z_2.p((kotlinx.coroutines.CoroutineScope) first, null, resetBlock, 3);
             Context context = (Context) second;
             v2.j_2.e(context, "context");
             AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
@@ -188,7 +186,7 @@ public final class CycleCallbacks implements u2.a_2
                 LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                 v2.j_2.d(date, "toLocalDate(...)");
                 CycleViewModel model = viewModel;
-                model.dispatch(1, new CycleDateMapper(date, 0));
+                model.updateCycleData(1, new CycleDateMapper(date, 0));
                 ReminderSettingsScreenKt.updateReminderSchedule(model, (Context) third, (AppSettings) second);
             }
             // The state is reset even when no date was chosen.

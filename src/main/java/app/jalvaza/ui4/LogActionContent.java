@@ -6,10 +6,10 @@ import app.jalvaza.core.JournalEntry;
 import app.ui.ActionLinkKt;
 import app.reminders.ui.ReminderSettingsScreenKt;
 
-import h2.Function;
+import kotlin.Function;
 import h2.Unit;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 import u2.Function1;
 import u2.Function2;
 

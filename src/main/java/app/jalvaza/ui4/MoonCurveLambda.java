@@ -3,7 +3,7 @@ package app.jalvaza.ui4;
 import app.chart.MoonPhase;
 import collections.IterablesKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import cycle.MoodPoint;
 import drawing.DrawScope;
 import functions.ComposeFunction1;

@@ -68,16 +68,16 @@ public final class MoonPagerPage implements u2.g {
                     throw new G2.p_2();
                 }
                 composer.T(1265122643);
-                PageContent.showPageTitle(pageData, pageModifier, composer, 48);
+                PageContent.showPageTitle(pageData, pageModifier, (runtime.Composer) composer, 48);
                 composer.q(false);
             } else {
                 composer.T(1265119080);
-                PageContent.showMoonCurve(pageData, pagerState.getCycleData().data, pageModifier, composer, 384);
+                PageContent.showMoonCurve(pageData, pagerState.getCycleData().periodLength, pageModifier, (runtime.Composer) composer, 384);
                 composer.q(false);
             }
         } else {
             composer.T(1265116084);
-            PageContent.showDateHeader(pageData, pageModifier, composer, 48);
+            PageContent.showDateHeader(pageData, pageModifier, (runtime.Composer) composer, 48);
             composer.q(false);
         }
 
@@ -94,16 +94,16 @@ public final class MoonPagerPage implements u2.g {
                     throw new G2.p_2();
                 }
                 composer.T(1265137649);
-                PageContent.showMoonPhaseRows(pageData, modifier2, composer, 0);
+                PageContent.showMoonPhaseRows(pageData, modifier2, (runtime.Composer) composer, 0);
                 composer.q(false);
             } else {
                 composer.T(1265134150);
-                PageContent.showMoonPhaseSummary(pageData, pagerState.getCycleData().data, modifier2, composer, 0);
+                PageContent.showMoonPhaseSummary(pageData, pagerState.getCycleData().periodLength, modifier2, (runtime.Composer) composer, 0);
                 composer.q(false);
             }
         } else {
             composer.T(1265131218);
-            PageContent.showDayGrid(pageData, modifier2, composer, 0);
+            PageContent.showDayGrid(pageData, modifier2, (runtime.Composer) composer, 0);
             composer.q(false);
         }
         // This closes the column opened above, so it must stay after both parts.

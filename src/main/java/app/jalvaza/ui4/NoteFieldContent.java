@@ -84,7 +84,7 @@ public final class NoteFieldContent implements Function2 {
                         remembered = new StateSetter(noteState, 4);
                         composer.d0(remembered);
                     }
-                    Function1 onValueChange = (Function1) remembered;
+                    u2.c_2 onValueChange = (u2.c_2) remembered;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     t2.b(text, onValueChange, androidx.compose.foundation.layout.c_2.d(fillWidth, 180, 0.0f, 2), false, N_2.a(Defaults.textStyle(16), Colors.palette6, 0L, null, null, 0L, 0L, null, 16777214), null, null, null, null, null, false, 0, 0, null, null, composer, 432, 0, 8388568);
                     int remaining = this.count;
@@ -119,7 +119,7 @@ public final class NoteFieldContent implements Function2 {
                             composer.d0(actionHandler);
                             action = actionHandler;
                         }
-                        x2_2.f((Function0) action, null, false, null, null, null, MoonPhases.moonIconTwelve, composer, 805306368, 510);
+                        x2_2.f((u2.a_2) action, null, false, null, null, null, MoonPhases.moonIconTwelve, composer, 805306368, 510);
                     } else {
                         composer.T(-1330773605);
                     }

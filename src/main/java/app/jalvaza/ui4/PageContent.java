@@ -8,7 +8,7 @@ import cards.CardList;
 import app.chart.MoonPhase;
 import collections.CollectionsKt;
 import composablelambda.ComposableLambdas;
-import core.Failure;
+import kotlin.Result.Failure;
 import cycle.MoonMood;
 import cycle.MoonPhaseInfo2;
 import drawing.DrawScope;
@@ -190,7 +190,7 @@ public abstract class PageContent {
             }
             ComposeNodes.set(composer, materialize, NodeCompanion.setModifier);
             composer.startReplaceableGroup(1008548795);
-            Iterator it = page.moodLogs.iterator();
+            Iterator it = page.moonMoods.iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -257,7 +257,7 @@ public abstract class PageContent {
                 Iterator it2 = MoonPhaseInfo2.phases.iterator();
                 int indexOf = 0;
                 while (true) {
-                    ArrayIterator arrayIterator = (ArrayIterator) it2;
+                    Iterator arrayIterator = it2;
                     if (!arrayIterator.hasNext()) {
                         indexOf = -1;
                         break;
@@ -281,7 +281,7 @@ public abstract class PageContent {
                 Iterator it3 = MoonPhaseInfo2.phases.iterator();
                 int phaseIndex = 0;
                 while (true) {
-                    ArrayIterator arrayIterator2 = (ArrayIterator) it3;
+                    Iterator arrayIterator2 = it3;
                     if (!arrayIterator2.hasNext()) {
                         phaseIndex = -1;
                         break;

@@ -2,7 +2,7 @@ package app.jalvaza.ui4;
 
 import collections.IterablesKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import cycle.MoonMoodPoint;
 import drawing.DrawScope;
 import functions.ComposeFunction1;
@@ -40,7 +40,7 @@ public final class PageDrawLambda implements ComposeFunction1 {
                 SemanticsScope semantics = (SemanticsScope) object;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String title = pageData.title;
-                int logCount = pageData.pageStats.logCount;
+                int logCount = pageData.summary.count;
                 // Reads as "<title>, <days> days, <logs> logs". The default branch leaves out the
                 // day count.
                 SemanticsPropertiesKt.setContentDescription(semantics, title + ", " + pageData.dayCount + " days, " + logCount + " logs");
@@ -110,7 +110,7 @@ public final class PageDrawLambda implements ComposeFunction1 {
             default: {
                 SemanticsScope semantics2 = (SemanticsScope) object;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(semantics2, pageData.title + ", " + pageData.pageStats.logCount + " logs");
+                SemanticsPropertiesKt.setContentDescription(semantics2, pageData.title + ", " + pageData.summary.count + " logs");
                 return unit;
             }
         }

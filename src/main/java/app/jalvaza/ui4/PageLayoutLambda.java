@@ -1,6 +1,6 @@
 package app.jalvaza.ui4;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import app.jalvaza.ui2.PageData;
 import runtime.ComposeNodes;

@@ -18,6 +18,7 @@ import v2.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.List;
 
 /**
  * Saves the headache form. A null existing log adds a new one; otherwise the existing log is
@@ -59,7 +60,7 @@ public final class SaveLogAction implements Function0 {
         }
         LocalDate today = LocalDate.now();
         // An unparsable date falls back to today
-        LocalDate date = (LocalDate) (parsed instanceof h2.j_2 ? today : parsed);
+        LocalDate date = (LocalDate) (parsed instanceof kotlin.Result.Failure ? today : parsed);
         N3 timeState = this.timeState;
         // The time of day comes from timeState. For example, hour 14 and minute 5 on the parsed
         // day give that day at 14:05.
@@ -72,17 +73,17 @@ public final class SaveLogAction implements Function0 {
         Z_2 noteState = this.noteState;
         if (headacheLog == null) {
             int level = severity.g();
-            Z.c_2 symptomList = symptoms.f().c;
-            Z.c_2 triggerList = triggers.f().c;
+            List symptomList = symptoms.f().c;
+            List triggerList = triggers.f().c;
             String note = D2.l_2.C0((String) noteState.getValue()).toString();
             Intrinsics.b(atTime);
             cycleViewModel.getClass();
             // Adding and updating both dispatch with code 4. Only the payload type differs.
-            cycleViewModel.dispatch(4, new AddHeadacheLog(atTime, level, symptomList, triggerList, note));
+            cycleViewModel.updateCycleData(4, new AddHeadacheLog(atTime, level, symptomList, triggerList, note));
         } else {
             int level = severity.g();
-            Z.c_2 symptomList = symptoms.f().c;
-            Z.c_2 triggerList = triggers.f().c;
+            List symptomList = symptoms.f().c;
+            List triggerList = triggers.f().c;
             String note = D2.l_2.C0((String) noteState.getValue()).toString();
             Intrinsics.b(atTime);
             cycleViewModel.getClass();
@@ -90,7 +91,7 @@ public final class SaveLogAction implements Function0 {
             Intrinsics.e(id, "id");
             // The existing id is sent so the update targets the same log instead of creating
             // another.
-            cycleViewModel.dispatch(4, new UpdateHeadacheLog(id, atTime, level, symptomList, triggerList, note));
+            cycleViewModel.updateCycleData(4, new UpdateHeadacheLog(id, atTime, level, symptomList, triggerList, note));
         }
         // Runs on both paths, only after the dispatch has been made.
         this.onSaved.invoke();

@@ -258,7 +258,7 @@ public final class SettingsContent implements u2.e_2
                     onLockChange = new ActionBlock(2, scope, settingsViewModel);
                     composer.d0(onLockChange);
                 }
-                ReminderSettingsScreenKt.SettingToggle("Require unlock to open", appLockEnabled, (u2.c_2) onLockChange, composer, 6);
+                ReminderSettingsScreenKt.toggleRow("Require unlock to open", appLockEnabled, (u2.c_2) onLockChange, composer, 6);
                 boolean dependenciesChanged = composer.j(scope) | composer.j(settingsViewModel);
                 d.j_2 launcher = (d.j_2) fourth;
                 boolean launcherChanged = dependenciesChanged | composer.j(launcher);
@@ -276,7 +276,7 @@ public final class SettingsContent implements u2.e_2
                     onDiscreetChange = callback;
                 }
                 u2.c_2 discreetCallback = (u2.c_2) onDiscreetChange;
-                ReminderSettingsScreenKt.SettingToggle("Discreet reminders", settings.discreet, discreetCallback, composer, 6);
+                ReminderSettingsScreenKt.toggleRow("Discreet reminders", settings.discreet, discreetCallback, composer, 6);
                 long hintSize = S1.g.z(12);
                 l3.b("Reminders arrive as usual, without cycle details.", null, Colors.palette7, hintSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);

@@ -1,9 +1,9 @@
 package app.reminders.ui;
 
-import G2.g0_2;
+import kotlinx.coroutines.Job;
 import G2.z_2;
 
-import a3.q_2;
+import kotlinx.serialization.json.Json;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ public final class CycleLengthUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         AppSettings settings = this.settings;
         Context context = this.context;
         CycleViewModel viewModel = this.viewModel;
@@ -48,16 +48,16 @@ public final class CycleLengthUpdater implements Function1 {
                     // Mask 125 is 127 − 2. The period branch uses 123, which is 127 − 4, because
                     // its value sits one argument further along.
                     viewModel.setCycleData(CycleData.copy(data, null, intValue, 0, null, null, null, null, 125));
-                    g0_2 job = viewModel.job;
+                    Job job = viewModel.getJob();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
-                    q_2 json = CycleSerializer.json;
+                    Json json = CycleSerializer.json;
                     String encoded = CycleSerializer.encode(viewModel.getCycleData());
                     CycleDataWriter writer = new CycleDataWriter(viewModel, encoded, null);
                     // The new job replaces the old reference, so viewModel.job only ever holds the
                     // latest writer.
-                    viewModel.job = z_2.p(viewModel.scope, null, writer, 3);
+                    viewModel.setJob(z_2.p(viewModel.getScope(), null, writer, 3));
                     viewModel.refreshDerivedState(1);
                     ReminderSettingsScreenKt.updateReminderSchedule(viewModel, context, settings);
                     return unit;
@@ -67,14 +67,14 @@ public final class CycleLengthUpdater implements Function1 {
                     int intValue = (Integer) value;
                     CycleData data = viewModel.getCycleData();
                     viewModel.setCycleData(CycleData.copy(data, null, 0, intValue, null, null, null, null, 123));
-                    g0_2 job = viewModel.job;
+                    Job job = viewModel.getJob();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
-                    q_2 json = CycleSerializer.json;
+                    Json json = CycleSerializer.json;
                     String encoded = CycleSerializer.encode(viewModel.getCycleData());
                     CycleDataWriter writer = new CycleDataWriter(viewModel, encoded, null);
-                    viewModel.job = z_2.p(viewModel.scope, null, writer, 3);
+                    viewModel.setJob(z_2.p(viewModel.getScope(), null, writer, 3));
                     viewModel.refreshDerivedState(1);
                     ReminderSettingsScreenKt.updateReminderSchedule(viewModel, context, settings);
                     return unit;

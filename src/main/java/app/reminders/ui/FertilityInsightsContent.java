@@ -82,7 +82,7 @@ public final class FertilityInsightsContent implements Function2 {
                         CycleViewModel viewModel = cycleViewModel;
                         ReminderSettingsScreenKt.settingsOptionRow("Last period start", (Function0) lastPeriodClick, false, d0.j_2.d(1971493891, new CycleDateContent(viewModel, 1), composer), composer,
                                 3126, 4);
-                        int cycleLength = viewModel.getCycleData().cycleLength;
+                        int cycleLength = viewModel.getCycleData().cycleLengthSetting;
                         // Cycle length steps between 21 and 45. StepperAction refuses any step
                         // that would leave these bounds, and CycleLengthUpdater does no range
                         // check of its own.
@@ -103,7 +103,7 @@ public final class FertilityInsightsContent implements Function2 {
                             onCycleLengthChange = new CycleLengthUpdater(viewModel, settings, context, 0);
                             composer.d0(onCycleLengthChange);
                         }
-                        ReminderSettingsScreenKt.stepperRow("Cycle length", cycleLength, cycleRange, (Function1) onCycleLengthChange, composer, 6);
+                        ReminderSettingsScreenKt.daysStepper("Cycle length", cycleLength, cycleRange, (Function1) onCycleLengthChange, composer, 6);
                         int periodLength = viewModel.getCycleData().periodLength;
                         // Period length steps between 2 and 10.
                         A2.d_2 periodRange = new A2.d_2(2, 10, 1);
@@ -115,8 +115,8 @@ public final class FertilityInsightsContent implements Function2 {
                             onPeriodLengthChange = new CycleLengthUpdater(viewModel, settings, context, 1);
                             composer.d0(onPeriodLengthChange);
                         }
-                        ReminderSettingsScreenKt.stepperRow("Period length", periodLength, periodRange, (Function1) onPeriodLengthChange, composer, 6);
-                        boolean fertilityInsights = settings.fertilityInsightsEnabled;
+                        ReminderSettingsScreenKt.daysStepper("Period length", periodLength, periodRange, (Function1) onPeriodLengthChange, composer, 6);
+                        boolean fertilityInsights = settings.fertility;
                         x_2 scope = this.scope;
                         boolean scopeChanged = composer.j(scope);
                         SettingsViewModel settingsViewModel = this.settingsViewModel;
@@ -146,7 +146,7 @@ public final class FertilityInsightsContent implements Function2 {
                     int intValue = (Integer) changed;
                     if (composer.L(intValue & 1, (intValue & 3) != 2)) {
                         AppSettings settings = this.settings;
-                        boolean periodReminders = settings.periodRemindersEnabled;
+                        boolean periodReminders = settings.periodOn;
                         x_2 scope = this.scope;
                         boolean scopeChanged = composer.j(scope);
                         SettingsViewModel settingsViewModel = this.settingsViewModel;
@@ -168,7 +168,7 @@ public final class FertilityInsightsContent implements Function2 {
                         ReminderSettingsScreenKt.toggleRow("Period reminders", periodReminders, (Function1) onPeriodToggle, composer, 6);
                         // This reads the same field as periodReminders again. Both the day
                         // selector and the Time condition below use this value.
-                        boolean periodEnabled = settings.periodRemindersEnabled;
+                        boolean periodEnabled = settings.periodOn;
                         if (periodEnabled) {
                             // Every path here calls T exactly once and then q(false), including
                             // the branch that shows nothing, so the calls stay paired whichever
@@ -184,15 +184,15 @@ public final class FertilityInsightsContent implements Function2 {
                             Function1 onPeriodDaysChange = (Function1) periodDaysCallback;
                             // The day selector appears only while period reminders are on. Kind 4
                             // passes an Integer.
-                            ReminderSettingsScreenKt.daysSelector(settings.periodReminderDays, onPeriodDaysChange, composer, 6);
+                            ReminderSettingsScreenKt.remindMeSection(settings.periodLead, onPeriodDaysChange, composer, 6);
                         } else {
                             composer.T(2070461478);
                         }
                         composer.q(false);
-                        boolean fertilityInsights = settings.fertilityInsightsEnabled;
+                        boolean fertilityInsights = settings.fertility;
                         // This is read even when fertility insights are off, because the Time
                         // condition below needs it.
-                        boolean ovulationReminders = settings.ovulationRemindersEnabled;
+                        boolean ovulationReminders = settings.ovulationOn;
                         if (fertilityInsights) {
                             composer.T(2078023866);
                             boolean ovulationInputsChanged = composer.j(scope) | composer.j(settingsViewModel) | composer.j(launcher) | composer.h(viewModel) | composer.j(context) | composer.h(settings);
@@ -214,7 +214,7 @@ public final class FertilityInsightsContent implements Function2 {
                                     composer.d0(ovulationDaysCallback);
                                 }
                                 Function1 onOvulationDaysChange = (Function1) ovulationDaysCallback;
-                                ReminderSettingsScreenKt.daysSelector(settings.ovulationReminderDays, onOvulationDaysChange, composer, 6);
+                                ReminderSettingsScreenKt.remindMeSection(settings.ovulationLead, onOvulationDaysChange, composer, 6);
                                 composer.q(false);
                             } else {
                                 composer.T(2070461478);
@@ -253,7 +253,7 @@ public final class FertilityInsightsContent implements Function2 {
                     int intValue = (Integer) changed;
                     if (composer.L(intValue & 1, (intValue & 3) != 2)) {
                         AppSettings settings = this.settings;
-                        boolean moodCheckIn = settings.moodCheckInEnabled;
+                        boolean moodCheckIn = settings.moodCheckIn;
                         x_2 scope = this.scope;
                         boolean scopeChanged = composer.j(scope);
                         SettingsViewModel settingsViewModel = this.settingsViewModel;
@@ -282,10 +282,10 @@ public final class FertilityInsightsContent implements Function2 {
                             headacheCallback = callback;
                         }
                         Function1 onHeadacheToggle = (Function1) headacheCallback;
-                        ReminderSettingsScreenKt.toggleRow("Headache check-in", settings.headacheCheckInEnabled, onHeadacheToggle, composer, 6);
+                        ReminderSettingsScreenKt.toggleRow("Headache check-in", settings.headacheCheckIn, onHeadacheToggle, composer, 6);
                         // The Time row appears while anyCheckInEnabled() is true. Its handler is a
                         // StateAction, not a FlagSetter, so it writes dialogState by its own rule.
-                        if (settings.anyCheckInEnabled()) {
+                        if (settings.hasCheckIn()) {
                             composer.T(1193232848);
                             Object onTimeClick = composer.I();
                             if (onTimeClick == empty) {

@@ -44,7 +44,7 @@ import o0.H_2;
 
 import app.jalvaza.ui.ContentLambda;
 import common.CycleLocals;
-import common.DialogContent;
+import app.jalvaza.ui.DialogContent;
 import app.jalvaza.ui.ResetAction;
 
 import app.jalvaza.ui4.DatePickerDialogContent;
@@ -69,7 +69,6 @@ import paint.Defaults;
 import paint.InvokeAdapter;
 
 import app.jalvaza.ui3.ImportResultDialog;
-import widgets.LabelContent;
 import app.jalvaza.ui3.ScreenLambda;
 import app.jalvaza.ui3.YearLimit;
 
@@ -442,7 +441,7 @@ public abstract class ReminderSettingsScreenKt {
     public static final void updateReminderSchedule(CycleViewModel cycleViewModel, Context context, AppSettings settings) {
         // With no recorded days, the next cycle start and the next period date are both passed as
         // null rather than being read from the view model.
-        boolean empty = cycleViewModel.getCycleData().days.isEmpty();
+        boolean empty = cycleViewModel.getCycleData().periodStarts.isEmpty();
         AlarmIntents.scheduleReminder(context, !empty ? cycleViewModel.getNextCycleStart() : null, !empty ? cycleViewModel.getNextPeriodDate() : null, settings);
     }
 
@@ -517,7 +516,7 @@ public abstract class ReminderSettingsScreenKt {
         // This tests changed directly, with no per-argument checks. Every caller here passes 54,
         // and 54 & 0x13 is exactly 18.
         if (composer.L(changed & 1, (changed & 0x13) != 18)) {
-            h0.p_2 modifier = Defaults.cardModifier(2, 18);
+            h0.p_2 modifier = Defaults.padded(2, 18);
             y_2 measurePolicy = w_2.a(B.k_2.g(10), h0.c_2.q, composer, 6);
             int compoundKeyHash = composer.P;
             k0_2 localMap = composer.n();
@@ -634,14 +633,14 @@ public abstract class ReminderSettingsScreenKt {
             }
             u2.a_2 onIncrement = (u2.a_2) incrementValue;
             int incremented = value + 1;
-            x2_2.d(onIncrement, null, first <= incremented && incremented <= last, null, d0.j_2.d(819120407, new LabelContent(label, 4), composer), composer, 196608, 26);
+            x2_2.d(onIncrement, null, first <= incremented && incremented <= last, null, d0.j_2.d(819120407, new app.jalvaza.ui3.DialogContent(label, 4), composer), composer, 196608, 26);
             composer.q(true);
         } else {
             composer.O();
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LogActionContent(label, value, range, onChange, changed);
+            scope.d = new LogActionContent(label, value, range, (u2.Function1) onChange, changed);
         }
     }
 

@@ -125,7 +125,7 @@ public final class SettingsCallback implements Function1 {
                 BiometricLock lock = (BiometricLock) this.viewModelOrLock;
                 PermissionResumeObserver observer = new PermissionResumeObserver(activity, lock, state, this.cycleViewModel, this.context);
                 u_2 owner = (u_2) this.settingsOrOwner;
-                owner.g().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 // The returned B0_2 holds the same owner and observer that were just registered.
                 return new B0_2(5, owner, observer);
             }

@@ -16,9 +16,9 @@ public final class StepperAction implements Function0 {
     /**
      * value is fixed at construction. Each call steps from it, never from a later value.
      */
-    public final Function1 onValueChange;
+    public final u2.c_2 onValueChange;
 
-    public StepperAction(d_2 range, int value, Function1 onValueChange, int kind) {
+    public StepperAction(d_2 range, int value, u2.c_2 onValueChange, int kind) {
         this.kind = kind;
         this.range = range;
         this.value = value;

@@ -11,9 +11,9 @@ import u2.Function2;
 public final class ToggleSection implements Function2 {
     public final String title;
     public final boolean checked;
-    public final Function1 onCheckedChange;
+    public final u2.c_2 onCheckedChange;
 
-    public ToggleSection(String title, boolean checked, Function1 onCheckedChange, int changedFlags) {
+    public ToggleSection(String title, boolean checked, u2.c_2 onCheckedChange, int changedFlags) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -30,7 +30,7 @@ import i1.SideChannelManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import r.ArraySet;
+import androidx.collection.ArraySet;
 
 import v2.Intrinsics;
 

@@ -1,0 +1,11 @@
+package app.cards;
+
+/** Canvas(modifier, onDraw) as the settings screens call it: the same as cards.CardList.cardList. */
+public final class CardList {
+    private CardList() {
+    }
+
+    public static void show(h0.p_2 modifier, u2.c_2 onDraw, V.p_2 composer, int changed) {
+        cards.CardList.cardList(modifier, onDraw, composer, changed);
+    }
+}

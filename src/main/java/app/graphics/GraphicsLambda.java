@@ -1,0 +1,22 @@
+package app.graphics;
+
+/**
+ * The layer block (kind 16, given the layer's properties) and the draw block (kind 17, given the
+ * DrawScope) of the small canvas of SettingsLambdas.lambdaB. No screen shows that canvas, so
+ * neither block sets or draws anything.
+ */
+public final class GraphicsLambda implements u2.c_2 {
+    public final int kind;
+
+    public GraphicsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object scope) {
+        if (kind != 16 && kind != 17) {
+            throw new IllegalStateException("no block of kind " + kind);
+        }
+        return h2.x_2.a;
+    }
+}

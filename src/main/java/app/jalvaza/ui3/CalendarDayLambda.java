@@ -1,0 +1,57 @@
+package app.jalvaza.ui3;
+
+import java.time.LocalDate;
+
+/**
+ * Kind 2: the confirm button of the period date picker; "Save" hands the selected date to
+ * onConfirm and then closes the dialog. Kind 3: re-runs CalendarDay for a restart.
+ */
+public final class CalendarDayLambda implements u2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    /** CalendarDay restart (kind 3) */
+    public CalendarDayLambda(LocalDate date, LocalDate today, h0.p_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.first = date;
+        this.second = today;
+        this.third = modifier;
+        this.changed = changed;
+    }
+
+    /** confirm button (kind 2) */
+    public CalendarDayLambda(u2.c_2 onConfirm, LocalDate selected, u2.a_2 onDismiss, int kind) {
+        this.kind = kind;
+        this.first = onConfirm;
+        this.second = selected;
+        this.third = onDismiss;
+        this.changed = 0;
+    }
+
+    @Override
+    public Object j(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        int flags = ((Integer) obj2).intValue();
+        if (this.kind == 3) {
+            CycleScreensKt.CalendarDay((LocalDate) this.first, (LocalDate) this.second, (h0.p_2) this.third, composer, V.b_2.w(this.changed | 1));
+            return h2.x_2.a;
+        }
+        if (composer.L(flags & 1, (flags & 3) != 2)) {
+            u2.c_2 onConfirm = (u2.c_2) this.first;
+            LocalDate selected = (LocalDate) this.second;
+            u2.a_2 onDismiss = (u2.a_2) this.third;
+            u2.a_2 onClick = () -> {
+                onConfirm.m(selected);
+                onDismiss.a();
+                return h2.x_2.a;
+            };
+            S.x2_2.f(onClick, null, false, null, null, null, CycleScreensKt.cycleLambda, composer, 805306368, 510);
+        } else {
+            composer.O();
+        }
+        return h2.x_2.a;
+    }
+}

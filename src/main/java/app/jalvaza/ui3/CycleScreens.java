@@ -1,0 +1,44 @@
+package app.jalvaza.ui3;
+
+import composehost.Node;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Parts of the calendar screens: the date format of period dates and a day row that opens the
+ * day.
+ */
+public final class CycleScreens {
+    /** Period dates, e.g. "3 March 2025", in a fixed English locale. */
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH);
+
+    private CycleScreens() {
+    }
+
+    /** A clickable row "title · date"; onClick runs when it is tapped and enabled. */
+    public static void CycleDay(LocalDate date, String title, boolean enabled, u2.a_2 onClick, V.p_2 composer, int changed, int defaults) {
+        composer.U(1562204389);
+        Node row = composer.startNode("Row");
+        row.onClick = onClick;
+        row.enabled = enabled;
+        composer.emit("Text", title);
+        composer.emit("Text", date.format(dateFormatter));
+        composer.endNode();
+        composer.s();
+    }
+
+    /** A small section: its title above its value. */
+    public static void CycleScreenSection(String title, String value, h0.p_2 modifier, V.p_2 composer, int changed) {
+        if (composer.L(changed & 1, (changed & 3) != 2)) {
+            Node column = composer.startNode("Column");
+            composehost.ModifierLink.applyTo(column, modifier);
+            composer.emit("Text", title);
+            composer.emit("Text", value);
+            composer.endNode();
+        } else {
+            composer.O();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package lambdas;
+
+/** Re-runs a composable without arguments but its changed flags, by kind; kind 4 is paint.Defaults.Content. */
+public final class RecomposeLambda implements u2.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public RecomposeLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object obj, Object obj2) {
+        paint.Defaults.Content(V.b_2.w(this.changed | 1), (V.p_2) obj);
+        return h2.x_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package pagemodel;
+
+import app.jalvaza.ui2.PageData;
+import app.jalvaza.ui4.MoonDrawUtils;
+import app.jalvaza.ui4.PageContent;
+import cycle.DailyMood;
+import drawing.DrawScope;
+import functions.ComposeFunction1;
+import geometry.Offset;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import paint.Colors;
+
+/**
+ * Draws a two-week page's daily moods on its canvas: one dot per logged day at the day's x, the
+ * mood's height and colour, joined by a line. Days are counted from date, the page's first day;
+ * a page whose date did not parse draws nothing.
+ */
+public final class PageDateLambda implements ComposeFunction1 {
+    public final int kind;
+    public final PageData page;
+    public final LocalDate date;
+
+    public PageDateLambda(int kind, PageData page, LocalDate date) {
+        this.kind = kind;
+        this.page = page;
+        this.date = date;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        DrawScope canvas = (DrawScope) object;
+        if (date == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        int dayCount = Math.max(1, page.dayCount);
+        float width = Float.intBitsToFloat((int) (canvas.size() >> 32)) - canvas.toPx(MoonDrawUtils.dotSize) * 2;
+        ArrayList<Offset> points = new ArrayList<>();
+        ArrayList<Integer> moods = new ArrayList<>();
+        for (Object item : page.moodLogs) {
+            DailyMood daily = (DailyMood) item;
+            LocalDate day;
+            try {
+                day = LocalDate.parse(daily.dateIso);
+            } catch (RuntimeException unparsable) {
+                continue;
+            }
+            int cycleDay = (int) ChronoUnit.DAYS.between(date, day) + 1;
+            float x = PageContent.computeXPosition(canvas, dayCount, width, cycleDay);
+            float y = MoonDrawUtils.moodToX(canvas, daily.mood);
+            points.add(new Offset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL));
+            moods.add(daily.mood);
+        }
+        MoonDrawUtils.drawConnectingLine(canvas, new ArrayList<Object>(points), graphics.SolidColor.withAlpha(0.6F, Colors.palette2));
+        for (int i = 0; i < points.size(); i++) {
+            MoonDrawUtils.drawMoodDots(canvas, points.get(i).packedValue, MoodPalette.moodColor(moods.get(i)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.NavigationBarItemColors under the app's alias name.
+package S;
+
+public class W1_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+
+    public W1_2(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor,
+            long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+        this.a = selectedIconColor;
+        this.b = selectedTextColor;
+        this.c = selectedIndicatorColor;
+        this.d = unselectedIconColor;
+        this.e = unselectedTextColor;
+        this.f = disabledIconColor;
+        this.g = disabledTextColor;
+    }
+}

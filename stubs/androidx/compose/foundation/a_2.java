@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation (background, clickable) under the app's alias name: modifier links; clickable makes the node clickable.
+package androidx.compose.foundation;
+
+import composehost.ModifierLink;
+
+public final class a_2 {
+    /** Modifier.background(color, shape) */
+    public static ModifierLink b(h0.p_2 modifier, long color, Object shape) {
+        return ModifierLink.of(modifier, "background", o0.r_2.i(color));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static ModifierLink d(h0.p_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            u2.a_2 onClick, int defaults) {
+        return ModifierLink.of(modifier, "clickable", onClick);
+    }
+
+    /** Modifier.clickable(onClickLabel, role, onClick) */
+    public static ModifierLink e(h0.p_2 modifier, String onClickLabel, Object role, u2.a_2 onClick, int defaults) {
+        return ModifierLink.of(modifier, "clickable", onClick);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver under the app's alias name (e is onStateChanged); it is the real interface.
+package androidx.lifecycle;
+
+public interface s_2 extends LifecycleEventObserver {
+    void e(u_2 owner, o_2 event);
+
+    @Override
+    default void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        e(owner instanceof u_2 ? (u_2) owner : owner::getLifecycle, o_2.of(event));
+    }
+}

@@ -1,0 +1,36 @@
+// Readable alias of androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable keeps the value at this position (the stand-in has no saved instance state).
+package widgets;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /**
+     * The Phases tab of the home screen: the insight pages of the provided CycleViewModel
+     * (app.jalvaza.ui4.TimeSelector.insightsPager) in a group of their own.
+     */
+    public static void screen(int changed, V.p_2 composer) {
+        composer.U(1622930566);
+        if (composer.L(changed & 1, changed != 0)) {
+            app.jalvaza.ui2.CycleViewModel vm = (app.jalvaza.ui2.CycleViewModel) composer.l(app.jalvaza.ui.ViewModelLocals.LocalCycleViewModel);
+            app.jalvaza.ui4.TimeSelector.insightsPager(vm, composer, 0);
+        } else {
+            composer.O();
+        }
+        composer.s();
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, V.p_2 composer, int changed, int defaults) {
+        boolean changedInput = false;
+        for (Object input : inputs) {
+            changedInput |= composer.h(input);
+        }
+        Object value = composer.I();
+        if (changedInput || value == V.l_2.a) {
+            value = init.invoke();
+            composer.d0(value);
+        }
+        return value;
+    }
+}

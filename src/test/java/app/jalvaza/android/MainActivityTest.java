@@ -12,24 +12,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private ActivityController<MainActivity> controller;
-
-    private Host open() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return Host.of(controller.get());
-    }
-
-    private static JalvazaApp app() {
-        return (JalvazaApp) RuntimeEnvironment.getApplication();
-    }
-
+public class MainActivityTest extends AppScreens {
     @Test
     public void firstPeriodEntryLeadsToHome() {
         Host host = open();
@@ -65,16 +51,8 @@ public class MainActivityTest {
 
     @Test
     public void dataIsBackAfterTheAppStartsAgain() throws Exception {
-        Host host = open();
-        String start = LocalDate.now().minusDays(10).toString();
-        host.type("Select date", start);
-        host.click("Save");
-        while (!app().getStore().getJob().isCompleted()) {
-            Thread.sleep(10);
-        }
-        controller.pause().stop().destroy();
-        app().onCreate();
-        String screen = open().print();
+        openWithPeriod(10);
+        String screen = restart().print();
         assertFalse(screen, screen.contains("When did your last period start?"));
         assertTrue(screen, screen.contains("Day 11"));
     }

@@ -1,33 +1,19 @@
 package app.jalvaza.android;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import composehost.Host;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The README's start command: runs MainActivity under Robolectric and prints the screen, then runs the user steps
  * given as -Dsteps="tap:Text;type:Label=text;restart" and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartApp {
-    private ActivityController<MainActivity> controller;
-
-    private Host open() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return Host.of(controller.get());
-    }
-
+public class StartApp extends AppScreens {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         Host host = open();
         System.out.println(host.print());
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -42,16 +28,10 @@ public class StartApp {
                     String[] field = argument.split("=", 2);
                     host.type(field[0], field.length > 1 ? field[1] : "");
                 }
-                case "restart" -> {
-                    // The activity and the app are created again on the same files.
-                    controller.pause().stop().destroy();
-                    ((JalvazaApp) RuntimeEnvironment.getApplication()).onCreate();
-                    host = open();
-                }
+                case "restart" -> host = restart();
                 default -> throw new IllegalArgumentException("Unknown step: " + step);
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            host.settle();
+            idle(host);
             System.out.println("> " + step);
             System.out.println(host.print());
         }

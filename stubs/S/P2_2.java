@@ -29,8 +29,8 @@ public final class P2_2 {
         composehost.ModifierLink.applyTo(button, modifier);
         button.onClick = onClick;
         button.selected = selected;
-        // enabled defaults to true when its default bit (32) is set
-        button.enabled = (defaults & 32) != 0 || enabled;
+        // enabled defaults to true when its default bit (16: the fifth parameter, after selected, onClick, shape, modifier) is set
+        button.enabled = (defaults & 16) != 0 || enabled;
         if (label instanceof Function2) {
             ((Function2) label).invoke(composer, 0);
         }

@@ -8,6 +8,8 @@ public final class k_2 {
     public static final k_2 h = new k_2(500);
     /** SemiBold (600) */
     public static final k_2 i = new k_2(600);
+    /** Bold (700) */
+    public static final k_2 j = new k_2(700);
 
     public final int weight;
 

@@ -18,6 +18,10 @@ public final class ListOps {
         return CollectionsKt.sorted(items);
     }
 
+    public static List sortedDescending(Iterable items) {
+        return CollectionsKt.sortedDescending(items);
+    }
+
     public static List plus(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }

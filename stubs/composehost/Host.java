@@ -51,6 +51,7 @@ public final class Host {
         if (host == null) {
             host = new Host(activity);
             HOSTS.put(activity, host);
+            current = host;
         }
         host.content = content;
         host.dirty = false;

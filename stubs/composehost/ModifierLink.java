@@ -40,18 +40,27 @@ public final class ModifierLink implements h0.p_2, modifier.ModifierElement {
         return null;
     }
 
-    /** What a node shows of its modifier: click handler, content description, test tag, weight. */
+    /** What a node shows of its modifier: click handler, content description, test tag, weight, fading. */
     public static void applyTo(Node node, Object modifier) {
         for (ModifierLink link : links(modifier)) {
             switch (link.name) {
                 case "clickable":
                     node.onClick = link.value;
                     break;
+                case "selected":
+                    node.selected = (Boolean) link.value;
+                    break;
                 case "contentDescription":
                     node.label = String.valueOf(link.value);
                     break;
                 case "weight":
                     node.props.put("weight", link.value);
+                    break;
+                case "alpha":
+                    // faded (drawn at less than full opacity)
+                    if (((Number) link.value).floatValue() < 1.0F) {
+                        node.props.put("alpha", link.value);
+                    }
                     break;
                 default:
                     break;

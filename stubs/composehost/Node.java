@@ -26,6 +26,8 @@ public final class Node {
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
     public Node parent;
+    /** An opaque node that fills its parent (a lock screen): the siblings before it are covered, so not shown or found. */
+    public boolean covers;
 
     public Node(String kind) {
         this.kind = kind;
@@ -56,24 +58,44 @@ public final class Node {
         ((Function1) onValueChange).invoke(newValue);
     }
 
-    /** This node, or the nearest one above it, that has onClick (what a tap on it reaches). */
+    /**
+     * This node, or the nearest one above it, that has onClick (what a tap on it reaches), else (a
+     * label beside a switch or checkbox that shows no text of its own) the toggle after it in its row.
+     */
     public Node clickTarget() {
         for (Node n = this; n != null; n = n.parent) {
             if (n.onClick != null) {
                 return n;
             }
         }
+        List<Node> row = parent == null ? List.of() : parent.children;
+        for (int i = row.indexOf(this) + 1; i < row.size(); i++) {
+            if (row.get(i).checked != null && row.get(i).onClick != null) {
+                return row.get(i);
+            }
+        }
         return null;
     }
 
-    /** This node or the nearest one above it that takes a value, else the first one below it. */
+    /**
+     * This node or the nearest one above it that takes a value, else the first one below it, else
+     * (a heading over a field that has no label of its own) the first one after it.
+     */
     public Node valueTarget() {
         for (Node n = this; n != null; n = n.parent) {
             if (n.onValueChange != null) {
                 return n;
             }
         }
-        return firstBelow(this);
+        Node below = firstBelow(this);
+        for (Node n = this; below == null && n.parent != null; n = n.parent) {
+            List<Node> siblings = n.parent.children;
+            for (int i = siblings.indexOf(n) + 1; below == null && i < siblings.size(); i++) {
+                Node next = siblings.get(i);
+                below = next.onValueChange != null ? next : firstBelow(next);
+            }
+        }
+        return below;
     }
 
     private static Node firstBelow(Node node) {
@@ -96,7 +118,7 @@ public final class Node {
         if (matches(node.text, s, exact) || matches(node.label, s, exact)) {
             return node;
         }
-        for (Node child : node.children) {
+        for (Node child : node.shownChildren()) {
             Node found = search(child, s, exact);
             if (found != null) {
                 return found;
@@ -133,6 +155,9 @@ public final class Node {
         if (onClick != null) {
             sb.append(" [clickable]");
         }
+        if (covers) {
+            sb.append(" [covers]");
+        }
         for (Map.Entry<String, Object> e : props.entrySet()) {
             sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
         }
@@ -145,9 +170,19 @@ public final class Node {
             out.append("  ");
         }
         out.append(line()).append('\n');
-        for (Node child : children) {
+        for (Node child : shownChildren()) {
             child.print(out, depth + 1);
         }
+    }
+
+    /** The children a person sees: all of them, or those from the last covering one on. */
+    public List<Node> shownChildren() {
+        for (int i = children.size() - 1; i > 0; i--) {
+            if (children.get(i).covers) {
+                return children.subList(i, children.size());
+            }
+        }
+        return children;
     }
 
     @Override

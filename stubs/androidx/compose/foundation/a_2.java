@@ -4,6 +4,11 @@ package androidx.compose.foundation;
 import composehost.ModifierLink;
 
 public final class a_2 {
+    /** Modifier.background(brush, shape, alpha = 1) */
+    public static ModifierLink a(h0.p_2 modifier, Object brush, Object shape, int defaults) {
+        return ModifierLink.of(modifier, "background", brush);
+    }
+
     /** Modifier.background(color, shape) */
     public static ModifierLink b(h0.p_2 modifier, long color, Object shape) {
         return ModifierLink.of(modifier, "background", o0.r_2.i(color));

@@ -8,6 +8,13 @@ import java.time.LocalDate;
  * The steps of the first-period flow that DatePickerContent switches between.
  */
 public final class PickerComponents {
+    /** The cycle lengths a picker offers (21 to 45 days, the cycle length stepper's bounds). */
+    public static final java.util.List items = java.util.Collections.unmodifiableList(
+            kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(21, 45)));
+
+    /** The modifier the picker rows start from. */
+    public static final h0.p_2 baseModifier = h0.m_2.a;
+
     private PickerComponents() {
     }
 

@@ -20,6 +20,11 @@ public final class c_2 {
         return ModifierLink.of(null, "width", width);
     }
 
+    /** Modifier.fillMaxWidth() */
+    public static ModifierLink m(h0.p_2 modifier) {
+        return ModifierLink.of(modifier, "fillMaxWidth", 1.0F);
+    }
+
     /** Modifier.height(height) */
     public static ModifierLink b(h0.p_2 modifier, float height) {
         return ModifierLink.of(modifier, "height", height);

@@ -34,13 +34,13 @@ public final class CycleDateMapper implements ComposeFunction1 {
             RuntimeChecks.checkParameter(data, "it");
             String iso = this.date.toString();
             RuntimeChecks.checkExpression(iso, "toString(...)");
-            List starts = ListOps.toList(data.periodStarts);
+            List starts = ListOps.sorted(data.periodStarts);
             // With an empty list, lastIndex is -1 and take(0) keeps nothing, so date becomes the
             // only start. Sorting the strings keeps date order because ISO dates compare as text
             // in date order.
             int lastIndex = starts.size() - 1;
             // drops the last period start and adds this date instead
-            return CycleData.copy(data, ListOps.toList(ListOps.sorted(ListOps.plus(ListOps.take(lastIndex < 0 ? 0 : lastIndex, starts), iso))), 0, 0,
+            return CycleData.copy(data, ListOps.toList(ListOps.sortedDescending(ListOps.plus(ListOps.take(lastIndex < 0 ? 0 : lastIndex, starts), iso))), 0, 0,
                   null, null, null, null, 126);
          }
          default: {

@@ -29,6 +29,18 @@ public final class CycleScreens {
         composer.s();
     }
 
+    /** A screen title; default bit 2 leaves the modifier at Modifier. */
+    public static void title(String title, h0.p_2 modifier, V.p_2 composer, int changed, int defaults) {
+        composer.U(-1601734035);
+        Node text = composer.emit("Text", title);
+        text.props.put("style", "title");
+        composehost.ModifierLink.applyTo(text, (defaults & 2) != 0 ? h0.m_2.a : modifier);
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionContent(title, modifier, changed, defaults);
+        }
+    }
+
     /** A small section: its title above its value. */
     public static void CycleScreenSection(String title, String value, h0.p_2 modifier, V.p_2 composer, int changed) {
         if (composer.L(changed & 1, (changed & 3) != 2)) {

@@ -16,6 +16,7 @@ import composehost.Node;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.List;
@@ -30,7 +31,8 @@ import paint.Colors;
 /**
  * The Journal tab: the month calendar around the shown day, then that day's logs: its mood, its
  * headache episodes and its notes. A tap on a day shows that day. "Log mood" / "Edit mood" opens
- * the mood sheet, "New note" and a tap on a note open the note sheet.
+ * the mood sheet, "Log headache" and a tap on an episode open the headache sheet, "New note" and a
+ * tap on a note open the note sheet.
  */
 public final class JournalScreen {
     /** Month title of the calendar, e.g. "March 2025". */
@@ -48,12 +50,19 @@ public final class JournalScreen {
         CycleViewModel vm = (CycleViewModel) composer.l(ViewModelLocals.LocalCycleViewModel);
         LocalDate day = LocalDate.ofEpochDay(epochDay);
         String key = day.toString();
-        // The open sheet ("mood" or "note", null for none), the note being edited (null for a
-        // new one), the picked mood and the text of the sheet's note field.
+        // The open sheet ("mood", "headache" or "note", null for none), the note or headache
+        // episode being edited (null for a new one), the picked mood and the text of the sheet's
+        // note field; the headache sheet's intensity, onset time (and whether its picker shows),
+        // symptoms and triggers.
         Z_2 sheet = remember(composer, null);
         Z_2 editedEntry = remember(composer, null);
         Z_2 moodState = remember(composer, null);
         Z_2 textState = remember(composer, "");
+        runtime.PickerState intensity = keep(composer, new runtime.PickerState(1));
+        material.TimeValue onset = keep(composer, new material.TimeValue(12, 0, true));
+        Z_2 timeShown = remember(composer, false);
+        callback.VoidCallback symptoms = keep(composer, new callback.VoidCallback());
+        callback.VoidCallback triggers = keep(composer, new callback.VoidCallback());
         MoodLog moodLog = vm.getMoodLog(key);
         List<HeadacheLog> headaches = vm.getHeadacheLogsFor(key);
         List<JournalEntry> notes = vm.getJournalEntriesFor(key);
@@ -82,14 +91,31 @@ public final class JournalScreen {
             return Unit.INSTANCE;
         }, composer, 0);
 
-        SharedComponentsKt.sectionCard("Headaches", null, null, (Function2) (c, ch) -> {
+        java.util.function.Function<HeadacheLog, u2.Function0> openHeadache = log -> () -> {
+            LocalDateTime at = log == null ? LocalDateTime.now() : LocalDateTime.parse(log.at);
+            editedEntry.setValue(log);
+            intensity.h(log == null ? 1 : log.intensity);
+            onset.hour.h(at.getHour());
+            onset.e.h(at.getMinute());
+            symptoms.clear();
+            triggers.clear();
+            if (log != null) {
+                symptoms.addAll(log.symptoms);
+                triggers.addAll(log.triggers);
+            }
+            textState.setValue(log == null ? "" : log.note);
+            timeShown.setValue(false);
+            sheet.setValue("headache");
+            return Unit.INSTANCE;
+        };
+        SharedComponentsKt.sectionCard("Headaches", "Log headache", openHeadache.apply(null), (Function2) (c, ch) -> {
             V.p_2 cc = (V.p_2) c;
             if (headaches.isEmpty()) {
                 cc.emit("Text", "No headache logged");
             }
             for (HeadacheLog log : headaches) {
                 String time = log.at.indexOf('T') >= 0 ? log.at.substring(log.at.indexOf('T') + 1) : log.at;
-                LogSheetsKt.headacheLogRow(time + " \u00b7 Intensity " + log.intensity, log, null, cc, 0);
+                LogSheetsKt.headacheLogRow(time + " \u00b7 Intensity " + log.intensity, log, openHeadache.apply(log), cc, 0);
             }
             return Unit.INSTANCE;
         }, composer, 0);
@@ -120,6 +146,26 @@ public final class JournalScreen {
             new MoodSheetContent(moodState, textState, vm, moodLog, key, onDismiss).invoke(B.z_2.INSTANCE, composer, 0);
             composer.endNode();
             composer.q(false);
+        } else if ("headache".equals(open)) {
+            composer.T(-1296276202);
+            Node bottomSheet = composer.startNode("BottomSheet");
+            bottomSheet.props.put("onDismiss", true);
+            new HeadacheEditSheet((HeadacheLog) editedEntry.getValue(), onDismiss, key, onset, vm, symptoms, triggers, intensity,
+                    (runtime.MutableStateHolder) textState, (runtime.MutableStateHolder) timeShown, onset.is24Hour)
+                    .invoke(layout.DatePickerScope.INSTANCE, composer, 0);
+            composer.endNode();
+            // The onset time picker, opened from the sheet's time row; OK closes it.
+            if ((Boolean) timeShown.getValue()) {
+                u2.Function0 closeTime = () -> {
+                    timeShown.setValue(false);
+                    return Unit.INSTANCE;
+                };
+                S.x2_2.a(closeTime, (Function2) (c, ch) -> {
+                    button("OK", closeTime, true, (V.p_2) c);
+                    return Unit.INSTANCE;
+                }, null, null, null, new LoadingIndicator(onset, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+            composer.q(false);
         } else if ("note".equals(open)) {
             composer.T(-1296276200);
             Node bottomSheet = composer.startNode("BottomSheet");
@@ -139,8 +185,9 @@ public final class JournalScreen {
     /**
      * The month calendar: the shown month with Previous month / Next month, the weekday heads
      * (Monday first), the day cells (selected: the day epochDay; today highlighted; days after
-     * today cannot be picked), each marked with its cycle day type and whether a mood or a note is
-     * logged, then the legend. The shown month starts at the selected day's month.
+     * today cannot be picked), each marked with its cycle day type, whether a mood or a note is
+     * logged and the asset's moon event of that day (new, first-quarter, full, last-quarter), then
+     * the legend. The shown month starts at the selected day's month.
      */
     public static void selector(long epochDay, Function1 onSelect, V.p_2 composer, int changed) {
         composer.U(-1117950367);
@@ -191,6 +238,10 @@ public final class JournalScreen {
                 if (journalDates.contains(dateKey)) {
                     box.props.put("note", true);
                 }
+                app.jalvaza.core.MoonEvent moon = (app.jalvaza.core.MoonEvent) Z1.MoonEventIndex.moonEventsById.get(dateKey);
+                if (moon != null) {
+                    box.props.put("moon", moon.type);
+                }
                 kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(date.toEpochDay());
                 ScreenParts.dayCell(date, date.equals(selected), !date.isAfter(today), date.equals(today), onClick, h0.m_2.a, composer, 0);
                 composer.endNode();
@@ -229,6 +280,16 @@ public final class JournalScreen {
         textState.setValue(entry == null ? "" : entry.text);
         sheet.setValue("note");
         return Unit.INSTANCE;
+    }
+
+    /** The value remembered at this position; initial the first time. */
+    private static <T> T keep(V.p_2 composer, T initial) {
+        Object value = composer.I();
+        if (value == V.l_2.a) {
+            value = initial;
+            composer.d0(value);
+        }
+        return (T) value;
     }
 
     private static Z_2 remember(V.p_2 composer, Object initial) {

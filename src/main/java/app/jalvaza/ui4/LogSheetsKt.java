@@ -52,6 +52,13 @@ public final class LogSheetsKt {
         composer.endNode();
     }
 
+    /** A section heading of a sheet; tapping it runs onClick. */
+    public static void sectionHeader(String text, Function0 onClick, V.p_2 composer, int changed) {
+        Node header = composer.emit("Text", text);
+        header.props.put("style", "header");
+        header.onClick = onClick;
+    }
+
     /** Small label above a field. */
     public static void fieldLabel(String text, V.p_2 composer, int changed) {
         composer.emit("Text", text);

@@ -75,6 +75,13 @@ public final class TimeSelector {
                     d0.j_2.d(-1475512282, buttonLabel("Next"), composer), composer, 0, 498);
             composer.endNode();
         }
+        // The moon-mood insight: the moon phases with the brightest and the lowest average mood.
+        cycle.MoonMoodInsight moonInsight = vm.getPatternInsight().getValue();
+        if (moonInsight != null) {
+            S.l3.b("Brightest around the " + MoonPhases.phaseLabel(moonInsight.brightestKey).toLowerCase() + ", lowest around the "
+                    + MoonPhases.phaseLabel(moonInsight.lowestKey).toLowerCase() + " (" + moonInsight.totalLogs + " logs)",
+                    null, paint.Colors.palette2, units.ButtonHelper.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
         composer.s();
     }
 
@@ -86,8 +93,8 @@ public final class TimeSelector {
     }
 
     /**
-     * The summary of one insight page: its title, the average mood and number of logs in it, and
-     * the phase insight when the page has one.
+     * The summary of one insight page: its title, the average mood and number of logs in it, the
+     * phase insight when the page has one, and the moon events of the bundled asset in its days.
      */
     public static void showMoonPage(PageData page, V.p_2 composer, int changed) {
         composer.U(-1538143905);
@@ -102,6 +109,15 @@ public final class TimeSelector {
             if (insight != null) {
                 S.l3.b("Brightest in your " + insight.brightest.label.toLowerCase() + " phase, lowest in your " + insight.lowest.label.toLowerCase() + " phase",
                         null, paint.Colors.palette2, units.ButtonHelper.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            // The moon events of the bundled asset on the page's days (end exclusive).
+            java.time.LocalDate end = PageContent.parseDate(page.end);
+            for (java.time.LocalDate day = PageContent.parseDate(page.date); day != null && end != null && day.isBefore(end); day = day.plusDays(1)) {
+                app.jalvaza.core.MoonEvent event = (app.jalvaza.core.MoonEvent) Z1.MoonEventIndex.moonEventsById.get(day.toString());
+                if (event != null) {
+                    S.l3.b(event.title + ", " + day.format(PageContent.dayMonthFormatter) + " " + event.detail, null, paint.Colors.palette7,
+                            units.ButtonHelper.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                }
             }
             composer.endNode();
         } else {

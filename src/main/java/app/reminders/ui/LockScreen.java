@@ -17,7 +17,7 @@ public final class LockScreen {
     public static void show(Function0Type onUnlock, V.p_2 composer, int changed) {
         composer.U(-1106742913);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            composer.startNode("Box");
+            composer.startNode("Box").covers = true;
             composer.emit("Text", "Unlock Jalvaza");
             Object content = composer.I();
             if (content == V.l_2.a) {

@@ -5,10 +5,11 @@ import composehost.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
  * The README's start command: runs MainActivity under Robolectric and prints the screen, then runs the user steps
- * given as -Dsteps="tap:Text;type:Label=text;restart" and prints the screen after each.
+ * given as -Dsteps="tap:Text;type:Label=text;restart;unlock" and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp extends AppScreens {
@@ -29,6 +30,7 @@ public class StartApp extends AppScreens {
                     host.type(field[0], field.length > 1 ? field[1] : "");
                 }
                 case "restart" -> host = restart();
+                case "unlock" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
                 default -> throw new IllegalArgumentException("Unknown step: " + step);
             }
             idle(host);

@@ -122,7 +122,8 @@ public class AlarmIntents {
 
     /**
      * Makes the alarms match the settings: the period reminder periodLead days before nextPeriod
-     * and the ovulation reminder ovulationLead days before ovulationDay, both at cycleMinute; the
+     * and the ovulation reminder ovulationLead days before ovulationDay (only while "Fertility
+     * insights" is on, which covers ovulation reminders), both at cycleMinute; the
      * daily check-in at checkInMinute while a check-in is on. A reminder that is off, or has no
      * date, is cancelled.
      */
@@ -134,7 +135,7 @@ public class AlarmIntents {
         } else {
             cancel(context, PERIOD);
         }
-        if (settings.ovulationOn && ovulationDay != null) {
+        if (settings.ovulationOn && settings.fertility && ovulationDay != null) {
             String title = settings.discreet ? DISCREET_TITLE : "Ovulation reminder";
             String body = settings.discreet ? DISCREET_BODY : "Ovulation is expected " + inDays(settings.ovulationLead) + ".";
             schedule(context, new Reminder(OVULATION, title, body, ovulationDay.minusDays(settings.ovulationLead), settings.cycleMinute, false));

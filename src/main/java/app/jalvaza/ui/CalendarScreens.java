@@ -123,7 +123,7 @@ public abstract class CalendarScreens {
         }
         // With no cycles recorded, both the next period and the ovulation day are passed as null.
         boolean zIsEmpty = viewModel.getCycleData().periodStarts.isEmpty();
-        AlarmIntents.schedule(ctx, !zIsEmpty ? viewModel.getNextCycleStart() : null, !zIsEmpty ? viewModel.getOvulationDay() : date, s);
+        AlarmIntents.schedule(ctx, !zIsEmpty ? viewModel.getNextCycleStart() : null, !zIsEmpty ? viewModel.getNextPeriodDate() : date, s);
     }
 
     /**

@@ -405,14 +405,6 @@ class CycleViewModel(app: JalvazaApp) {
 
     // The next ovulation day (today or later): the fertile peak of getDayType, cycleLength / 2
     // days into a cycle counted from the latest logged start; null with no period logged.
-    fun getOvulationDay(): LocalDate? {
-        val latest = getPeriodStartDates().maxOrNull() ?: return null
-        val len = getCycleLength().coerceAtLeast(1)
-        var day = latest.plusDays((len / 2 - 1).toLong())
-        while (day.isBefore(LocalDate.now())) day = day.plusDays(len.toLong())
-        return day
-    }
-
     fun getPeriodStartDate(): LocalDate = getLastPeriodDate()
 
     fun getViewMode(): ViewMode = viewMode.value

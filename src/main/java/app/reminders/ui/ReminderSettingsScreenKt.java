@@ -439,10 +439,10 @@ public abstract class ReminderSettingsScreenKt {
     }
 
     public static final void updateReminderSchedule(CycleViewModel cycleViewModel, Context context, AppSettings settings) {
-        // With no recorded days, the next cycle start and the ovulation day are both passed as
+        // With no recorded days, the next cycle start and the next period date are both passed as
         // null rather than being read from the view model.
         boolean empty = cycleViewModel.getCycleData().periodStarts.isEmpty();
-        AlarmIntents.scheduleReminder(context, !empty ? cycleViewModel.getNextCycleStart() : null, !empty ? cycleViewModel.getOvulationDay() : null, settings);
+        AlarmIntents.scheduleReminder(context, !empty ? cycleViewModel.getNextCycleStart() : null, !empty ? cycleViewModel.getNextPeriodDate() : null, settings);
     }
 
     /**

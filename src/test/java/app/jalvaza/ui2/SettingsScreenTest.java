@@ -58,9 +58,9 @@ public class SettingsScreenTest extends AppScreens {
         host.settle();
         assertEquals(29, app().getStore().getCycleData().cycleLengthSetting);
         assertEquals(4, app().getStore().getCycleData().periodLength);
-        // the reminders follow: the period a day before day 30, ovulation on day 14 of the next cycle
+        // the reminders follow: the period a day before day 30, ovulation at the next fertile window (day 12 of 29)
         assertEquals(at(TODAY.plusDays(8), 9, 0), alarms().get(AlarmIntents.PERIOD));
-        assertEquals(at(TODAY.plusDays(22), 9, 0), alarms().get(AlarmIntents.OVULATION));
+        assertEquals(at(TODAY.plusDays(20), 9, 0), alarms().get(AlarmIntents.OVULATION));
         host.click("Today");
         String home = host.print();
         assertTrue(home, home.contains("in 9 days"));
@@ -101,7 +101,7 @@ public class SettingsScreenTest extends AppScreens {
 
     @Test
     public void fertilityInsightsHideAndShowFertileInformation() {
-        Host host = openWithPeriod(14);
+        Host host = openWithPeriod(5);
         host.click("Me");
         host.click("Ovulation reminders");
         assertTrue(alarms().containsKey(AlarmIntents.OVULATION));
@@ -152,12 +152,12 @@ public class SettingsScreenTest extends AppScreens {
 
     @Test
     public void ovulationAndCheckInRemindersScheduleTheirAlarms() {
-        Host host = openWithPeriod(14);
+        Host host = openWithPeriod(5);
         host.click("Me");
         host.click("Ovulation reminders");
         host.click("Mood check-in");
-        // ovulation on day 14 of the cycle: the past one moves on by a cycle
-        assertEquals(at(TODAY.minusDays(1).plusDays(28), 9, 0), alarms().get(AlarmIntents.OVULATION));
+        // ovulation at the start of this cycle's fertile window, day 12 of 28
+        assertEquals(at(TODAY.plusDays(6), 9, 0), alarms().get(AlarmIntents.OVULATION));
         assertEquals(nextDaily(20, 0), alarms().get(AlarmIntents.CHECK_IN));
         host.click("Mood check-in");
         assertFalse(alarms().containsKey(AlarmIntents.CHECK_IN));
@@ -187,7 +187,7 @@ public class SettingsScreenTest extends AppScreens {
 
     @Test
     public void bootReceiverRestoresTheAlarms() throws InterruptedException {
-        Host host = openWithPeriod(14);
+        Host host = openWithPeriod(5);
         host.click("Me");
         host.click("Period reminders");
         host.click("Ovulation reminders");

@@ -403,8 +403,6 @@ class CycleViewModel(app: JalvazaApp) {
         return parseDate(CycleCalculator.windowAround(KxLocalDate.parse(periodStart), len).first.toString())
     }
 
-    // The next ovulation day (today or later): the fertile peak of getDayType, cycleLength / 2
-    // days into a cycle counted from the latest logged start; null with no period logged.
     fun getPeriodStartDate(): LocalDate = getLastPeriodDate()
 
     fun getViewMode(): ViewMode = viewMode.value

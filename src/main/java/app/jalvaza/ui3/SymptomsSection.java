@@ -19,22 +19,7 @@ public final class SymptomsSection {
 
     /** Opens a card column (closed by composer.q(true)). */
     static void openCard(V.p_2 composer) {
-        B.y_2 policy = B.w_2.a(B.k_2.g(8), h0.c_2.q, composer, 6);
-        int hash = composer.P;
-        V.k0_2 locals = composer.n();
-        h0.p_2 modifier = h0.a_2.c(composer, Defaults.padded(2, 18));
-        composer.W();
-        if (composer.O) {
-            composer.m(F0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        V.b_2.t(composer, policy, F0.i_2.f);
-        V.b_2.t(composer, locals, F0.i_2.e);
-        if (composer.O || !v2.j_2.a(composer.I(), hash)) {
-            B.K_2.q(hash, composer, hash, F0.i_2.g_2);
-        }
-        V.b_2.t(composer, modifier, F0.i_2.d);
+        app.jalvaza.ui.LayoutNode.column(8, Defaults.padded(2, 18), composer);
     }
 
     static void title(String text, V.p_2 composer) {

@@ -1,14 +1,16 @@
-// Stand-in for androidx.activity.OnBackPressedCallback under the app's alias name (androidx.activity is not on the class path).
+// Stand-in for androidx.activity.OnBackPressedCallback under the app's alias name; it is the real class, b() is its handleOnBackPressed.
 package c;
 
-public abstract class t_2 {
-    /** isEnabled: only an enabled callback handles back. */
-    public boolean enabled;
-
+public abstract class t_2 extends androidx.activity.OnBackPressedCallback {
     public t_2(boolean enabled) {
-        this.enabled = enabled;
+        super(enabled);
     }
 
     /** handleOnBackPressed */
     public abstract void b();
+
+    @Override
+    public final void handleOnBackPressed() {
+        b();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under the app's alias name; hands on to the real function.
+// Readable alias of top-level functions of Compose and Kotlin (Int.sp, BackHandler, Box with a brush background, Result.throwOnFailure); hands on to S1.g, the activity's real OnBackPressedDispatcher and kotlin.ResultKt.
 package widgets;
 
 public final class ButtonHelper {
@@ -10,8 +10,21 @@ public final class ButtonHelper {
         return S1.g.z(value);
     }
 
-    /** BackHandler(enabled, onBack): the stand-in host has no back key, so nothing is registered. */
+    /** BackHandler(enabled, onBack): while composed, the activity's back presses run the newest onBack when enabled. */
     public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, V.p_2 composer, int changed) {
+        V.h0_2 currentOnBack = composehost.Effects.rememberUpdatedState(onBack, composer);
+        Object remembered = composer.I();
+        if (remembered == V.l_2.a) {
+            remembered = new activity.BackHandlerCallback(enabled, currentOnBack);
+            composer.d0(remembered);
+        }
+        activity.BackHandlerCallback callback = (activity.BackHandlerCallback) remembered;
+        callback.setEnabled(enabled);
+        androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) composehost.Host.currentActivity();
+        composehost.Effects.disposableEffect(new Object[] {owner}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            owner.getOnBackPressedDispatcher().addCallback(owner, callback);
+            return (Runnable) callback::remove;
+        }, composer);
     }
 
     /** Box(modifier.background(brush)) */

@@ -131,6 +131,20 @@ public class SettingsScreenTest extends AppScreens {
     }
 
     @Test
+    public void systemBackClosesAboutAndThenLeavesTheApp() {
+        Host host = openWithPeriod(3);
+        host.click("Me");
+        host.click("About Jalvaza");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        idle(host);
+        assertTrue(host.print(), host.find("Your name") != null);
+        assertFalse(controller.get().isFinishing());
+        // About closed: the app no longer takes back, so the activity finishes
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
     public void periodReminderFollowsRemindMeAndTimeAndIsCancelledWhenOff() {
         Host host = openWithPeriod(14);
         LocalDate nextPeriod = TODAY.plusDays(14);

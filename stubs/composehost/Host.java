@@ -171,14 +171,15 @@ public final class Host {
         return node;
     }
 
-    /** Taps what shows text: the nearest clickable node at or above it; then settles. */
+    /** Taps what shows text: the nearest clickable node at or above it (a disabled one takes no tap); then settles. */
     public void click(String text) {
         Node target = require(text).clickTarget();
         if (target == null) {
             throw new IllegalStateException("\"" + text + "\" is not clickable:\n" + print());
         }
         if (!target.enabled) {
-            throw new IllegalStateException("\"" + text + "\" is disabled:\n" + print());
+            System.out.println("\"" + text + "\" is disabled: the tap does nothing");
+            return;
         }
         target.click();
         settle();

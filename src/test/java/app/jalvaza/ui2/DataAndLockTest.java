@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import app.jalvaza.android.AppScreens;
 import app.jalvaza.core.CycleData;
@@ -22,10 +19,6 @@ import app.jalvaza.core.MoodLog;
 import composehost.Host;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
@@ -33,15 +26,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricPrompt;
-import org.robolectric.shadows.ShadowContentResolver;
 
 /** App lock, export, import and delete all data, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DataAndLockTest extends AppScreens {
     private final File file = new File(app().getCacheDir(), "chosen.json");
-    private final Uri document = Uri.parse("content://app.jalvaza.test/chosen.json");
 
     @Test
     public void requireUnlockToOpen() throws Exception {
@@ -89,7 +79,7 @@ public class DataAndLockTest extends AppScreens {
         CycleData data = enterData();
         host.click("Me");
         host.click("Export my data");
-        Intent request = choose(host);
+        Intent request = choose(host, file);
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
 
         CyclePersistence$ExportEnvelope written = (CyclePersistence$ExportEnvelope) JsonCodec.json.decodeFromString(
@@ -105,13 +95,13 @@ public class DataAndLockTest extends AppScreens {
         CycleData data = enterData();
         host.click("Me");
         host.click("Export my data");
-        choose(host);
+        choose(host, file);
         host.type("Your name", "Bea");
 
         host.click("Import my data");
         assertNotNull(host.find("Import data?"));
         host.click("Choose file");
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, choose(host).getAction());
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, choose(host, file).getAction());
         assertNotNull(host.print(), host.find("Import complete"));
         assertNotNull(host.find("Your data has been restored."));
         assertEquals(data, app().getStore().getCycleData());
@@ -128,7 +118,7 @@ public class DataAndLockTest extends AppScreens {
             Files.writeString(file.toPath(), text);
             host.click("Import my data");
             host.click("Choose file");
-            choose(host);
+            choose(host, file);
             assertNotNull(text + "\n" + host.print(), host.find("Import failed"));
             assertEquals(data, app().getStore().getCycleData());
             host.click("OK");
@@ -163,29 +153,5 @@ public class DataAndLockTest extends AppScreens {
                 List.of(new JournalEntry("j1", today, "Slept well")));
         app().getStore().updateCycleData(15, (kotlin.jvm.functions.Function1<CycleData, CycleData>) old -> data);
         return app().getStore().getCycleData();
-    }
-
-    /** Answers the document request the screen just made with the test's document; returns the request. */
-    private Intent choose(Host host) {
-        ShadowContentResolver resolver = shadowOf(app().getContentResolver());
-        resolver.registerOutputStreamSupplier(document, () -> {
-            try {
-                return new FileOutputStream(file);
-            } catch (FileNotFoundException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        resolver.registerInputStreamSupplier(document, () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (FileNotFoundException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        ShadowActivity activity = shadowOf(controller.get());
-        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
-        activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
-        idle(host);
-        return request.intent;
     }
 }

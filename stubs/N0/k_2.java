@@ -4,4 +4,5 @@ package N0;
 public class k_2 implements semantics.SemanticsScope {
     public String contentDescription;
     public h_2 role;
+    public Boolean selected;
 }

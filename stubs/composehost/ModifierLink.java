@@ -40,7 +40,10 @@ public final class ModifierLink implements h0.p_2, modifier.ModifierElement {
         return null;
     }
 
-    /** What a node shows of its modifier: click handler, content description, test tag, weight, fading. */
+    /**
+     * What a node shows of its modifier: click handler, enabled, selected, content description,
+     * weight, fading. A Box that fills its parent with a background over earlier siblings covers them.
+     */
     public static void applyTo(Node node, Object modifier) {
         for (ModifierLink link : links(modifier)) {
             switch (link.name) {
@@ -49,6 +52,9 @@ public final class ModifierLink implements h0.p_2, modifier.ModifierElement {
                     break;
                 case "selected":
                     node.selected = (Boolean) link.value;
+                    break;
+                case "enabled":
+                    node.enabled = (Boolean) link.value;
                     break;
                 case "contentDescription":
                     node.label = String.valueOf(link.value);
@@ -65,6 +71,10 @@ public final class ModifierLink implements h0.p_2, modifier.ModifierElement {
                 default:
                     break;
             }
+        }
+        if ("Box".equals(node.kind) && find(modifier, "fillMaxSize") != null && find(modifier, "background") != null
+                && node.parent != null && node.parent.children.indexOf(node) > 0) {
+            node.covers = true;
         }
     }
 

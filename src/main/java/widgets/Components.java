@@ -76,8 +76,8 @@ public final class Components {
         line(1, width, changed, color, composer, modifier);
     }
 
-    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) */
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor); clip keeps its default, elevation > 0. */
     public static h0.p_2 withShadow(h0.p_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
-        return composehost.ModifierLink.of(modifier, "shadow", elevation);
+        return androidx.compose.ui.draw.ShadowKt.shadow(modifier, elevation, shape, elevation > 0, ambientColor, spotColor);
     }
 }

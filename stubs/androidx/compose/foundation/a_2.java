@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (background, clickable) under the app's alias name: modifier links; clickable makes the node clickable.
+// Stand-in for androidx.compose.foundation (background, clickable) under the app's alias name: modifier links; clickable makes the node clickable (or disabled).
 package androidx.compose.foundation;
 
 import composehost.ModifierLink;
@@ -14,10 +14,10 @@ public final class a_2 {
         return ModifierLink.of(modifier, "background", o0.r_2.i(color));
     }
 
-    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); enabled defaults (bit 4) to true. */
     public static ModifierLink d(h0.p_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             u2.a_2 onClick, int defaults) {
-        return ModifierLink.of(modifier, "clickable", onClick);
+        return ModifierLink.of(ModifierLink.of(modifier, "clickable", onClick), "enabled", (defaults & 4) != 0 || enabled);
     }
 
     /** Modifier.clickable(onClickLabel, role, onClick) */

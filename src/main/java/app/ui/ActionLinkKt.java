@@ -1,6 +1,6 @@
 package app.ui;
 
-import composehost.Node;
+import app.jalvaza.ui4.LogActionContent;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,8 +12,20 @@ public final class ActionLinkKt {
     }
 
     public static void actionLink(int changed, V.p_2 composer, h0.p_2 modifier, String text, Function0 onClick) {
-        Node link = composer.emit("TextButton", text);
-        composehost.ModifierLink.applyTo(link, modifier);
-        link.onClick = onClick;
+        composer.U(-1416372305);
+        if (composer.L(changed & 1, (changed & 3) != 2)) {
+            u2.a_2 click = onClick instanceof u2.a_2 ? (u2.a_2) onClick : onClick::invoke;
+            d0.d_2 label = d0.j_2.d(-1416372306, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                S.l3.b(text, null, paint.Colors.palette2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131066);
+                return h2.x_2.a;
+            }, composer);
+            S.x2_2.f(click, modifier, false, null, null, null, label, composer, 805306368, 510);
+        } else {
+            composer.O();
+        }
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LogActionContent(changed, modifier, text, onClick);
+        }
     }
 }

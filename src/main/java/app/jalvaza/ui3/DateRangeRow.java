@@ -1,5 +1,7 @@
 package app.jalvaza.ui3;
 
+import app.jalvaza.ui.DialogContent;
+
 import java.time.LocalDate;
 
 /**
@@ -12,11 +14,18 @@ public final class DateRangeRow {
 
     public static void render(LocalDate start, LocalDate end, V.p_2 composer, int changed) {
         composer.U(-1226904731);
-        String text = start.format(CycleScreens.dateFormatter);
-        if (end != null && !end.equals(start)) {
-            text = text + " \u2013 " + end.format(CycleScreens.dateFormatter);
+        if (composer.L(changed & 1, (changed & 3) != 2)) {
+            String text = start.format(CycleScreens.dateFormatter);
+            if (end != null && !end.equals(start)) {
+                text = text + " \u2013 " + end.format(CycleScreens.dateFormatter);
+            }
+            app.jalvaza.ui.LayoutNode.text(text, composer);
+        } else {
+            composer.O();
         }
-        composer.emit("Text", text);
-        composer.s();
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DialogContent(3, start, end);
+        }
     }
 }

@@ -1,10 +1,14 @@
 package app.jalvaza.ui3;
 
-import composehost.Node;
+import S.l3;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
+
+import paint.Colors;
 
 /**
  * Small building blocks of the calendar: a day cell of the month grid and a section title.
@@ -13,21 +17,35 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
+    /** modifier.semantics { contentDescription = the date ("3 March 2025"); selected = selected } */
+    static h0.p_2 dateSemantics(h0.p_2 modifier, LocalDate date, boolean selected) {
+        return N0.m_2.b(modifier, false, (u2.c_2) receiver -> {
+            N0.u_2.d((N0.k_2) receiver, date.format(CycleScreens.dateFormatter));
+            SemanticsPropertiesKt.setSelected((N0.k_2) receiver, selected);
+            return h2.x_2.a;
+        });
+    }
+
     /**
      * A day of the month grid: its number, selected when it is the chosen day, disabled for days
      * that cannot be picked, highlighted for today. A tap runs onClick.
      */
     public static void dayCell(LocalDate date, boolean selected, boolean enabled, boolean highlighted, Function0 onClick, h0.p_2 modifier, V.p_2 composer, int changed) {
         composer.U(-1002413868);
-        Node cell = composer.emit("Text", String.valueOf(date.getDayOfMonth()));
-        cell.selected = selected;
-        cell.enabled = enabled;
-        cell.onClick = onClick;
-        cell.props.put("date", date);
-        if (highlighted) {
-            cell.props.put("today", true);
+        if (composer.L(changed & 1, (changed & 3) != 2)) {
+            u2.a_2 click = onClick instanceof u2.a_2 ? (u2.a_2) onClick : onClick::invoke;
+            // today on a light accent background
+            h0.p_2 background = androidx.compose.foundation.a_2.b(modifier, highlighted ? o0.r_2.b(0.07F, Colors.accent) : o0.r_2.f, J.e_2.a(12));
+            h0.p_2 cell = androidx.compose.foundation.a_2.d(dateSemantics(background, date, selected), null, null, enabled, null, click, 24);
+            l3.b(String.valueOf(date.getDayOfMonth()), cell, enabled ? Colors.textPrimary : Colors.textMuted, S1.g.z(14), null,
+                    selected ? U0.k_2.i : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
+        } else {
+            composer.O();
         }
-        composer.s();
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SaveDateAction(date, selected, enabled, highlighted, onClick, modifier, changed);
+        }
     }
 
     /** The import outcome: its title ("Import complete" / "Import failed") and its message. */
@@ -35,22 +53,39 @@ public final class ScreenParts {
         composer.U(-1580119546);
         new ImportResultDialog(succeeded, 1, (byte) 0).invoke(composer, 0);
         new ImportResultDialog(succeeded, 2, (byte) 0).invoke(composer, 0);
-        composer.s();
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ImportResultDialog(changed, succeeded);
+        }
     }
 
     /** A legend entry of the month grid: a dot in the colour of a day type, then its label. */
     public static void legendEntry(long color, String label, V.p_2 composer, int changed) {
         composer.U(-1764201853);
-        composer.startNode("Row");
-        composer.emit("Canvas", null).props.put("color", Long.toHexString(color));
-        composer.emit("Text", label);
-        composer.endNode();
-        composer.s();
+        if (composer.L(changed & 1, (changed & 3) != 2)) {
+            app.jalvaza.ui.LayoutNode.row(6, null, composer);
+            B.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(h0.m_2.a, 10), color, J.e_2.a), composer, 6);
+            l3.b(label, null, Colors.textSecondary, S1.g.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ChoiceAction(color, label, changed, 0);
+        }
     }
 
     public static void sectionTitle(String label, V.p_2 composer, int changed) {
         composer.U(1318395551);
-        composer.emit("Text", label).props.put("style", "title");
-        composer.s();
+        if (composer.L(changed & 1, (changed & 3) != 2)) {
+            SymptomsSection.title(label, composer);
+        } else {
+            composer.O();
+        }
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DialogContent(label, 0);
+        }
     }
 }

@@ -1,9 +1,8 @@
 package app.reminders.ui;
 
-import app.jalvaza.core.CycleData;
 import app.jalvaza.ui2.CycleViewModel;
-
-import composehost.Node;
+import app.jalvaza.ui3.CycleDateHandler;
+import app.ui.SettingsContentLambda;
 
 /**
  * Content of the settings screen's "You" section: kind 0 is the "Your name" field. Each edit
@@ -27,16 +26,16 @@ public final class CycleSummaryContent implements u2.Function2 {
         }
         if (composer.L(flags & 1, (flags & 3) != 2)) {
             CycleViewModel viewModel = this.viewModel;
-            Node field = composer.emit("TextField", null);
-            field.label = "Your name";
-            field.value = viewModel.getCycleData().displayName;
-            // Mask 119 (127 - 8) replaces only the display name; nothing derived depends on it.
-            field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) name -> {
-                String text = String.valueOf(name);
-                viewModel.updateCycleData(0, (kotlin.jvm.functions.Function1<CycleData, CycleData>) data ->
-                        CycleData.copy(data, null, 0, 0, text, null, null, null, 119));
-                return kotlin.Unit.INSTANCE;
-            };
+            boolean invalid = composer.h(viewModel);
+            Object onNameChange = composer.I();
+            if (invalid || onNameChange == V.l_2.a) {
+                // saves each edit as the display name (CycleData mask 119 replaces only the name)
+                onNameChange = new CycleDateHandler(viewModel, 2);
+                composer.d0(onNameChange);
+            }
+            d0.d_2 label = d0.j_2.d(-1931271042, new SettingsContentLambda(12), composer);
+            S.t2.b(viewModel.getCycleData().displayName, (u2.c_2) onNameChange, androidx.compose.foundation.layout.c_2.a, false, null, label,
+                    null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8388568);
         } else {
             composer.O();
         }

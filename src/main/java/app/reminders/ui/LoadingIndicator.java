@@ -28,7 +28,7 @@ public final class LoadingIndicator {
         composer.U(-1151390745);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.startNode("Column");
+            app.jalvaza.ui.LayoutNode.column(4, null, composer);
             String name = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
             S.l3.b(name, null, Colors.palette6, S1.g.z(22), null, U0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
             String version;
@@ -41,7 +41,7 @@ public final class LoadingIndicator {
                 S.l3.b("Version " + version, null, Colors.palette7, S1.g.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             contactLine.invoke(composer, 6);
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.O();
         }

@@ -1,10 +1,17 @@
 package app.reminders.ui;
 
+import S.l3;
 import S.x2_2;
+
+import app.jalvaza.ui.LayoutNode;
 
 import app.jalvaza.ui3.ButtonLabels;
 
 import functions.Function0Type;
+
+import graphics.ColorUtils;
+
+import paint.Colors;
 
 /**
  * Covers the app while the lock is closed: the "Unlock Jalvaza" prompt with an Unlock button that
@@ -17,8 +24,12 @@ public final class LockScreen {
     public static void show(Function0Type onUnlock, V.p_2 composer, int changed) {
         composer.U(-1106742913);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            composer.startNode("Box").covers = true;
-            composer.emit("Text", "Unlock Jalvaza");
+            // Box(Modifier.fillMaxSize().background(background), contentAlignment = Center): opaque over the app
+            h0.p_2 cover = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, Colors.palette0, ColorUtils.defaultShape);
+            LayoutNode.open(B.p_2.d(h0.c_2.i, false), cover, composer);
+            // Column(horizontalAlignment = CenterHorizontally, verticalArrangement = spacedBy(16))
+            LayoutNode.open(B.w_2.a(B.k_2.g(16), h0.c_2.r, composer, 54), null, composer);
+            l3.b("Unlock Jalvaza", null, Colors.palette6, S1.g.z(20), null, U0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
             Object content = composer.I();
             if (content == V.l_2.a) {
                 content = new d0.d_2(-1106742914, new ButtonLabels(13), false);
@@ -26,7 +37,8 @@ public final class LockScreen {
             }
             u2.a_2 onClick = onUnlock instanceof u2.a_2 ? (u2.a_2) onUnlock : onUnlock::invoke;
             x2_2.b(onClick, null, false, null, null, null, null, content, composer, 0, 510);
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
         } else {
             composer.O();
         }

@@ -1,6 +1,6 @@
 package app.reminders.ui;
 
-import composehost.Node;
+import app.jalvaza.ui4.SectionHeaderContent;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,13 +10,20 @@ public final class SettingsRowKt {
     }
 
     public static void settingsRow(String text, Function0 onClick, V.p_2 composer, int changed) {
+        composer.U(-1741262530);
+        u2.Function0 click = onClick instanceof u2.Function0 ? (u2.Function0) onClick : onClick::invoke;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            Node row = composer.startNode("Row");
-            row.onClick = onClick;
+            h0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
+                    null, null, click, 7), 0.0F, 12, 1);
+            app.jalvaza.ui.LayoutNode.row(8, modifier, composer);
             S.l3.b(text, null, paint.Colors.palette6, S1.g.z(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.O();
+        }
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionHeaderContent(text, click, changed, 1);
         }
     }
 }

@@ -20,6 +20,7 @@ import composehost.Node;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,9 +32,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarScreenTest extends AppScreens {
 
+    /** The date a day cell is described by (its content description, e.g. "3 March 2025"), or null. */
+    private static LocalDate dateOf(Node node) {
+        try {
+            return node.label == null ? null : LocalDate.parse(node.label, CycleScreens.dateFormatter);
+        } catch (DateTimeParseException notADay) {
+            return null;
+        }
+    }
+
     /** The day cells shown, in grid order. */
     private static List<Node> cells(Node node, List<Node> found) {
-        if (node.props.get("date") instanceof LocalDate) {
+        if (dateOf(node) != null) {
             found.add(node);
         }
         node.children.forEach(child -> cells(child, found));
@@ -49,7 +59,7 @@ public class CalendarScreenTest extends AppScreens {
         while (!shownMonth(host).equals(YearMonth.from(date))) {
             host.click(shownMonth(host).isAfter(YearMonth.from(date)) ? "Previous month" : "Next month");
         }
-        return cells(host.root(), new ArrayList<>()).stream().filter(cell -> date.equals(cell.props.get("date"))).findFirst().get().parent;
+        return cells(host.root(), new ArrayList<>()).stream().filter(cell -> date.equals(dateOf(cell))).findFirst().get().parent;
     }
 
     @Test
@@ -86,7 +96,7 @@ public class CalendarScreenTest extends AppScreens {
         host.click("Next month");
         assertEquals(now.plusMonths(1), shownMonth(host));
         List<Node> next = cells(host.root(), new ArrayList<>());
-        assertEquals(now.plusMonths(1).atDay(1), next.get(0).props.get("date"));
+        assertEquals(now.plusMonths(1).atDay(1), dateOf(next.get(0)));
         assertFalse(next.get(0).enabled);
 
         host.click("Previous month");
@@ -94,7 +104,7 @@ public class CalendarScreenTest extends AppScreens {
         assertEquals(now.minusMonths(1), shownMonth(host));
         List<Node> previous = cells(host.root(), new ArrayList<>());
         assertEquals(now.minusMonths(1).lengthOfMonth(), previous.size());
-        assertEquals(now.minusMonths(1).atEndOfMonth(), previous.get(previous.size() - 1).props.get("date"));
+        assertEquals(now.minusMonths(1).atEndOfMonth(), dateOf(previous.get(previous.size() - 1)));
         // Monday first: the 1st sits in its weekday's column.
         Node firstBox = previous.get(0).parent;
         assertEquals(now.minusMonths(1).atDay(1).getDayOfWeek().getValue() - 1, firstBox.parent.children.indexOf(firstBox));

@@ -19,6 +19,7 @@ import app.jalvaza.ui2.MoodPalette;
 import app.jalvaza.ui2.NoteAction;
 import app.jalvaza.ui2.PageData;
 import app.jalvaza.ui2.ViewMode;
+import app.jalvaza.ui3.CycleScreens;
 
 import composehost.DrawRecorder;
 import composehost.Host;
@@ -218,7 +219,7 @@ public class InsightsScreenTest extends AppScreens {
         for (; shown.isBefore(YearMonth.from(day)); shown = shown.plusMonths(1)) {
             host.click("Next month");
         }
-        first(host.root(), node -> day.toString().equals(String.valueOf(node.props.get("date")))).click();
+        first(host.root(), node -> day.format(CycleScreens.dateFormatter).equals(node.label)).click();
         host.settle();
     }
 

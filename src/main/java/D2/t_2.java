@@ -1,8 +1,11 @@
-// Stand-in for a merged composable-lambda class under the app's alias name: kind 2 is a bottom-bar tab's label (the tab's label text); other kinds show the value's text.
 package D2;
 
 import kotlin.jvm.functions.Function2;
 
+/**
+ * A composable label lambda: kind 2 is a bottom-bar tab's label (the tab's label text); other
+ * kinds (a segmented button's) show the value's text.
+ */
 public class t_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;

@@ -1,4 +1,4 @@
-// Stand-in for small compiled-Kotlin helpers under the app's alias name (string templates, data-class hashes, Updater.set of the compound key hash).
+// Stand-in for small compiled-Kotlin helpers under the app's alias name (string templates, data-class hashes, Updater.set of the compound key hash, running a layout node's content).
 package B;
 
 import kotlin.jvm.functions.Function2;

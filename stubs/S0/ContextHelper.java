@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat under the app's alias name; hands on to the real class.
+// Stand-in for androidx.core.content.ContextCompat (checkSelfPermission, handed on to the real class) under the app's alias name, merged with kotlin's listOf(element).
 package S0;
 
 import android.content.Context;

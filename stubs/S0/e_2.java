@@ -1,4 +1,4 @@
-// Stand-in for two merged helpers under the app's alias name: C is the app's period (drop) icon, E0 is kotlin's throwIndexOverflow.
+// Stand-in for merged helpers under the app's alias name: C is the app's period (drop) icon (widgets.Components.Row), l0 kotlin's listOf, N Compose's Modifier.alpha, E0 kotlin's throwIndexOverflow.
 package S0;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt under the app's alias name; G is lazy(mode, initializer) of the real library.
+// Stand-in for two merged helpers under the app's alias name: G is kotlin's lazy(mode, initializer) of the real library, O is androidx.activity.compose's rememberLauncherForActivityResult.
 package S1;
 
 import h2.f_2;

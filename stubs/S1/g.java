@@ -1,4 +1,4 @@
-// Stand-in for Kotlin helpers under the app's alias name; each member hands on to the real function.
+// Stand-in for merged helpers under the app's alias name: kotlin's Result createFailure/throwOnFailure and compareValues (handed on to the real functions), Compose's Int.sp/Double.sp and Modifier.scale, and Box(modifier.background(brush)).
 package S1;
 
 import kotlin.comparisons.ComparisonsKt;

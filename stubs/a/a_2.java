@@ -1,4 +1,4 @@
-// Stand-in for small library helpers under the app's alias name: collectAsState and coerceIn.
+// Stand-in for small library helpers under the app's alias name: collectAsState, coerceIn, checkRadix and DrawScope.drawText.
 package a;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the hash-combining step of compiled Kotlin data classes under the app's alias name:
-// (hash so far + hash of the next property) * multiplier.
+// (hash so far + hash of the next property) * multiplier; concat is a string template.
 package helpers;
 
 public class ComposeHelper {

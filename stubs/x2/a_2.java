@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime's todayIn / toLocalDateTime under the app's alias name; hands on to the real functions.
+// Stand-in for merged helpers under the app's alias name: kotlinx.datetime's toLocalDateTime (today's date) and kotlin's roundToInt, handed on to the real functions; i caches Icons.Filled.Add, x names the edit icon.
 package x2;
 
 import kotlinx.datetime.Instant;

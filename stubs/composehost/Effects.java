@@ -48,7 +48,7 @@ public final class Effects {
     }
 
     /** remember(keys) { make() }: a new value when any key changed or nothing is stored. */
-    private static Object remember(V.p_2 composer, Object[] keys, Function0 make) {
+    public static Object remember(V.p_2 composer, Object[] keys, Function0 make) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.h(key);

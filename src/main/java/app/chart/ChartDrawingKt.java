@@ -1,8 +1,8 @@
 package app.chart;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import app.jalvaza.ui2.CycleViewModel;
-import composehost.DrawRecorder;
-import composehost.Node;
 import h2.h_2;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -85,9 +85,8 @@ public final class ChartDrawingKt {
     }
 
     /**
-     * The chart for the view model's current cycle. The picked day is remembered; the canvas takes
-     * an x position in dp as its value (what a tap or drag gives) and picks the day there, as the
-     * chart's pointer handlers do.
+     * The chart for the view model's current cycle. The picked day is remembered; a tap or a
+     * horizontal drag on the canvas picks the day under it (DayDragHandler).
      */
     public static void hormoneChart(CycleViewModel vm, V.p_2 composer, int changed) {
         composer.U(-1994436741);
@@ -110,49 +109,69 @@ public final class ChartDrawingKt {
             }
         }
         CycleChartDrawer drawer = new CycleChartDrawer(bands(cycleLength, periodLength), hormones, today, new Q0.L_2(), labelDays, cycleLength, selected, vm);
-        Node canvas = composer.emit("Canvas", "Hormone chart");
-        canvas.label = "Hormones across your cycle, today is day " + today;
-        canvas.value = DrawRecorder.record(drawer, chartWidth, chartHeight);
-        canvas.props.put("pointerInput", new DayDragHandler(cycleLength, selected, 0) + "," + new DayDragHandler(cycleLength, selected, 1));
-        canvas.onValueChange = (kotlin.jvm.functions.Function1) x -> {
-            float dp = Float.parseFloat(String.valueOf(x));
-            z0.F_2 scope = new z0.F_2(Math.round(chartWidth), Math.round(chartHeight));
-            new DaySelector(scope, cycleLength, selected, 1).m(new n0.b_2((long) Float.floatToRawIntBits(dp) << 32));
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.startNode("Row");
-        showText("Estrogen", Colors.palette2, false, composer, 0);
-        showText("Progesterone", Colors.palette3, false, composer, 0);
-        showText("LH", Colors.palette4, false, composer, 0);
-        showText("FSH", Colors.palette7, false, composer, 0);
-        composer.endNode();
+        h0.p_2 size = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(chartWidth), chartHeight);
+        h0.p_2 modifier = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(size, cycleLength, selected,
+                new DayDragHandler(cycleLength, selected, 0)), cycleLength, selected, new DayDragHandler(cycleLength, selected, 1));
+        CanvasKt.Canvas(modifier, "Hormones across your cycle, today is day " + today, drawer, composer, 0);
+        ChartLines.showLabels(0, composer);
         Integer day = (Integer) selected.getValue();
         if (day != null && day >= 1 && day <= hormones.size()) {
-            new DayHormonesAction(hormones.get(day - 1), 0, 0).j(composer, 1);
+            showDayHormones(hormones.get(day - 1), composer, 0);
         }
-        composer.s();
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (u2.e_2) (c, f) -> {
+                hormoneChart(vm, (V.p_2) c, V.b_2.w(changed | 1));
+                return h2.x_2.a;
+            };
+        }
     }
 
     /** The values of one day: "Day N" and one row per hormone. */
     public static void showDayHormones(DayHormones hormones, V.p_2 composer, int changed) {
         composer.U(1323006461);
-        composer.startNode("Column");
-        showText("Day " + hormones.day, Colors.palette6, true, composer, 0);
-        showValueLabel("Estrogen", Colors.palette2, hormones.estrogen, composer, 0);
-        showValueLabel("Progesterone", Colors.palette3, hormones.progesterone, composer, 0);
-        showValueLabel("LH", Colors.palette4, hormones.lh, composer, 0);
-        showValueLabel("FSH", Colors.palette7, hormones.fsh, composer, 0);
-        composer.endNode();
-        composer.s();
+        if (composer.L(changed & 1, changed != 0)) {
+            app.jalvaza.ui.LayoutNode.column(2, null, composer);
+            showText("Day " + hormones.day, Colors.palette6, true, composer, 0);
+            showValueLabel("Estrogen", Colors.palette2, hormones.estrogen, composer, 0);
+            showValueLabel("Progesterone", Colors.palette3, hormones.progesterone, composer, 0);
+            showValueLabel("LH", Colors.palette4, hormones.lh, composer, 0);
+            showValueLabel("FSH", Colors.palette7, hormones.fsh, composer, 0);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DayHormonesAction(hormones, changed, 0);
+        }
     }
 
     /** A label in color, bold when bold is set. */
     public static void showText(String label, long color, boolean bold, V.p_2 composer, int changed) {
-        S.l3.b(label, null, color, S1.g.z(12), null, bold ? U0.k_2.i : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        composer.U(-1158393412);
+        if (composer.L(changed & 1, changed != 0)) {
+            S.l3.b(label, null, color, S1.g.z(12), null, bold ? U0.k_2.i : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        } else {
+            composer.O();
+        }
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextAction(label, color, bold, changed);
+        }
     }
 
     /** "label NN%": a level 0..1 as a whole percentage. */
     public static void showValueLabel(String label, long color, double value, V.p_2 composer, int changed) {
-        showText(label + " " + Math.round(value * 100) + "%", color, false, composer, changed);
+        composer.U(-424310578);
+        if (composer.L(changed & 1, changed != 0)) {
+            showText(label + " " + Math.round(value * 100) + "%", color, false, composer, 0);
+        } else {
+            composer.O();
+        }
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ValueLabelAction(label, color, value, changed);
+        }
     }
 }

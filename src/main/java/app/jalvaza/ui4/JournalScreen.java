@@ -2,17 +2,19 @@ package app.jalvaza.ui4;
 
 import V.Z_2;
 
+import androidx.compose.material3.ModalBottomSheetKt;
+
 import app.jalvaza.core.HeadacheLog;
 import app.jalvaza.core.JournalEntry;
 import app.jalvaza.core.MoodLog;
+import app.jalvaza.ui.LayoutNode;
 import app.jalvaza.ui.ViewModelLocals;
 import app.jalvaza.ui2.CycleViewModel;
+import app.jalvaza.ui3.ChoiceAction;
 import app.jalvaza.ui3.DateFormats;
 import app.jalvaza.ui3.EpochDayProvider;
 import app.jalvaza.ui3.MonthShiftAction;
 import app.jalvaza.ui3.ScreenParts;
-
-import composehost.Node;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -24,7 +26,6 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import paint.Colors;
 
@@ -67,10 +68,10 @@ public final class JournalScreen {
         List<HeadacheLog> headaches = vm.getHeadacheLogsFor(key);
         List<JournalEntry> notes = vm.getJournalEntriesFor(key);
 
-        composer.startNode("Column");
+        LayoutNode.column(12, null, composer);
         selector(epochDay, onSelect, composer, 0);
         ScreenParts.sectionTitle(day.format(DateFormats.labelFormatter), composer, 0);
-        composer.emit("Text", dayTypeLabel(vm.getDayType(key)));
+        LayoutNode.text(dayTypeLabel(vm.getDayType(key)), composer);
 
         u2.Function0 openMood = () -> {
             moodState.setValue(moodLog == null ? null : moodLog.mood);
@@ -78,18 +79,18 @@ public final class JournalScreen {
             sheet.setValue("mood");
             return Unit.INSTANCE;
         };
-        SharedComponentsKt.sectionCard("Mood", moodLog == null ? "Log mood" : "Edit mood", openMood, (Function2) (c, ch) -> {
+        SharedComponentsKt.sectionCard("Mood", moodLog == null ? "Log mood" : "Edit mood", openMood, d0.j_2.d(-1790326200, (u2.e_2) (c, ch) -> {
             V.p_2 cc = (V.p_2) c;
             if (moodLog == null) {
-                cc.emit("Text", "No mood logged");
+                LayoutNode.text("No mood logged", cc);
             } else {
-                cc.emit("Text", pagemodel.MoodPalette.moodLabel(moodLog.mood));
+                LayoutNode.text(pagemodel.MoodPalette.moodLabel(moodLog.mood), cc);
                 if (moodLog.note != null && !moodLog.note.isEmpty()) {
-                    cc.emit("Text", moodLog.note);
+                    LayoutNode.text(moodLog.note, cc);
                 }
             }
             return Unit.INSTANCE;
-        }, composer, 0);
+        }, composer), composer, 0);
 
         java.util.function.Function<HeadacheLog, u2.Function0> openHeadache = log -> () -> {
             LocalDateTime at = log == null ? LocalDateTime.now() : LocalDateTime.parse(log.at);
@@ -108,29 +109,29 @@ public final class JournalScreen {
             sheet.setValue("headache");
             return Unit.INSTANCE;
         };
-        SharedComponentsKt.sectionCard("Headaches", "Log headache", openHeadache.apply(null), (Function2) (c, ch) -> {
+        SharedComponentsKt.sectionCard("Headaches", "Log headache", openHeadache.apply(null), d0.j_2.d(-1790326199, (u2.e_2) (c, ch) -> {
             V.p_2 cc = (V.p_2) c;
             if (headaches.isEmpty()) {
-                cc.emit("Text", "No headache logged");
+                LayoutNode.text("No headache logged", cc);
             }
             for (HeadacheLog log : headaches) {
                 String time = log.at.indexOf('T') >= 0 ? log.at.substring(log.at.indexOf('T') + 1) : log.at;
                 LogSheetsKt.headacheLogRow(time + " \u00b7 Intensity " + log.intensity, log, openHeadache.apply(log), cc, 0);
             }
             return Unit.INSTANCE;
-        }, composer, 0);
+        }, composer), composer, 0);
 
-        SharedComponentsKt.sectionCard("Notes", "New note", (u2.Function0) () -> openNote(null, sheet, editedEntry, textState), (Function2) (c, ch) -> {
+        SharedComponentsKt.sectionCard("Notes", "New note", () -> openNote(null, sheet, editedEntry, textState), d0.j_2.d(-1790326198, (u2.e_2) (c, ch) -> {
             V.p_2 cc = (V.p_2) c;
             if (notes.isEmpty()) {
-                cc.emit("Text", "No notes");
+                LayoutNode.text("No notes", cc);
             }
             for (JournalEntry entry : notes) {
                 LogSheetsKt.journalEntryRow("Note", entry, (u2.Function0) () -> openNote(entry, sheet, editedEntry, textState), cc, 0);
             }
             return Unit.INSTANCE;
-        }, composer, 0);
-        composer.endNode();
+        }, composer), composer, 0);
+        composer.q(true);
 
         // The sheet over the tab; each kind in a group of its own, so its remembered values do
         // not meet the other's.
@@ -141,53 +142,52 @@ public final class JournalScreen {
         Object open = sheet.getValue();
         if ("mood".equals(open)) {
             composer.T(1196849700);
-            Node bottomSheet = composer.startNode("BottomSheet");
-            bottomSheet.props.put("onDismiss", true);
-            new MoodSheetContent(moodState, textState, vm, moodLog, key, onDismiss).invoke(B.z_2.INSTANCE, composer, 0);
-            composer.endNode();
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    d0.j_2.d(1196849701, new MoodSheetContent(moodState, textState, vm, moodLog, key, onDismiss), composer), composer, 0, 0, 4094);
             composer.q(false);
         } else if ("headache".equals(open)) {
             composer.T(-1296276202);
-            Node bottomSheet = composer.startNode("BottomSheet");
-            bottomSheet.props.put("onDismiss", true);
-            new HeadacheEditSheet((HeadacheLog) editedEntry.getValue(), onDismiss, key, onset, vm, symptoms, triggers, intensity,
-                    (runtime.MutableStateHolder) textState, (runtime.MutableStateHolder) timeShown, onset.is24Hour)
-                    .invoke(layout.DatePickerScope.INSTANCE, composer, 0);
-            composer.endNode();
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    d0.j_2.d(-1296276203, new HeadacheEditSheet((HeadacheLog) editedEntry.getValue(), onDismiss, key, onset, vm, symptoms, triggers,
+                            intensity, (runtime.MutableStateHolder) textState, (runtime.MutableStateHolder) timeShown, onset.is24Hour), composer),
+                    composer, 0, 0, 4094);
             // The onset time picker, opened from the sheet's time row; OK closes it.
             if ((Boolean) timeShown.getValue()) {
                 u2.Function0 closeTime = () -> {
                     timeShown.setValue(false);
                     return Unit.INSTANCE;
                 };
-                S.x2_2.a(closeTime, (Function2) (c, ch) -> {
-                    button("OK", closeTime, true, (V.p_2) c);
+                S.x2_2.a(closeTime, d0.j_2.d(-1296276204, (u2.e_2) (c, ch) -> {
+                    S.x2_2.f(closeTime, null, true, null, null, null, d0.j_2.d(-1296276205, SharedComponentsKt.label("OK"), (V.p_2) c), (V.p_2) c, 0, 124);
                     return Unit.INSTANCE;
-                }, null, null, null, new LoadingIndicator(onset, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                }, composer), null, null, null, new LoadingIndicator(onset, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             }
             composer.q(false);
         } else if ("note".equals(open)) {
             composer.T(-1296276200);
-            Node bottomSheet = composer.startNode("BottomSheet");
-            bottomSheet.props.put("onDismiss", true);
             int remaining = noteLimit - ((String) textState.getValue()).length();
-            new JournalEntrySheetContent((JournalEntry) editedEntry.getValue(), onDismiss, vm, key, textState, remaining)
-                    .invoke(B.z_2.INSTANCE, composer, 0);
-            composer.endNode();
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    d0.j_2.d(-1296276206, new JournalEntrySheetContent((JournalEntry) editedEntry.getValue(), onDismiss, vm, key, textState, remaining),
+                            composer), composer, 0, 0, 4094);
             composer.q(false);
         } else {
             composer.T(-1296276201);
             composer.q(false);
         }
-        composer.s();
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (u2.e_2) (c, f) -> {
+                show(epochDay, onSelect, (V.p_2) c, V.b_2.w(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
      * The month calendar: the shown month with Previous month / Next month, the weekday heads
      * (Monday first), the day cells (selected: the day epochDay; today highlighted; days after
-     * today cannot be picked), each marked with its cycle day type, whether a mood or a note is
-     * logged and the asset's moon event of that day (new, first-quarter, full, last-quarter), then
-     * the legend. The shown month starts at the selected day's month.
+     * today cannot be picked), each box in the colour of its cycle day type and described by its
+     * marks (dayMarks), then the legend. The shown month starts at the selected day's month.
      */
     public static void selector(long epochDay, Function1 onSelect, V.p_2 composer, int changed) {
         composer.U(-1117950367);
@@ -202,60 +202,98 @@ public final class JournalScreen {
         LocalDate month = LocalDate.ofEpochDay(((Number) monthState.getValue()).longValue()).withDayOfMonth(1);
         CycleViewModel vm = (CycleViewModel) composer.l(ViewModelLocals.LocalCycleViewModel);
 
-        composer.startNode("Column");
-        composer.startNode("Row");
-        button("Previous month", new MonthShiftAction(month, monthState, 0), true, composer);
-        composer.emit("Text", month.format(monthFormatter));
-        button("Next month", new MonthShiftAction(month, monthState, 1), true, composer);
-        composer.endNode();
+        LayoutNode.column(4, null, composer);
+        LayoutNode.row(8, null, composer);
+        S.x2_2.f(new MonthShiftAction(month, monthState, 0)::invoke, null, true, null, null, null,
+                d0.j_2.d(-1117950366, SharedComponentsKt.label("Previous month"), composer), composer, 0, 124);
+        LayoutNode.text(month.format(monthFormatter), composer);
+        S.x2_2.f(new MonthShiftAction(month, monthState, 1)::invoke, null, true, null, null, null,
+                d0.j_2.d(-1117950365, SharedComponentsKt.label("Next month"), composer), composer, 0, 124);
+        composer.q(true);
 
-        composer.startNode("Row");
+        LayoutNode.row(0, null, composer);
         for (DayOfWeek weekday : DayOfWeek.values()) {
-            composer.emit("Text", weekday.getDisplayName(TextStyle.SHORT, Locale.ENGLISH));
+            LayoutNode.text(weekday.getDisplayName(TextStyle.SHORT, Locale.ENGLISH), composer);
         }
-        composer.endNode();
+        composer.q(true);
 
         java.util.Set journalDates = (java.util.Set) vm.getJournalDates().getValue();
         int leading = month.getDayOfWeek().getValue() - 1;
         int days = month.lengthOfMonth();
         for (int cell = 0; cell < leading + days; cell += 7) {
-            composer.startNode("Row");
+            LayoutNode.row(0, null, composer);
             for (int i = cell; i < cell + 7 && i < leading + days; i++) {
                 if (i < leading) {
-                    composer.emit("Box", null);
+                    B.p_2.a(androidx.compose.foundation.layout.c_2.i(h0.m_2.a, 40), composer, 6);
                     continue;
                 }
                 LocalDate date = month.plusDays(i - leading);
                 String dateKey = date.toString();
-                Node box = composer.startNode("Box");
                 String type = vm.getDayType(dateKey);
-                if (!"none".equals(type)) {
-                    box.props.put("day", type);
-                }
-                if (vm.getMoodLog(dateKey) != null) {
-                    box.props.put("mood", true);
-                }
-                if (journalDates.contains(dateKey)) {
-                    box.props.put("note", true);
-                }
-                app.jalvaza.core.MoonEvent moon = (app.jalvaza.core.MoonEvent) Z1.MoonEventIndex.moonEventsById.get(dateKey);
-                if (moon != null) {
-                    box.props.put("moon", moon.type);
-                }
+                String marks = dayMarks(type, vm.getMoodLog(dateKey) != null, journalDates.contains(dateKey),
+                        (app.jalvaza.core.MoonEvent) Z1.MoonEventIndex.moonEventsById.get(dateKey));
+                h0.p_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(h0.m_2.a, 40), dayColor(type), J.e_2.a(12));
+                LayoutNode.box(marks.isEmpty() ? box : N0.m_2.b(box, false, receiver -> {
+                    N0.u_2.d((N0.k_2) receiver, marks);
+                    return Unit.INSTANCE;
+                }), composer);
                 kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(date.toEpochDay());
                 ScreenParts.dayCell(date, date.equals(selected), !date.isAfter(today), date.equals(today), onClick, h0.m_2.a, composer, 0);
-                composer.endNode();
+                composer.q(true);
             }
-            composer.endNode();
+            composer.q(true);
         }
 
-        composer.startNode("Row");
+        LayoutNode.row(8, null, composer);
         ScreenParts.legendEntry(Colors.menstrual, "Period", composer, 0);
         ScreenParts.legendEntry(Colors.follicular, "Fertile window", composer, 0);
         ScreenParts.legendEntry(Colors.ovulatory, "Ovulation", composer, 0);
-        composer.endNode();
-        composer.endNode();
-        composer.s();
+        composer.q(true);
+        composer.q(true);
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ChoiceAction(epochDay, onSelect, changed, 1);
+        }
+    }
+
+    /**
+     * What a day's box of the grid is marked with, as its description: its cycle day type (when it
+     * has one), "mood" and "note" when they are logged, and the asset's moon event of the day
+     * (e.g. "full moon").
+     */
+    static String dayMarks(String type, boolean mood, boolean note, app.jalvaza.core.MoonEvent moon) {
+        java.util.ArrayList<String> marks = new java.util.ArrayList<>();
+        if (!"none".equals(type)) {
+            marks.add(type);
+        }
+        if (mood) {
+            marks.add("mood");
+        }
+        if (note) {
+            marks.add("note");
+        }
+        if (moon != null) {
+            marks.add(moon.type + " moon");
+        }
+        return String.join(", ", marks);
+    }
+
+    /** The background of a day of the grid: the legend's colour of its day type, lighter when predicted or less fertile. */
+    static long dayColor(String type) {
+        switch (type) {
+            case "period":
+                return o0.r_2.b(0.35F, Colors.menstrual);
+            case "predicted-period":
+                return o0.r_2.b(0.15F, Colors.menstrual);
+            case "fertile-peak":
+                return o0.r_2.b(0.35F, Colors.ovulatory);
+            case "fertile-high":
+                return o0.r_2.b(0.25F, Colors.follicular);
+            case "fertile-medium":
+                return o0.r_2.b(0.12F, Colors.follicular);
+            default:
+                return o0.r_2.f;
+        }
     }
 
     /** What a day is in the cycle, from CycleViewModel.getDayType. */
@@ -299,13 +337,5 @@ public final class JournalScreen {
             composer.d0(value);
         }
         return (Z_2) value;
-    }
-
-    private static void button(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, V.p_2 composer) {
-        Node button = composer.startNode("TextButton");
-        button.onClick = onClick;
-        button.enabled = enabled;
-        composer.emit("Text", text);
-        composer.endNode();
     }
 }

@@ -107,7 +107,7 @@ public abstract class PageContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             BoxLayout.layout(SemanticsModifierKt.semantics(fillMaxSize, false, (ComposeFunction1) rememberedValue), null,
-                    ComposableLambdas.composableLambda(212779073, new DayLabelsLambda(list, dayCount, parseDate, 0), composer), composer,
+                    ComposableLambdas.composableLambda(212779073, new DateAxisLabels(list, dayCount, parseDate, 0), composer), composer,
                     3072);
         } else {
             composer.skipToGroupEnd();
@@ -467,7 +467,7 @@ public abstract class PageContent {
             composer.endGroup(false);
             composer.endGroup(true);
             BoxLayout.layout(SizeKt.FillWholeMaxSize, null,
-                    ComposableLambdas.composableLambda(-1465398964, new DayLabelsLambda(list, dayCount, parseDate, 1), composer), composer, 3078);
+                    ComposableLambdas.composableLambda(-1465398964, new DateAxisLabels(list, dayCount, parseDate, 1), composer), composer, 3078);
             // Closes the column that holds the phase row and the day labels.
             composer.endGroup(true);
         } else {

@@ -1,11 +1,17 @@
 package app.jalvaza.ui4;
 
-import composehost.Node;
+import S.l3;
+import S.x2_2;
+
+import app.jalvaza.ui.LayoutNode;
 
 import java.time.LocalDate;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import paint.Colors;
+import paint.Defaults;
+
+import u2.Function0;
+import u2.Function1;
 
 /**
  * Rows shared by the sheets.
@@ -15,43 +21,60 @@ public final class SharedComponentsKt {
     }
 
     /**
-     * A date row: the date (or "Not set"), with "Clear", "Cancel" and "OK" actions. The row is
-     * disabled when enabled is false.
+     * A date row: the date (or "Not set"), with "Clear", "Cancel" and "OK" actions. The actions
+     * are disabled when enabled is false.
      */
     public static void dateRow(LocalDate date, boolean enabled, Function0 onDismiss, Function0 onConfirm, Function0 onClear,
             Function1 startState, Function1 endState, V.p_2 composer, int changed) {
         composer.U(1904655460);
-        Node row = composer.startNode("Row");
-        row.enabled = enabled;
-        composer.emit("Text", date == null ? "Not set" : date.toString());
-        button("Clear", onClear, enabled, composer);
-        button("Cancel", onDismiss, enabled, composer);
-        button("OK", onConfirm, enabled, composer);
-        composer.endNode();
-        composer.s();
+        if (composer.L(changed & 1, changed != 0)) {
+            LayoutNode.row(8, null, composer);
+            LayoutNode.text(date == null ? "Not set" : date.toString(), composer);
+            x2_2.f(onClear, null, enabled, null, null, null, d0.j_2.d(1904655461, label("Clear"), composer), composer, 0, 120);
+            x2_2.f(onDismiss, null, enabled, null, null, null, d0.j_2.d(1904655462, label("Cancel"), composer), composer, 0, 120);
+            x2_2.f(onConfirm, null, enabled, null, null, null, d0.j_2.d(1904655463, label("OK"), composer), composer, 0, 120);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DateRowContent(date, enabled, onDismiss, onConfirm, onClear, startState, endState, changed);
+        }
     }
 
     /** A card with a title, an action link (actionLabel, onAction) and its content below. */
-    public static void sectionCard(String title, String actionLabel, Function0 onAction, kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
-        composer.startNode("Card");
-        composer.startNode("Row");
-        composer.emit("Text", title);
-        if (actionLabel != null) {
-            button(actionLabel, onAction, true, composer);
+    public static void sectionCard(String title, String actionLabel, Function0 onAction, d0.d_2 content, V.p_2 composer, int changed) {
+        composer.U(-1680815046);
+        if (composer.L(changed & 1, changed != 0)) {
+            LayoutNode.column(8, Defaults.padded(2, 16), composer);
+            LayoutNode.row(8, null, composer);
+            l3.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), Colors.textPrimary, S1.g.z(16), null, U0.k_2.h, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
+            if (actionLabel != null) {
+                composer.T(-1680815001);
+                x2_2.f(onAction, null, true, null, null, null, d0.j_2.d(-1680815000, label(actionLabel), composer), composer, 0, 508);
+            } else {
+                composer.T(-1680815002);
+            }
+            composer.q(false);
+            composer.q(true);
+            content.j(composer, 0);
+            composer.q(true);
+        } else {
+            composer.O();
         }
-        composer.endNode();
-        content.invoke(composer, 0);
-        composer.endNode();
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new NoteFieldContent(title, actionLabel, onAction, content, changed);
+        }
     }
 
-    private static void button(String text, Function0 onClick, boolean enabled, V.p_2 composer) {
-        if (onClick == null) {
-            return;
-        }
-        Node button = composer.startNode("TextButton");
-        button.onClick = onClick;
-        button.enabled = enabled;
-        composer.emit("Text", text);
-        composer.endNode();
+    /** The label of a text button. */
+    static kotlin.jvm.functions.Function3 label(String text) {
+        return (rowScope, composer, changed) -> {
+            LayoutNode.text(text, (V.p_2) composer);
+            return h2.x_2.a;
+        };
     }
 }

@@ -38,8 +38,8 @@ public final class TimeSelector {
 
     /**
      * The insight pages of the view model: the view-mode switch, then a pager over the cards (the
-     * newest first shown) whose page holds MoonPagerPage's header and content and the page's
-     * summary, with Previous and Next to move between pages.
+     * newest first shown) whose page is MoonPagerPage's header and content, the shown page's
+     * summary, and Previous and Next to move between pages.
      */
     public static void insightsPager(app.jalvaza.ui2.CycleViewModel vm, V.p_2 composer, int changed) {
         composer.U(-427633581);
@@ -63,17 +63,15 @@ public final class TimeSelector {
             S.l3.b("Nothing logged yet", null, paint.Colors.palette7, units.ButtonHelper.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             int page = Math.max(0, Math.min(pagerState.getCurrentPage(), cards.size() - 1));
-            composehost.Node pager = composer.startNode("Pager");
-            pager.value = (page + 1) + " of " + cards.size();
-            new MoonPagerPage(cards, vm).g(G.z_2.INSTANCE, page, composer, 0);
+            androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, null, null, null, 0, 0f, null, null, true, false, null, null, null,
+                    d0.j_2.d(-1017291329, new MoonPagerPage(cards, vm), composer), composer, 0, 0, 8190);
             showMoonPage((PageData) cards.get(page), composer, 0);
-            composer.endNode();
-            composer.startNode("Row");
+            app.jalvaza.ui.LayoutNode.row(8, null, composer);
             S.x2_2.f(new ScrollLaunchAction(scope, pagerState, page - 1, 1), null, page > 0, null, null, null,
-                    d0.j_2.d(-1475512313, buttonLabel("Previous"), composer), composer, 0, 498);
+                    d0.j_2.d(-1475512313, SharedComponentsKt.label("Previous"), composer), composer, 0, 498);
             S.x2_2.f(new ScrollLaunchAction(scope, pagerState, page + 1, 1), null, page < cards.size() - 1, null, null, null,
-                    d0.j_2.d(-1475512282, buttonLabel("Next"), composer), composer, 0, 498);
-            composer.endNode();
+                    d0.j_2.d(-1475512282, SharedComponentsKt.label("Next"), composer), composer, 0, 498);
+            composer.q(true);
         }
         // The moon-mood insight: the moon phases with the brightest and the lowest average mood.
         cycle.MoonMoodInsight moonInsight = vm.getPatternInsight().getValue();
@@ -82,14 +80,13 @@ public final class TimeSelector {
                     + MoonPhases.phaseLabel(moonInsight.lowestKey).toLowerCase() + " (" + moonInsight.totalLogs + " logs)",
                     null, paint.Colors.palette2, units.ButtonHelper.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        composer.s();
-    }
-
-    private static kotlin.jvm.functions.Function3 buttonLabel(String label) {
-        return (rowScope, composer, changed) -> {
-            S.l3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
+        V.q0_2 endScope = composer.s();
+        if (endScope != null) {
+            endScope.d = (u2.e_2) (c, f) -> {
+                insightsPager(vm, (V.p_2) c, V.b_2.w(changed | 1));
+                return h2.x_2.a;
+            };
+        }
     }
 
     /**
@@ -99,7 +96,7 @@ public final class TimeSelector {
     public static void showMoonPage(PageData page, V.p_2 composer, int changed) {
         composer.U(-1538143905);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            composer.startNode("Column");
+            app.jalvaza.ui.LayoutNode.column(2, null, composer);
             S.l3.b(page.title, null, paint.Colors.palette6, units.ButtonHelper.getSp(16), null, U0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             int count = page.summary.count;
             String summary = count == 0 ? "No moods logged"
@@ -119,13 +116,13 @@ public final class TimeSelector {
                             units.ButtonHelper.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
             }
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.O();
         }
         V.q0_2 scope = composer.s();
-        if (scope instanceof runtime.ScopeUpdater) {
-            ((runtime.ScopeUpdater) scope).block = new IndicatorContent(page, changed, 0);
+        if (scope != null) {
+            scope.d = new IndicatorContent(page, changed, 0);
         }
     }
 }

@@ -52,29 +52,44 @@ public class CalendarScreenTest extends AppScreens {
         return cells(host.root(), new ArrayList<>()).stream().filter(cell -> date.equals(cell.props.get("date"))).findFirst().get().parent;
     }
 
+    /** Marks of a day's grid box (its description lists them): the day type, and the moon event's type. */
+    private static final String DAY = "(.*period|fertile.*)", MOON = "(.*) moon";
+
+    /** The mark of date's grid box that pattern matches, as its group 1; null for none. */
+    private static String mark(Host host, LocalDate date, String pattern) {
+        String label = dayBox(host, date).label;
+        for (String mark : label == null ? new String[0] : label.split(", ")) {
+            java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(pattern).matcher(mark);
+            if (matcher.matches()) {
+                return matcher.group(1);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void gridMarksPeriodFertileOvulationPredictedAndMoonDays() {
         LocalDate first = LocalDate.now().withDayOfMonth(1);
         Host host = openWithPeriod(LocalDate.now().getDayOfMonth() - 1);
         host.click("Journal");
-        assertEquals("period", dayBox(host, first).props.get("day"));
-        assertEquals("period", dayBox(host, first.plusDays(4)).props.get("day"));
-        assertNull(dayBox(host, first.plusDays(5)).props.get("day"));
-        assertEquals("fertile-medium", dayBox(host, first.plusDays(11)).props.get("day"));
-        assertEquals("fertile-high", dayBox(host, first.plusDays(12)).props.get("day"));
-        assertEquals("fertile-peak", dayBox(host, first.plusDays(13)).props.get("day"));
+        assertEquals("period", mark(host, first, DAY));
+        assertEquals("period", mark(host, first.plusDays(4), DAY));
+        assertNull(mark(host, first.plusDays(5), DAY));
+        assertEquals("fertile-medium", mark(host, first.plusDays(11), DAY));
+        assertEquals("fertile-high", mark(host, first.plusDays(12), DAY));
+        assertEquals("fertile-peak", mark(host, first.plusDays(13), DAY));
         assertTrue(host.print().contains("Ovulation"));
 
         // The asset's moon events of the month, each on its day and on no other.
         int moons = 0;
         for (LocalDate day = first; day.getMonth() == first.getMonth(); day = day.plusDays(1)) {
             MoonEvent event = (MoonEvent) MoonEventIndex.moonEventsById.get(day.toString());
-            assertEquals(day.toString(), event == null ? null : event.type, dayBox(host, day).props.get("moon"));
+            assertEquals(day.toString(), event == null ? null : event.type, mark(host, day, MOON));
             moons += event == null ? 0 : 1;
         }
         assertTrue(moons >= 3);
 
-        assertEquals("predicted-period", dayBox(host, first.plusDays(28)).props.get("day"));
+        assertEquals("predicted-period", mark(host, first.plusDays(28), DAY));
     }
 
     @Test
@@ -121,9 +136,9 @@ public class CalendarScreenTest extends AppScreens {
         assertEquals(List.of(start.toString()), data.periodStarts);
         assertEquals(6, data.periodLength);
         host.click("Journal");
-        assertEquals("period", dayBox(host, start.plusDays(5)).props.get("day"));
-        assertNull(dayBox(host, start.plusDays(6)).props.get("day"));
-        assertNull(dayBox(host, LocalDate.now().minusDays(20)).props.get("day"));
+        assertEquals("period", mark(host, start.plusDays(5), DAY));
+        assertNull(mark(host, start.plusDays(6), DAY));
+        assertNull(mark(host, LocalDate.now().minusDays(20), DAY));
         host.click("Today");
         assertTrue(host.print(), host.print().contains("Day 11"));
         assertTrue(host.print().contains("in 18 days"));

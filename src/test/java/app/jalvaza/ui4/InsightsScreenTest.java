@@ -78,19 +78,19 @@ public class InsightsScreenTest extends AppScreens {
     public void hormoneChartDrawsAndADraggedDayShowsItsValues() {
         Host host = openWithPeriod(9);
         host.click("Phases");
-        Node chart = host.find("Hormone chart");
+        Node chart = host.find("Hormones across your cycle");
         assertEquals("Hormones across your cycle, today is day 10", chart.label);
         int drawn = recorder(chart).lines.size();
         assertTrue(drawn > 4);
         assertNull(host.find("Day 15"));
 
-        host.type("Hormone chart", String.valueOf(ChartDrawingKt.chartWidth / 2));
+        host.type("Hormones across your cycle", String.valueOf(ChartDrawingKt.chartWidth / 2));
         DayHormones day = ChartDrawingKt.hormones(28).get(14);
         assertNotNull(host.find("Day 15"));
         assertNotNull(host.find("Estrogen " + Math.round(day.estrogen * 100) + "%"));
         assertNotNull(host.find("LH " + Math.round(day.lh * 100) + "%"));
         // the picked day's marker line and one dot per hormone
-        assertEquals(drawn + 5, recorder(host.find("Hormone chart")).lines.size());
+        assertEquals(drawn + 5, recorder(host.find("Hormones across your cycle")).lines.size());
     }
 
     @Test

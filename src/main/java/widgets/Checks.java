@@ -1,4 +1,3 @@
-// Readable alias of androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable keeps the value at this position (the stand-in has no saved instance state).
 package widgets;
 
 public final class Checks {
@@ -18,20 +17,14 @@ public final class Checks {
         } else {
             composer.O();
         }
-        composer.s();
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.SettingsContentLambda(8);
+        }
     }
 
-    /** rememberSaveable(inputs, saver, key, init) */
+    /** rememberSaveable(inputs, saver, init) */
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, V.p_2 composer, int changed, int defaults) {
-        boolean changedInput = false;
-        for (Object input : inputs) {
-            changedInput |= composer.h(input);
-        }
-        Object value = composer.I();
-        if (changedInput || value == V.l_2.a) {
-            value = init.invoke();
-            composer.d0(value);
-        }
-        return value;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
     }
 }

@@ -204,11 +204,14 @@ class CycleViewModel(app: JalvazaApp) {
                         // the next cycle.
                         val inRange = datedMoods.filter { it.first >= start && it.first < end }
                         val values = inRange.map { it.second }
+                        // The cycle that holds today shows what refreshDerivedState worked out for
+                        // it: its mood points (only with mood data) and its insight.
+                        val current = today >= start && today < end
                         // Day numbers are 1-based, so a mood on the start date is day 1.
-                        val points = inRange.map { MoodPoint(start.daysUntil(it.first) + 1, it.second) }
-                            .sortedBy { it.cycleDay }
+                        val points = if (current) (if (hasMoodData.value) cycleDayStats.value else emptyList())
+                        else inRange.map { MoodPoint(start.daysUntil(it.first) + 1, it.second) }.sortedBy { it.cycleDay }
                         val summary = MoodSummary(if (values.isEmpty()) 0.0 else values.average(), values.size)
-                        val cycleInsight: MoodInsight? = if (calendar != null) run {
+                        val cycleInsight: MoodInsight? = if (current) insight.value else if (calendar != null) run {
                             val phaseAverages = inRange.map { calendar.phaseOn(it.first) to it.second }
                                 .groupBy({ it.first }, { it.second })
                                 .map { (phase, moods) -> PhaseMood(phase, moods.average(), moods.size) }

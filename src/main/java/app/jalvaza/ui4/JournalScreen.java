@@ -218,6 +218,7 @@ public final class JournalScreen {
         composer.q(true);
 
         java.util.Set journalDates = (java.util.Set) vm.getJournalDates().getValue();
+        java.util.Set headacheDates = (java.util.Set) vm.getHeadacheDates().getValue();
         int leading = month.getDayOfWeek().getValue() - 1;
         int days = month.lengthOfMonth();
         for (int cell = 0; cell < leading + days; cell += 7) {
@@ -230,7 +231,7 @@ public final class JournalScreen {
                 LocalDate date = month.plusDays(i - leading);
                 String dateKey = date.toString();
                 String type = vm.getDayType(dateKey);
-                String marks = dayMarks(type, vm.getMoodLog(dateKey) != null, journalDates.contains(dateKey),
+                String marks = dayMarks(type, vm.getMoodLog(dateKey) != null, journalDates.contains(dateKey), headacheDates.contains(dateKey),
                         (app.jalvaza.core.MoonEvent) Z1.MoonEventIndex.moonEventsById.get(dateKey));
                 h0.p_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(h0.m_2.a, 40), dayColor(type), J.e_2.a(12));
                 LayoutNode.box(marks.isEmpty() ? box : N0.m_2.b(box, false, receiver -> {
@@ -258,10 +259,10 @@ public final class JournalScreen {
 
     /**
      * What a day's box of the grid is marked with, as its description: its cycle day type (when it
-     * has one), "mood" and "note" when they are logged, and the asset's moon event of the day
-     * (e.g. "full moon").
+     * has one), "mood", "note" and "headache" when they are logged, and the asset's moon event of
+     * the day (e.g. "full moon").
      */
-    static String dayMarks(String type, boolean mood, boolean note, app.jalvaza.core.MoonEvent moon) {
+    static String dayMarks(String type, boolean mood, boolean note, boolean headache, app.jalvaza.core.MoonEvent moon) {
         java.util.ArrayList<String> marks = new java.util.ArrayList<>();
         if (!"none".equals(type)) {
             marks.add(type);
@@ -271,6 +272,9 @@ public final class JournalScreen {
         }
         if (note) {
             marks.add("note");
+        }
+        if (headache) {
+            marks.add("headache");
         }
         if (moon != null) {
             marks.add(moon.type + " moon");

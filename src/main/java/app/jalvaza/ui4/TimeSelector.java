@@ -73,12 +73,31 @@ public final class TimeSelector {
                     d0.j_2.d(-1475512282, SharedComponentsKt.label("Next"), composer), composer, 0, 498);
             composer.q(true);
         }
+        // The lunar pages, once a mood is logged: the average mood in each moon phase over all moods
+        // so far, worded as the page's phase rows are.
+        if (vm.getViewMode() == ViewMode.LUNAR && vm.getHasMoodData().getValue()) {
+            composer.T(-427633500);
+            for (cycle.MoonMood mood : vm.getSymptomCounts().getValue()) {
+                String label = MoonPhases.phaseLabel(mood.bucketKey) + (mood.count == 0 ? ", no logs" : ", average mood "
+                        + pagemodel.MoodPalette.moodLabel(Math.max(1, Math.min(5, (int) mood.average))) + ", " + mood.count + " log" + (mood.count == 1 ? "" : "s"));
+                S.l3.b(label, null, paint.Colors.palette7, units.ButtonHelper.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+        } else {
+            composer.T(-427633501);
+            composer.q(false);
+        }
         // The moon-mood insight: the moon phases with the brightest and the lowest average mood.
         cycle.MoonMoodInsight moonInsight = vm.getPatternInsight().getValue();
         if (moonInsight != null) {
             S.l3.b("Brightest around the " + MoonPhases.phaseLabel(moonInsight.brightestKey).toLowerCase() + ", lowest around the "
                     + MoonPhases.phaseLabel(moonInsight.lowestKey).toLowerCase() + " (" + moonInsight.totalLogs + " logs)",
                     null, paint.Colors.palette2, units.ButtonHelper.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        // Moon sync: the last two period starts fall within four days of the same moon age.
+        if (vm.getCyclesRegular().getValue()) {
+            S.l3.b("Your last two periods started at about the same moon phase.", null, paint.Colors.palette2, units.ButtonHelper.getSp(13), null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         V.q0_2 endScope = composer.s();
         if (endScope != null) {

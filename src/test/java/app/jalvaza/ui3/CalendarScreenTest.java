@@ -93,6 +93,16 @@ public class CalendarScreenTest extends AppScreens {
     }
 
     @Test
+    public void gridMarksHeadacheDays() {
+        Host host = openWithPeriod(10);
+        host.click("Journal");
+        host.click("Log headache");
+        host.click("Save");
+        assertEquals("headache", mark(host, LocalDate.now(), "(headache)"));
+        assertNull(mark(host, LocalDate.now().minusDays(1), "(headache)"));
+    }
+
+    @Test
     public void previousAndNextMonthShiftTheGrid() {
         Host host = openWithPeriod(3);
         host.click("Journal");

@@ -193,6 +193,46 @@ public class InsightsScreenTest extends AppScreens {
         assertNotNull(host.find("Brightest in your"));
     }
 
+    @Test
+    public void moonSyncShowsWhenTheLastTwoStartsFallAtTheSameMoonAge() {
+        // starts 29 days apart (one lunation), then 24 days apart
+        Host host = openWithPeriod(29);
+        host.click("Start period today");
+        host.click("Phases");
+        assertNotNull(host.find("Your last two periods started at about the same moon phase."));
+        host.click("Today");
+        host.click("Adjust dates");
+        host.type("Select date", TODAY.minusDays(5).toString());
+        host.click("Save");
+        host.click("Phases");
+        assertNull(host.find("same moon phase"));
+    }
+
+    @Test
+    public void currentCycleShowsItsMoodInsightAndTheLunarPagesTheMoodsByMoonPhase() {
+        Host host = openWithPeriod(14);
+        CycleViewModel vm = app().getStore();
+        host.click("Phases");
+        host.click("LUNAR");
+        Predicate<Node> moonPhaseLine = node -> "Text".equals(node.kind) && node.text.matches(".*, (no logs|average mood .*)");
+        assertNull(first(host.root(), moonPhaseLine));
+
+        // eight moods this cycle: low on its first four days (menstrual), great on days 6 to 9 (follicular)
+        for (int day = 1; day <= 9; day++) {
+            if (day != 5) {
+                vm.updateCycleData(2, new NoteAction(day < 5 ? 2 : 5, 0, TODAY.minusDays(15 - day).toString(), ""));
+            }
+        }
+        idle(host);
+        for (cycle.MoonMood mood : vm.getSymptomCounts().getValue()) {
+            String line = app.jalvaza.ui4.MoonPhases.phaseLabel(mood.bucketKey) + ", ";
+            assertNotNull(line, first(host.root(), moonPhaseLine.and(node -> node.text.startsWith(line))));
+        }
+        host.click("CYCLE");
+        assertEquals(CyclePhase.FOLLICULAR, vm.getInsight().getValue().brightest);
+        assertNotNull(host.find("Brightest in your follicular phase, lowest in your menstrual phase"));
+    }
+
     /** Opens the Journal at day and saves the mood labelled label for it. */
     private static void logMood(Host host, LocalDate day, String label) {
         showDay(host, day);

@@ -81,7 +81,8 @@ class CycleViewModel(app: JalvazaApp) {
         MoonPhase.entries.map { it.name }
     }
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // One write at a time, in the order of the updates, so an older snapshot never lands after a newer one.
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
     var job: Job? = null
 
     val moodLogsByDate = mutableStateOf<Map<String, MoodLog>>(emptyMap())
@@ -104,7 +105,7 @@ class CycleViewModel(app: JalvazaApp) {
     fun updateCycleData(mask: Int, mutate: CycleData.() -> CycleData) {
         setCycleData(getCycleData().mutate())
         // Cancelling only drops a write that has not started yet. writeStoreFile has no suspension
-        // point, so a write already running on the IO pool always runs to the end.
+        // point, so a write already running always runs to the end before the next one starts.
         job?.cancel()
         // The JSON is built here, on the caller's thread, so the coroutine writes this exact state
         // even if another update replaces cycleData before it runs.

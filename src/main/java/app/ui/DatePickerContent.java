@@ -125,12 +125,12 @@ public final class DatePickerContent implements u2.g {
             }
             u2.c_2 callback2 = (u2.c_2) remembered2;
             CycleViewModel model = this.viewModel;
-            // SubmitAction is rebuilt when the model, the current date or either count state
+            // ReminderScheduleAction is rebuilt when the model, the current date or either count state
             // changes. It is given the state holders themselves, not `value` and `value2`.
             boolean invalid = composer.h(model) | composer.j(localDate2) | composer.h(firstState) | composer.h(secondState);
             Object remembered3 = composer.I();
             if (invalid || (remembered3 == empty)) {
-                remembered3 = new SubmitAction(model, localDate2, firstState, secondState);
+                remembered3 = new ReminderScheduleAction(model, localDate2, firstState, secondState);
                 composer.d0(remembered3);
             }
             PickerComponents.numbersStep(value, value2, callback, callback2, (u2.a_2) remembered3, composer, 0);

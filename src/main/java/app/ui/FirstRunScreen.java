@@ -3,25 +3,22 @@ package app.ui;
 import S.x2_2;
 
 import V.Z_2;
+import V.e0_2;
 
-import app.jalvaza.core.CycleData;
-import app.jalvaza.ui.CalendarScreens;
-import app.jalvaza.ui.ContentLambda;
-import app.jalvaza.ui.DialogContent;
-import app.jalvaza.ui.ResetAction;
+import androidx.compose.animation.AnimatedContentKt;
+
+import app.jalvaza.ui.LayoutNode;
 import app.jalvaza.ui.ViewModelLocals;
 import app.jalvaza.ui2.CycleViewModel;
-import app.jalvaza.ui2.RefreshMask;
-import app.jalvaza.ui3.CycleScreensKt;
+import app.jalvaza.ui3.ButtonLabels;
 
 import java.time.LocalDate;
 
-import paint.Colors;
-
 /**
- * The first screen while no period is logged: the date picker "When did your last period
- * start?", and "Not sure of the exact day?", which offers rough ranges instead. Either choice logs
- * the period start, and the home screen takes over.
+ * The first screen while no period is logged: the step flow of DatePickerContent (start, intro, the
+ * last period's start, cycle and period length) over the step, today, the chosen day (an epoch day,
+ * today at first), cycle length 28 and period length 5. From the intro on, Back goes one step back.
+ * Save logs the period start with the lengths, and the home screen takes over.
  */
 public final class FirstRunScreen {
     private FirstRunScreen() {
@@ -31,42 +28,52 @@ public final class FirstRunScreen {
         composer.U(-1744253301);
         if (composer.L(changed & 1, changed != 0)) {
             CycleViewModel viewModel = (CycleViewModel) composer.l(ViewModelLocals.LocalCycleViewModel);
-            Object rough = composer.I();
-            if (rough == V.l_2.a) {
-                rough = V.b_2.p(Boolean.FALSE);
-                composer.d0(rough);
+            Object step = composer.I();
+            if (step == V.l_2.a) {
+                step = new e0_2(0);
+                composer.d0(step);
             }
-            Z_2 showRough = (Z_2) rough;
-            // The picked day, or today minus the rough range's days, becomes the first period start.
-            u2.c_2 onConfirm = date -> logPeriodStart(viewModel, (LocalDate) date);
-            u2.c_2 onRange = daysAgo -> logPeriodStart(viewModel, LocalDate.now().minusDays(((Number) daysAgo).longValue()));
-            u2.c_2 onPreview = date -> ((LocalDate) date).format(CalendarScreens.dateFormatter);
-            // There is nothing to go back to before the first period is logged.
-            u2.a_2 onDismiss = () -> h2.x_2.a;
-            composer.startNode("Column");
-            CycleScreensKt.PeriodDatePicker("When did your last period start?", LocalDate.now(), onPreview, onConfirm, onDismiss,
-                    null, composer, 0, 32);
-            Object openRough = composer.I();
-            if (openRough == V.l_2.a) {
-                openRough = new ResetAction(showRough, 3);
-                composer.d0(openRough);
+            e0_2 stepState = (e0_2) step;
+            Object today = composer.I();
+            if (today == V.l_2.a) {
+                today = LocalDate.now();
+                composer.d0(today);
             }
-            x2_2.f((u2.a_2) openRough, null, false, null, null, null, SettingsLambdas.lambdaD, composer, 805306374, 510);
-            composer.endNode();
-            if ((Boolean) showRough.getValue()) {
+            Object date = composer.I();
+            if (date == V.l_2.a) {
+                date = V.b_2.p(Long.valueOf(((LocalDate) today).toEpochDay()));
+                composer.d0(date);
+            }
+            Z_2 dateState = (Z_2) date;
+            Object cycleLength = composer.I();
+            if (cycleLength == V.l_2.a) {
+                cycleLength = new e0_2(28);
+                composer.d0(cycleLength);
+            }
+            Object periodLength = composer.I();
+            if (periodLength == V.l_2.a) {
+                periodLength = new e0_2(5);
+                composer.d0(periodLength);
+            }
+            LocalDate chosen = LocalDate.ofEpochDay(((Number) dateState.getValue()).longValue());
+            LayoutNode.column(0, null, composer);
+            if (stepState.g() > 0) {
                 composer.T(-1744253302);
-                Object close = composer.I();
-                if (close == V.l_2.a) {
-                    close = new ResetAction(showRough, 25);
-                    composer.d0(close);
+                boolean stepChanged = composer.h(stepState);
+                Object back = composer.I();
+                if (stepChanged || back == V.l_2.a) {
+                    back = new CounterStepAction(stepState, 3);
+                    composer.d0(back);
                 }
-                x2_2.a((u2.a_2) close, d0.j_2.d(-1744253303, new ContentLambda(showRough, 3), composer), null, null, null,
-                        d0.j_2.d(-1744253304, new DialogContent(5, onRange, showRough), composer), null, Colors.palette1,
-                        0L, 0L, 0L, 0.0F, null, composer, 0, 16028);
+                x2_2.d((u2.a_2) back, null, false, null, ButtonLabels.actionLabel, composer, 196608, 30);
             } else {
                 composer.T(-1744253305);
             }
             composer.q(false);
+            AnimatedContentKt.AnimatedContent(Integer.valueOf(stepState.g()), null, null, null, "firstRun", null,
+                    d0.j_2.d(-1744253303, new DatePickerContent(stepState, (LocalDate) today, chosen, dateState, (e0_2) cycleLength,
+                            (e0_2) periodLength, viewModel), composer), composer, 0, 46);
+            composer.q(true);
         } else {
             composer.O();
         }
@@ -80,10 +87,5 @@ public final class FirstRunScreen {
                 }
             };
         }
-    }
-
-    private static Object logPeriodStart(CycleViewModel viewModel, LocalDate date) {
-        viewModel.updateCycleData(RefreshMask.ALL, data -> ((CycleData) data).addPeriodStart(date.toString()));
-        return h2.x_2.a;
     }
 }

@@ -1,8 +1,24 @@
 package app.ui;
 
-import composehost.Node;
+import S.Y0_2;
+import S.Z0;
+import S.l3;
+import S.x2_2;
+
+import V.Z_2;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.jalvaza.ui.ContentLambda;
+import app.jalvaza.ui.DialogContent;
+import app.jalvaza.ui.LayoutNode;
+import app.jalvaza.ui.ResetAction;
 
 import java.time.LocalDate;
+import java.util.List;
+
+import paint.Colors;
 
 /**
  * The steps of the first-period flow that DatePickerContent switches between.
@@ -12,74 +28,170 @@ public final class PickerComponents {
     public static final java.util.List items = java.util.Collections.unmodifiableList(
             kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(21, 45)));
 
+    /** The period lengths the numbers step offers (2 to 10 days, the period length stepper's bounds). */
+    public static final java.util.List periodItems = java.util.Collections.unmodifiableList(
+            kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(2, 10)));
+
     /** The modifier the picker rows start from. */
     public static final h0.p_2 baseModifier = h0.m_2.a;
 
     private PickerComponents() {
     }
 
-    private static void button(String text, Object onClick, V.p_2 composer) {
-        Node button = composer.startNode("Button");
-        button.onClick = onClick;
-        composer.emit("Text", text);
-        composer.endNode();
+    private static void title(String text, V.p_2 composer) {
+        l3.b(text, null, Colors.textPrimary, S1.g.z(22), null, U0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
     }
 
+    /** A button's label: its text. */
+    private static kotlin.jvm.functions.Function3 label(String text) {
+        return (rowScope, composer, changed) -> {
+            LayoutNode.text(text, (V.p_2) composer);
+            return h2.x_2.a;
+        };
+    }
+
+    /** Opens a step's column (closed by composer.q(true)). */
+    private static void openStep(h0.p_2 modifier, V.p_2 composer) {
+        LayoutNode.column(16, androidx.compose.foundation.layout.b_2.i(modifier, 24), composer);
+    }
+
+    /** "Welcome to Jalvaza" and "Get started"; the step fades in once it has been shown (FlagSetter). */
     public static void startStep(u2.a_2 onNext, V.p_2 composer, int changed) {
-        composer.startNode("Column");
-        composer.emit("Text", "Welcome to Jalvaza");
-        button("Get started", onNext, composer);
-        composer.endNode();
+        composer.U(-1420331690);
+        if (composer.L(changed & 1, changed != 0)) {
+            Object shown = composer.I();
+            if (shown == V.l_2.a) {
+                shown = V.b_2.p(Boolean.FALSE);
+                composer.d0(shown);
+            }
+            Z_2 shownState = (Z_2) shown;
+            Object effect = composer.I();
+            if (effect == V.l_2.a) {
+                effect = new FlagSetter(shownState, null);
+                composer.d0(effect);
+            }
+            V.b_2.e(composer, h2.x_2.a, (u2.e_2) effect);
+            openStep(S0.e_2.N(baseModifier, (Boolean) shownState.getValue() ? 1.0F : 0.0F), composer);
+            title("Welcome to Jalvaza", composer);
+            x2_2.b(onNext, null, false, null, null, null, null, d0.j_2.d(-1420331691, label("Get started"), composer), composer, 0, 510);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (u2.e_2) (c, f) -> {
+                startStep(onNext, (V.p_2) c, V.b_2.w(changed | 1));
+                return h2.x_2.a;
+            };
+        }
     }
 
     public static void introStep(u2.a_2 onNext, V.p_2 composer, int changed) {
-        composer.startNode("Column");
-        composer.emit("Text", "Your cycle, day by day");
-        button("Next", onNext, composer);
-        composer.endNode();
+        composer.U(-1420331692);
+        if (composer.L(changed & 1, changed != 0)) {
+            openStep(baseModifier, composer);
+            title("Your cycle, day by day", composer);
+            x2_2.b(onNext, null, false, null, null, null, null, d0.j_2.d(-1420331693, label("Next"), composer), composer, 0, 510);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (u2.e_2) (c, f) -> {
+                introStep(onNext, (V.p_2) c, V.b_2.w(changed | 1));
+                return h2.x_2.a;
+            };
+        }
     }
 
     /**
-     * "When did your last period start?": a date field (yyyy-MM-dd, not after maxDate), "Next",
-     * and the rough choices of "Not sure of the exact day?" (days back).
+     * "When did your last period start?": the date picker (days up to today; the selection is handed to
+     * onDateChange), "Next", and "Not sure of the exact day?", whose dialog hands a rough choice's days back
+     * to onRough.
      */
-    public static void dateStep(LocalDate selected, LocalDate maxDate, u2.c_2 onDateChange, u2.a_2 onNext, u2.c_2 onRough, V.p_2 composer, int changed) {
-        composer.startNode("Column");
-        composer.emit("Text", "When did your last period start?");
-        Node field = composer.emit("TextField", null);
-        field.label = "Period start";
-        field.value = selected == null ? "" : selected.toString();
-        field.onValueChange = (u2.c_2) text -> {
-            LocalDate date = LocalDate.parse(String.valueOf(text).trim());
-            if (!date.isAfter(maxDate)) {
-                onDateChange.m(date);
+    public static void dateStep(LocalDate today, LocalDate chosen, u2.c_2 onDateChange, u2.a_2 onNext, u2.c_2 onRough, V.p_2 composer,
+            int changed) {
+        composer.U(-1420331694);
+        if (composer.L(changed & 1, changed != 0)) {
+            Object rough = composer.I();
+            if (rough == V.l_2.a) {
+                rough = V.b_2.p(Boolean.FALSE);
+                composer.d0(rough);
             }
+            Z_2 showRough = (Z_2) rough;
+            openStep(baseModifier, composer);
+            title("When did your last period start?", composer);
+            // Dates enter the picker as UTC-midnight epoch millis; today is the latest selectable day.
+            Z0 pickerState = Y0_2.o(chosen.toEpochDay() * 86400000L, new DateRangeValidator(today.toEpochDay() * 86400000L, today), composer);
+            Y0_2.b(pickerState, null, null, null, null, false, null, composer, 224256, 70);
+            boolean invalid = composer.h(pickerState) | composer.j(onDateChange);
+            Object handOn = composer.I();
+            if (invalid || handOn == V.l_2.a) {
+                handOn = new DateSelectionContinuation(pickerState, onDateChange, null);
+                composer.d0(handOn);
+            }
+            V.b_2.e(composer, pickerState.b(), (u2.e_2) handOn);
+            x2_2.b(onNext, null, false, null, null, null, null, d0.j_2.d(-1420331695, label("Next"), composer), composer, 0, 510);
+            Object openRough = composer.I();
+            if (openRough == V.l_2.a) {
+                openRough = new ResetAction(showRough, 3);
+                composer.d0(openRough);
+            }
+            x2_2.f((u2.a_2) openRough, null, false, null, null, null, SettingsLambdas.lambdaD, composer, 805306374, 510);
+            composer.q(true);
+            if ((Boolean) showRough.getValue()) {
+                composer.T(-1420331696);
+                Object close = composer.I();
+                if (close == V.l_2.a) {
+                    close = new ResetAction(showRough, 25);
+                    composer.d0(close);
+                }
+                x2_2.a((u2.a_2) close, d0.j_2.d(-1420331697, new ContentLambda(showRough, 3), composer), null, null, null,
+                        d0.j_2.d(-1420331698, new DialogContent(5, onRough, showRough), composer), null, Colors.palette1,
+                        0L, 0L, 0L, 0.0F, null, composer, 0, 16028);
+            } else {
+                composer.T(-1420331699);
+            }
+            composer.q(false);
+        } else {
+            composer.O();
+        }
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StatefulContentLambda(today, chosen, onDateChange, onNext, onRough, changed);
+        }
+    }
+
+    /** Cycle length (items) and period length (periodItems) as lists of selectable rows, and "Save". */
+    public static void numbersStep(int cycleLength, int periodLength, u2.c_2 onCycleLength, u2.c_2 onPeriodLength, u2.a_2 onSave,
+            V.p_2 composer, int changed) {
+        composer.U(-1420331700);
+        if (composer.L(changed & 1, changed != 0)) {
+            openStep(baseModifier, composer);
+            title("Cycle length", composer);
+            lengths(items, cycleLength, onCycleLength, composer);
+            title("Period length", composer);
+            lengths(periodItems, periodLength, onPeriodLength, composer);
+            x2_2.b(onSave, null, false, null, null, null, null, d0.j_2.d(-1420331701, label("Save"), composer), composer, 0, 510);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        V.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsDialogLambda(cycleLength, periodLength, onCycleLength, onPeriodLength, onSave, changed);
+        }
+    }
+
+    /** A LazyColumn of one SelectableItemContent row a value. */
+    private static void lengths(List values, int selected, u2.c_2 onSelect, V.p_2 composer) {
+        u2.c_2 content = scope -> {
+            ((LazyListScope) scope).items(values.size(), null, null, new d0.d_2(-1420331702, new SelectableItemContent(values, selected, onSelect), true));
             return h2.x_2.a;
         };
-        button("Next", onNext, composer);
-        composer.emit("Text", "Not sure of the exact day?");
-        int[] daysAgo = {3, 10, 25, 42};
-        String[] labels = {"Within the last week", "1\u20132 weeks ago", "3\u20134 weeks ago", "Over a month ago"};
-        for (int i = 0; i < daysAgo.length; i++) {
-            int days = daysAgo[i];
-            button(labels[i], (u2.a_2) () -> onRough.m(days), composer);
-        }
-        composer.endNode();
-    }
-
-    /** Cycle and period length fields and "Save". */
-    public static void numbersStep(int cycleLength, int periodLength, u2.c_2 onCycleLength, u2.c_2 onPeriodLength, u2.a_2 onSave, V.p_2 composer, int changed) {
-        composer.startNode("Column");
-        number("Cycle length", cycleLength, onCycleLength, composer);
-        number("Period length", periodLength, onPeriodLength, composer);
-        button("Save", onSave, composer);
-        composer.endNode();
-    }
-
-    private static void number(String label, int value, u2.c_2 onChange, V.p_2 composer) {
-        Node field = composer.emit("TextField", null);
-        field.label = label;
-        field.value = value;
-        field.onValueChange = (u2.c_2) text -> onChange.m(Integer.valueOf(String.valueOf(text).trim()));
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b(baseModifier, 200), null, null, false, null, null, null, true, content,
+                composer, 0, 126);
     }
 }

@@ -23,10 +23,13 @@ public abstract class AppScreens {
         return (JalvazaApp) RuntimeEnvironment.getApplication();
     }
 
-    /** Opens the app past the first-run screen with a period that started the given number of days ago. */
+    /** Opens the app past the first-run steps with a period that started the given number of days ago. */
     protected Host openWithPeriod(int daysAgo) {
         Host host = open();
+        host.click("Get started");
+        host.click("Next");
         host.type("Select date", java.time.LocalDate.now().minusDays(daysAgo).toString());
+        host.click("Next");
         host.click("Save");
         return host;
     }

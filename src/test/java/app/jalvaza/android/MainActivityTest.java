@@ -2,12 +2,14 @@ package app.jalvaza.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import app.jalvaza.core.CycleData;
 
 import composehost.Host;
 
 import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 import org.junit.Test;
@@ -17,35 +19,43 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppScreens {
     @Test
-    public void firstPeriodEntryLeadsToHome() {
+    public void firstRunStepsSaveThePickedStartAndLengths() {
         Host host = open();
-        assertTrue(host.print().contains("When did your last period start?"));
-        String start = LocalDate.now().minusDays(3).toString();
-        host.type("Select date", start);
-        host.click("Save");
-        String screen = host.print();
-        assertTrue(screen, screen.contains("Hello, beautiful"));
-        assertTrue(screen, screen.contains("Day 4"));
-        assertEquals(List.of(start), app().getStore().getCycleData().periodStarts);
-    }
-
-    @Test
-    public void aFutureStartIsRefused() {
-        Host host = open();
+        host.click("Get started");
+        host.click("Next");
+        assertNotNull(host.print(), host.find("When did your last period start?"));
         host.type("Select date", LocalDate.now().plusDays(1).toString());
+        assertEquals(LocalDate.now().toString(), host.find("Select date").value);
+        String start = LocalDate.now().minusDays(25).toString();
+        host.type("Select date", start);
+        host.click("Next");
+        host.click("Back");
+        assertEquals(start, host.find("Select date").value);
+        host.click("Next");
+        host.click("30");
+        host.click("4");
         host.click("Save");
-        assertEquals(List.of(LocalDate.now().toString()), app().getStore().getCycleData().periodStarts);
+        CycleData data = app().getStore().getCycleData();
+        assertEquals(List.of(start), data.periodStarts);
+        assertEquals(30, data.cycleLengthSetting);
+        assertEquals(4, data.periodLength);
+        String screen = host.print();
+        assertTrue(screen, screen.contains("Day 26 of a 30-day cycle."));
+        assertTrue(screen, screen.contains("Period length: 4 days"));
     }
 
     @Test
     public void aRoughRangeGivesAnApproximateStart() {
         Host host = open();
+        host.click("Get started");
+        host.click("Next");
         host.click("Not sure of the exact day?");
         host.click("1–2 weeks ago");
-        List<String> starts = app().getStore().getCycleData().periodStarts;
-        assertEquals(1, starts.size());
-        long daysAgo = ChronoUnit.DAYS.between(LocalDate.parse(starts.get(0)), LocalDate.now());
-        assertTrue("days ago: " + daysAgo, daysAgo >= 7 && daysAgo <= 14);
+        host.click("Save");
+        CycleData data = app().getStore().getCycleData();
+        assertEquals(List.of(LocalDate.now().minusDays(10).toString()), data.periodStarts);
+        assertEquals(28, data.cycleLengthSetting);
+        assertEquals(5, data.periodLength);
         assertTrue(host.print().contains("Hello, beautiful"));
     }
 
@@ -53,7 +63,7 @@ public class MainActivityTest extends AppScreens {
     public void dataIsBackAfterTheAppStartsAgain() throws Exception {
         openWithPeriod(10);
         String screen = restart().print();
-        assertFalse(screen, screen.contains("When did your last period start?"));
+        assertFalse(screen, screen.contains("Welcome to Jalvaza"));
         assertTrue(screen, screen.contains("Day 11"));
     }
 }

@@ -145,12 +145,12 @@ public class DataAndLockTest extends AppScreens {
         assertNotNull(host.find("Delete all your data?"));
         host.click("Delete everything");
         idle(host);
-        assertNotNull(host.print(), host.find("When did your last period start?"));
+        assertNotNull(host.print(), host.find("Welcome to Jalvaza"));
         assertEquals(CycleData.DEFAULT, app().getStore().getCycleData());
         assertFalse(app().settings.getSettings().appLockEnabled);
 
         host = restart();
-        assertNotNull(host.print(), host.find("When did your last period start?"));
+        assertNotNull(host.print(), host.find("Welcome to Jalvaza"));
         assertEquals(CycleData.DEFAULT, app().getStore().getCycleData());
     }
 

@@ -17,7 +17,8 @@ import java.time.LocalDate;
 /**
  * The first screen while no period is logged: the step flow of DatePickerContent (start, intro, the
  * last period's start, cycle and period length) over the step, today, the chosen day (an epoch day,
- * today at first), cycle length 28 and period length 5. From the intro on, Back goes one step back.
+ * today at first), cycle length 28 and period length 5. From the intro on, Back and the system back go one
+ * step back.
  * Save logs the period start with the lengths, and the home screen takes over.
  */
 public final class FirstRunScreen {
@@ -66,6 +67,8 @@ public final class FirstRunScreen {
                     composer.d0(back);
                 }
                 x2_2.d((u2.a_2) back, null, false, null, ButtonLabels.actionLabel, composer, 196608, 30);
+                // The system back goes one step back too.
+                widgets.ButtonHelper.handleBack(true, (u2.a_2) back, composer, 0);
             } else {
                 composer.T(-1744253305);
             }

@@ -29,7 +29,8 @@ public class MainActivityTest extends AppScreens {
         String start = LocalDate.now().minusDays(25).toString();
         host.type("Select date", start);
         host.click("Next");
-        host.click("Back");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        idle(host);
         assertEquals(start, host.find("Select date").value);
         host.click("Next");
         host.click("30");

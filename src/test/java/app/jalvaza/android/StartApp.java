@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -16,6 +17,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp extends AppScreens {
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws Exception {
         Host host = open();
         System.out.println(host.print());
         AlarmManager alarmManager = app().getSystemService(AlarmManager.class);
@@ -62,15 +64,17 @@ public class StartApp extends AppScreens {
                 case "alarm" -> alarms.fireAlarm(alarms.getScheduledAlarms().stream().filter(alarm -> argument.equals(id(alarm))).findFirst()
                         .orElseThrow(() -> new IllegalArgumentException("No alarm " + argument)));
                 case "boot" -> {
-                    int scheduled = alarms.getScheduledAlarms().size();
                     for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
                         alarmManager.cancel(alarm.operation);
                     }
-                    app().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+                    Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED);
+                    app().sendBroadcast(boot);
                     shadowOf(Looper.getMainLooper()).idle();
-                    // BootReceiver sets the alarms again off the main thread
-                    for (int i = 0; i < 300 && alarms.getScheduledAlarms().size() < scheduled; i++) {
-                        Thread.sleep(10);
+                    // BootReceiver sets the alarms again off the main thread, then finishes its pending result
+                    for (BroadcastReceiver receiver : shadowOf(app()).getReceiversForIntent(boot)) {
+                        if (shadowOf(receiver).wentAsync()) {
+                            shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture().get(3, TimeUnit.SECONDS);
+                        }
                     }
                 }
                 case "back" -> controller.get().getOnBackPressedDispatcher().onBackPressed();

@@ -54,11 +54,11 @@ public abstract class MoonPhases {
             int quarter = (int)Math.floor(fraction * quarters) % 4;
             int nextQuarter = (int)Math.floor(MoonPhases.phaseOf(x0.c_2.L(day, new b_2(0, 0, 1))).age / 29.530588853 * quarters) % 4;
             // set only when the quarter changes after this day
-            MoonQuarter reached = quarter == nextQuarter ? null : (quarter != 0 ? (quarter != 1 ? (quarter != 2 ? MoonQuarter.LAST_QUARTER : MoonQuarter.FULL) : MoonQuarter.FIRST_QUARTER) : MoonQuarter.NEW);
-            // reached is labelled by this day's quarter, so FULL means this day has quarter index
-            // 2 and the next day does not.
+            MoonQuarter reached = quarter == nextQuarter ? null : (nextQuarter != 0 ? (nextQuarter != 1 ? (nextQuarter != 2 ? MoonQuarter.LAST_QUARTER : MoonQuarter.FULL) : MoonQuarter.FIRST_QUARTER) : MoonQuarter.NEW);
+            // reached is labelled by the next day's quarter, so FULL means the next day is the
+            // first with quarter index 2.
             if (reached == MoonQuarter.FULL) {
-                return day;
+                return x0.c_2.L(day, new b_2(0, 0, 1));
             }
             day = y_2.d(day, new b_2(0, 0, 1));
         }

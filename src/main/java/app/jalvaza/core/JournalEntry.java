@@ -82,8 +82,9 @@ public final class JournalEntry {
     public final int hashCode() {
         // Must fold in the same three fields as equals; keep the two in step.
         int idHash = this.id.hashCode();
-        int withDate = ComposeHelper.mixString(idHash * 31, 31, this.date);
-        return this.text.hashCode() + withDate;
+        // date and text may be null (see the three-argument constructor) and then hash as 0.
+        int withDate = this.date == null ? idHash * 31 * 31 : ComposeHelper.mixString(idHash * 31, 31, this.date);
+        return (this.text == null ? 0 : this.text.hashCode()) + withDate;
     }
 
     @Override

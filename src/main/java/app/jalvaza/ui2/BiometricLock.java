@@ -45,7 +45,7 @@ public final class BiometricLock {
    public final StateHolder unlocked;
    /**
     * True while a prompt is in progress, so repeated calls do not open a second prompt.
-    * LockCallback clears it.
+    * LockCallback clears it, and so does a start that returns without a prompt.
     */
    public boolean authenticating;
 
@@ -119,11 +119,13 @@ public final class BiometricLock {
       FragmentRegistry fragmentManager = host.fragmentManager;
       if (fragmentManager == null) {
          Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+         this.authenticating = false;
          return;
       }
 
       if (fragmentManager.isStateSaved()) {
          Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+         this.authenticating = false;
          return;
       }
 
@@ -142,6 +144,7 @@ public final class BiometricLock {
       MainActivity clientActivity = biometricFragment.getHostActivity();
       if (clientActivity == null) {
          Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
+         this.authenticating = false;
          return;
       }
 

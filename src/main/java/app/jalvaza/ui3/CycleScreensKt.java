@@ -791,11 +791,10 @@ public abstract class CycleScreensKt {
     public static final void MoodHistory(int $changed, V.p_2 $composer) {
         $composer.U(-842328897);
         if ($composer.L($changed & 1, $changed != 0)) {
-            // today is stored on the first pass, and later passes reuse the stored value. The row
-            // therefore keeps showing the same seven days across midnight for as long as that
-            // value is kept.
+            // today is stored on the first pass, and a later pass stores it again once the date
+            // has changed, so the row moves on at midnight.
             Object remembered = $composer.I();
-            if (remembered == V.l_2.a) {
+            if (remembered == V.l_2.a || !LocalDate.now().equals(remembered)) {
                 remembered = LocalDate.now();
                 $composer.d0(remembered);
             }

@@ -23,8 +23,8 @@ public abstract class MoonDrawUtils {
 
     public static void drawConnectingLine(q0.d_2 scope, ArrayList points, long color) {
         v2.j_2.e(scope, "$this$connect");
-        // Fewer than 4 points draws nothing.
-        if (points.size() < 4) {
+        // Fewer than 2 points draws nothing.
+        if (points.size() < 2) {
             return;
         }
         o0.g path = o0.j_2.a();

@@ -414,7 +414,7 @@ public abstract class PageContent {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, Alignment.top, composer, 0);
             int changeKey2 = composer.changeKey;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materialize(composer, fillMaxSize);
+            Modifier materialize2 = ComposedModifierKt.materialize(composer, androidx.compose.foundation.layout.c_2.a);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

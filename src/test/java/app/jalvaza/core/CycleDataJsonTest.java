@@ -27,6 +27,11 @@ public class CycleDataJsonTest {
     }
 
     @Test
+    public void journalEntriesWithoutDateOrTextHashAsTheyCompare() {
+        assertEquals(1, new java.util.HashSet<>(java.util.List.of(new JournalEntry("j1", null, null), new JournalEntry("j1", null, null))).size());
+    }
+
+    @Test
     public void moonEventsNeedTheirTitleAndDefaultTheDetail() {
         KSerializer serializer = (KSerializer) MoonEvents$File.Companion.serializer();
         MoonEvents$File file = (MoonEvents$File) JsonCodec.json.decodeFromString(serializer,

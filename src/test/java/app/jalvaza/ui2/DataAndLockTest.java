@@ -74,6 +74,21 @@ public class DataAndLockTest extends AppScreens {
     }
 
     @Test
+    public void anUnlockTappedWhileStoppedLeavesTheNextPromptFree() throws Exception {
+        openWithPeriod(3);
+        app().settings.setAppLockEnabled(true);
+        Host host = restart();
+        ShadowBiometricPrompt.cancelCurrentSession();
+        idle(host);
+        controller.pause().stop();
+        host.click("Unlock");
+        controller.start().resume();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle(host);
+        assertNotNull(host.print(), host.find("Hello, beautiful"));
+    }
+
+    @Test
     public void exportWritesTheEnvelopeToTheChosenDocument() throws Exception {
         Host host = openWithPeriod(3);
         CycleData data = enterData();

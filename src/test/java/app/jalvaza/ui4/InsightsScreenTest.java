@@ -58,8 +58,8 @@ public class InsightsScreenTest extends AppScreens {
         assertNotNull(host.find("Your four phases"));
         assertNotNull(host.find(TODAY.minusDays(13).format(PageContent.dayMonthFormatter) + " \u2013 " + TODAY.format(PageContent.dayMonthFormatter)));
         assertNotNull(host.find("Average mood Good, 3 logs"));
-        // two draw calls a mood: its dot and the dot's ring
-        assertEquals(3 * 2, recorder(pager(host).children.get(0).children.get(0)).lines.size());
+        // two draw calls a mood: its dot and the dot's ring; one line joins the dots
+        assertEquals(3 * 2 + 1, recorder(pager(host).children.get(0).children.get(0)).lines.size());
 
         host.click("CYCLE");
         assertEquals(ViewMode.CYCLE, app().getStore().getViewMode());
@@ -141,8 +141,8 @@ public class InsightsScreenTest extends AppScreens {
 
         host.click("Phases");
         host.click("CYCLE");
-        // the moon curve: the four phases shaded and the two moods' dots
-        assertEquals(4 + 2 * 2, recorder(pager(host).children.get(0).children.get(0)).lines.size());
+        // the moon curve: the four phases shaded, the two moods' dots and the line joining them
+        assertEquals(4 + 2 * 2 + 1, recorder(pager(host).children.get(0).children.get(0)).lines.size());
 
         host.click("LUNAR");
         assertEquals(ViewMode.LUNAR, vm.getViewMode());
@@ -161,6 +161,9 @@ public class InsightsScreenTest extends AppScreens {
             }
         }
         assertTrue(events >= 3);
+        // The next full moon from 15 December 2026 begins on the asset's full moon day.
+        assertEquals(LocalDate.of(2026, 12, 24), kotlinx.datetime.ConvertersKt.toJavaLocalDate(
+                MoonPhases.nextFullMoon(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(LocalDate.of(2026, 12, 15)))));
     }
 
     @Test

@@ -794,8 +794,9 @@ public abstract class CycleScreensKt {
             // today is stored on the first pass, and a later pass stores it again once the date
             // has changed, so the row moves on at midnight.
             Object remembered = $composer.I();
-            if (remembered == V.l_2.a || !LocalDate.now().equals(remembered)) {
-                remembered = LocalDate.now();
+            LocalDate now = LocalDate.now();
+            if (!now.equals(remembered)) {
+                remembered = now;
                 $composer.d0(remembered);
             }
             LocalDate today = (LocalDate) remembered;

@@ -157,8 +157,8 @@ public final class Effects {
         }
     }
 
-    /** The scope rememberCoroutineScope gives (also the app's CoroutineScope alias G2.x_2). */
-    public static final class Scope implements G2.x_2, RememberObserver {
+    /** The scope rememberCoroutineScope gives (also the app's CoroutineScope alias kotlinx.coroutines.CoroutineScope). */
+    public static final class Scope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
         private final CoroutineContext context = DISPATCHER.plus(JobKt.Job((Job) null));
 
         @Override

@@ -2,10 +2,10 @@
 package androidx.lifecycle;
 
 public interface s_2 extends LifecycleEventObserver {
-    void e(u_2 owner, o_2 event);
+    void e(LifecycleOwner owner, o_2 event);
 
     @Override
     default void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        e(owner instanceof u_2 ? (u_2) owner : owner::getLifecycle, o_2.of(event));
+        e(owner, o_2.of(event));
     }
 }

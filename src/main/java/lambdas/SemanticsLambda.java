@@ -5,7 +5,7 @@ package lambdas;
  * nothing, so the drawing of a card is hidden from screen readers and the page's own description
  * speaks for it.
  */
-public final class SemanticsLambda implements functions.ComposeFunction1 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {

@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * Initial values of the home section's saveable states, by kind: 3 the selected tab (Today), 4
  * the open sub-screen (none), 5 the day the time tab shows (today, as an epoch day).
  */
-public final class StateFactory implements functions.Function0Type {
+public final class StateFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StateFactory(int kind) {

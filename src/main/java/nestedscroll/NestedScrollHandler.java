@@ -42,7 +42,7 @@ public final class NestedScrollHandler extends v2.a_2 implements u2.e_2 {
             v2.k_2 scopeProvider = (v2.k_2)scrollNode.E.g_2;
             // The scope supplier yields null until a dispatcher is attached, which leads to the
             // exception below.
-            G2.x_2 scope = (G2.x_2)((u2.a_2)scopeProvider).a();
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)((u2.a_2)scopeProvider).a();
             if (scope == null) {
                throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
             }

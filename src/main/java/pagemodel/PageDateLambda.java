@@ -5,7 +5,7 @@ import app.jalvaza.ui4.MoonDrawUtils;
 import app.jalvaza.ui4.PageContent;
 import cycle.DailyMood;
 import drawing.DrawScope;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -17,7 +17,7 @@ import paint.Colors;
  * mood's height and colour, joined by a line. Days are counted from date, the page's first day;
  * a page whose date did not parse draws nothing.
  */
-public final class PageDateLambda implements ComposeFunction1 {
+public final class PageDateLambda implements Function1 {
     public final int kind;
     public final PageData page;
     public final LocalDate date;

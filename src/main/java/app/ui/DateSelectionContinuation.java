@@ -1,6 +1,6 @@
 package app.ui;
 
-import G2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S.Z0;
 
@@ -29,7 +29,7 @@ public final class DateSelectionContinuation extends n2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        DateSelectionContinuation dateSelection = (DateSelectionContinuation) e((x_2) scope, (l2.c_2) continuation);
+        DateSelectionContinuation dateSelection = (DateSelectionContinuation) e((CoroutineScope) scope, (l2.c_2) continuation);
         Object unit = h2.x_2.a;
         dateSelection.n(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import G2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.Z_2;
 
@@ -27,7 +27,7 @@ public final class FlagSetter extends n2.i_2 implements u2.e_2 {
     public final Object j(Object scope, Object continuation) {
         // A fresh copy runs on each call and its result is dropped, so the caller always gets
         // Unit.
-        FlagSetter flagSetter = (FlagSetter) e((x_2) scope, (l2.c_2) continuation);
+        FlagSetter flagSetter = (FlagSetter) e((CoroutineScope) scope, (l2.c_2) continuation);
         h2.x_2 unit = h2.x_2.a;
         flagSetter.n(unit);
         return unit;

@@ -92,7 +92,7 @@ public final class StatefulContentLambda implements u2.e_2 {
                     // |= evaluates every check on every call. With ||, the later checks would be
                     // skipped as soon as one reported a change.
                     boolean changed = composer.h(viewModel);
-                    G2.x_2 coroutineScope = (G2.x_2) dateB;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) dateB;
                     changed |= composer.j(coroutineScope);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) onChange;
                     changed |= composer.j(settingsViewModel);

@@ -28,7 +28,7 @@ import runtime.GroupComposer;
  * as lifecycle owner provided to it. The home screen applies the app lock, whose prompt runs on
  * androidx.biometric and so needs a FragmentActivity (lifecycle, view-model store, fragments).
  */
-public final class MainActivity extends FragmentActivity implements androidx.lifecycle.u_2 {
+public final class MainActivity extends FragmentActivity {
     /** Request code of the intents that open this activity (ReminderReceiver reads it). */
     public static final int REQUEST_CODE = 4200;
 

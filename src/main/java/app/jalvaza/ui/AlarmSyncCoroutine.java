@@ -7,9 +7,9 @@ import android.content.Context;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 
@@ -27,7 +27,7 @@ import java.time.format.DateTimeFormatter;
  * Effect body that reschedules alarms. It is launched again whenever the settings value or the log
  * entry count changes.
  */
-public final class AlarmSyncCoroutine extends SuspendLambdaBase implements ComposeFunction2 {
+public final class AlarmSyncCoroutine extends SuspendLambdaBase implements Function2 {
     public final Context context;
     public final CycleViewModel viewModel;
     public final MutableStateHolder state;
@@ -45,7 +45,7 @@ public final class AlarmSyncCoroutine extends SuspendLambdaBase implements Compo
         return new AlarmSyncCoroutine(this.state, viewModel, this.context, continuation);
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the given continuation. The body has no
         // suspension points, so it runs to the end inside this call.

@@ -25,11 +25,11 @@ import app.ui.FirstRunScreen;
 
 import collections.Lists;
 
-import coroutines.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.Function0Type;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.BrushHolder;
 import graphics.ColorUtils;
@@ -146,7 +146,7 @@ public abstract class CalendarScreens {
                 objI = new CanvasDrawer(0, colour);
                 composer.updateRememberedValue(objI);
             }
-            Drawing.canvas(modifier, (ComposeFunction1) objI, composer, 6);
+            Drawing.canvas(modifier, (Function1) objI, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,7 +184,7 @@ public abstract class CalendarScreens {
             // holder instance stays the same, a settings change alone does not recreate the
             // effect.
             MutableStateHolder mutableStateS = ComposeNodes.rememberUpdatedState((AppSettings) mutableStateW.getValue(), composer);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(LifecycleLocals.owner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.owner);
             boolean zH = composer.changed(mutableStateS) | composer.changedInstance(activity) | composer.changed(viewModel) | composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object objI2 = composer.rememberedValue();
             if (zH || objI2 == obj) {
@@ -193,7 +193,7 @@ public abstract class CalendarScreens {
                 objI2 = lifecycleEffect;
             }
             // The effect is disposed and set up again when the lifecycle owner changes.
-            ComposeNodes.disposableEffect(lifecycleOwner, (ComposeFunction1) objI2, composer);
+            ComposeNodes.disposableEffect(lifecycleOwner, (Function1) objI2, composer);
             AppSettings appSettings = (AppSettings) mutableStateW.getValue();
             // The entry count is a key, so adding or removing a log entry (for example going from
             // 5 to 6) reschedules alarms even when the settings are unchanged.
@@ -204,7 +204,7 @@ public abstract class CalendarScreens {
                 objI3 = new AlarmSyncCoroutine(mutableStateW, viewModel, context, null);
                 composer.updateRememberedValue(objI3);
             }
-            ComposeNodes.launchedEffectOnKeys(appSettings, entryCount, (ComposeFunction2) objI3, composer);
+            ComposeNodes.launchedEffectOnKeys(appSettings, entryCount, (Function2) objI3, composer);
             ModifierElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             ModifierElement background = androidx.compose.foundation.a_2.b(fillModifier, Colors.palette0, ColorUtils.defaultShape);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.boxAlignment, false);
@@ -247,7 +247,7 @@ public abstract class CalendarScreens {
                     objI4 = new UnlockRequest(1, activity, biometricLock);
                     composer.updateRememberedValue(objI4);
                 }
-                LockScreen.show((Function0Type) objI4, composer, 0);
+                LockScreen.show((Function0) objI4, composer, 0);
                 composer.end(false);
             } else {
                 // An empty group keeps the group structure the same whether locked or not.
@@ -281,19 +281,19 @@ public abstract class CalendarScreens {
             }
             // The three holders are restored after state saving. Per their use below, the first is
             // the tab, the second is the load result and the third is the time.
-            MutableStateHolder mutableStateW = (MutableStateHolder) Checks.rememberSaveable(new Object[0], null, (Function0Type) objF, composer, 0, 6);
+            MutableStateHolder mutableStateW = (MutableStateHolder) Checks.rememberSaveable(new Object[0], null, (Function0) objF, composer, 0, 6);
             Object objF2 = composer.rememberedValue();
             if (objF2 == obj) {
                 objF2 = new StateFactory(4);
                 composer.updateRememberedValue(objF2);
             }
-            MutableStateHolder mutableStateW2 = (MutableStateHolder) Checks.rememberSaveable(new Object[0], null, (Function0Type) objF2, composer, 0, 6);
+            MutableStateHolder mutableStateW2 = (MutableStateHolder) Checks.rememberSaveable(new Object[0], null, (Function0) objF2, composer, 0, 6);
             Object objF3 = composer.rememberedValue();
             if (objF3 == obj) {
                 objF3 = new StateFactory(5);
                 composer.updateRememberedValue(objF3);
             }
-            MutableStateHolder mutableStateW3 = (MutableStateHolder) Checks.rememberSaveable(new Object[0], null, (Function0Type) objF3, composer, 0, 6);
+            MutableStateHolder mutableStateW3 = (MutableStateHolder) Checks.rememberSaveable(new Object[0], null, (Function0) objF3, composer, 0, 6);
             Object unit = Unit.INSTANCE;
             boolean zH = composer.changed(mutableStateW) | composer.changed(mutableStateW2);
             Object objI = composer.rememberedValue();
@@ -303,7 +303,7 @@ public abstract class CalendarScreens {
             }
             // Keyed on Unit, so it runs once each time this section enters the composition, not on
             // every recomposition.
-            ComposeNodes.launchedEffect(composer, unit, (ComposeFunction2) objI);
+            ComposeNodes.launchedEffect(composer, unit, (Function2) objI);
             // Back handling is active only while a load result is shown, and pressing back calls
             // ResetAction on that holder.
             boolean z = ((LoadResult) mutableStateW2.getValue()) != null;
@@ -313,7 +313,7 @@ public abstract class CalendarScreens {
                 objI2 = new ResetAction(mutableStateW2, 2);
                 composer.updateRememberedValue(objI2);
             }
-            ButtonHelper.handleBack(z, (Function0Type) objI2, composer, 0);
+            ButtonHelper.handleBack(z, (Function0) objI2, composer, 0);
             long j = Colors.palette0;
             // The body is DialogContent2 kind 0, which receives the scaffold insets.
             ScaffoldLayout.scaffold(null, ComposableLambdas.create(979030826, new HomeScreenContent(viewModel, mutableStateW2, mutableStateW, 1), composer), ComposableLambdas.create(-1665799671, new DialogContent(mutableStateW, mutableStateW2), composer), null, null, 0, j, 0L, null, ComposableLambdas.create(1655304703, new DialogContent2(mutableStateW2, mutableStateW3, s, mutableStateW), composer), composer, 806879664);
@@ -362,7 +362,7 @@ public abstract class CalendarScreens {
                 if (ordinal != 3) {
                     composer.startReplaceGroup(1957574985);
                     composer.end(false);
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1957588650);
                 // The person icon is built once and cached.

@@ -9,11 +9,11 @@ import app.reminders.ui.LoadResult;
 import app.reminders.ui.LoadingIndicator;
 import app.reminders.ui.ReminderSettingsScreenKt;
 
-import coroutines.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.ComposeFunction1;
-import functions.Function0Type;
-import functions.Function3Type;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -63,7 +63,7 @@ import widgets.Checks;
 import java.time.LocalDate;
 
 /* kind 0: the home screen body for the selected tab; kind 1: the content of the date picker dialog. */
-public final class DialogContent2 implements Function3Type {
+public final class DialogContent2 implements Function3 {
     /**
      * Chooses the branch in invoke. Each constructor sets it, and the fields hold different types
      * in each kind.
@@ -78,7 +78,7 @@ public final class DialogContent2 implements Function3Type {
      * Date picker form. onSelect must turn the LocalDate into a String, because invoke casts its
      * result; str is only passed to DialogContent.
      */
-    public DialogContent2(DialogState dialogState, ComposeFunction1 composeFunction1, LocalDate localDate, String str) {
+    public DialogContent2(DialogState dialogState, Function1 composeFunction1, LocalDate localDate, String str) {
         this.kind = 1;
         this.localHolder$delegate = dialogState;
         this.onSelect = composeFunction1;
@@ -99,7 +99,7 @@ public final class DialogContent2 implements Function3Type {
         this.localHolder2$delegate = tabState;
     }
 
-    @Override // functions.Function3Type
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -156,7 +156,7 @@ public final class DialogContent2 implements Function3Type {
                             objI = new StateSetter(mutableStateHolder, 0);
                             composer.updateRememberedValue(objI);
                         }
-                        LoadingIndicator.show(loadResult, (ComposeFunction1) objI, composer, 0);
+                        LoadingIndicator.show(loadResult, (Function1) objI, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(627837238);
@@ -184,7 +184,7 @@ public final class DialogContent2 implements Function3Type {
                                 objI2 = new StateSetter(mutableStateHolder2, 1);
                                 composer.updateRememberedValue(objI2);
                             }
-                            TimeSelector.show(jLongValue, (ComposeFunction1) objI2, composer, 0);
+                            TimeSelector.show(jLongValue, (Function1) objI2, composer, 0);
                             composer.end(false);
                         } else {
                             // Any other ordinal opens and closes an empty group before throwing,
@@ -192,7 +192,7 @@ public final class DialogContent2 implements Function3Type {
                             if (ordinal != 3) {
                                 composer.startReplaceGroup(2098463340);
                                 composer.end(false);
-                                throw new IllegalStateError();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(2098473366);
                             // ResetAction is given the load-result holder, not the tab holder.
@@ -247,7 +247,7 @@ public final class DialogContent2 implements Function3Type {
                     DialogSurface.datePicker((DialogState) this.localHolder$delegate, null, null, content, null, false, null, composer2, 224256, 70);
                     // The label is whatever onSelect returns for the date; anything other than a
                     // String fails the cast.
-                    String str = (String) ((ComposeFunction1) this.onSelect).invoke((LocalDate) this.localHolder2$delegate);
+                    String str = (String) ((Function1) this.onSelect).invoke((LocalDate) this.localHolder2$delegate);
                     // 12 sp text in palette7.
                     long jZ = ButtonHelper.sp(12);
                     long j = Colors.palette7;

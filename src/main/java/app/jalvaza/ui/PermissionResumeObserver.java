@@ -26,7 +26,7 @@ public final class PermissionResumeObserver implements androidx.lifecycle.s_2 {
     }
 
     @Override // androidx.lifecycle.s_2
-    public final void e(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
+    public final void e(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.o_2 event) {
         // Only resume and pause are handled. All other lifecycle events are ignored.
         switch (event) {
             case ON_RESUME:

@@ -1,6 +1,6 @@
 package app.jalvaza.ui;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableStateHolder;
 
@@ -9,7 +9,7 @@ import runtime.MutableStateHolder;
  * left open from before (the load result) is closed, so the section opens on its tabs. The tab
  * state is kept as it is.
  */
-public final class ReminderSectionEffect implements ComposeFunction2 {
+public final class ReminderSectionEffect implements Function2 {
     public final MutableStateHolder tabState;
     public final MutableStateHolder loadResultState;
 

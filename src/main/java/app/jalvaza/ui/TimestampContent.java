@@ -1,6 +1,6 @@
 package app.jalvaza.ui;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -11,14 +11,14 @@ import runtime.GroupComposer;
  * Restart block for showDateLabel: it re-runs that call with the stored long; the int given to the
  * constructor is not kept.
  */
-public final class TimestampContent implements ComposeFunction2 {
+public final class TimestampContent implements Function2 {
     public final long timestamp;
 
     public TimestampContent(int i, long j) {
         this.timestamp = j;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
         ((Integer) obj2).intValue();

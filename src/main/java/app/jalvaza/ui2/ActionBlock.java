@@ -6,14 +6,14 @@ import app.jalvaza.core.JournalEntry;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 adds a new journal entry (first is the day's ISO date, second the text) under a fresh id;
  * used with CycleViewModel.updateCycleData. Mode 2 is the "Require unlock to open" switch (first is
  * the screen's scope, second the SettingsViewModel): the new value is saved as the app-lock setting.
  */
-public final class ActionBlock implements ComposeFunction1, u2.c_2 {
+public final class ActionBlock implements Function1, u2.c_2 {
    public final int mode;
    public final Object first;
    public final Object second;

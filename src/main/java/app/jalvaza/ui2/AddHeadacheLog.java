@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a new headache episode under a fresh id; at is stored as "yyyy-MM-dd'T'HH:mm". Used with
  * CycleViewModel.updateCycleData.
  */
-public final class AddHeadacheLog implements ComposeFunction1 {
+public final class AddHeadacheLog implements Function1 {
    public final LocalDateTime at;
    public final int intensity;
    public final List symptoms;

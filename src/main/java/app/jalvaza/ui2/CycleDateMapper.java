@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.RuntimeChecks;
 
@@ -17,7 +17,7 @@ import collections.ListOps;
  * Mode 0 replaces the last period start with date. Other modes remove every period start equal to
  * date.
  */
-public final class CycleDateMapper implements ComposeFunction1 {
+public final class CycleDateMapper implements Function1 {
    public final int mode;
    public final LocalDate date;
 

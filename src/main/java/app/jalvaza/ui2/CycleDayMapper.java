@@ -4,7 +4,7 @@ import app.jalvaza.core.CycleData;
 
 import java.time.LocalDate;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.RuntimeChecks;
 
@@ -18,7 +18,7 @@ import results.UnitValue;
  * modes cast phase to a String naming the phase in the description. A phase of the other type
  * fails the cast.
  */
-public final class CycleDayMapper implements ComposeFunction1 {
+public final class CycleDayMapper implements Function1 {
    public final int mode;
    public final int cycleDay;
    public final int cycleLength;

@@ -5,13 +5,13 @@ import app.jalvaza.core.JournalEntry;
 
 import java.util.ArrayList;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Edits the journal entry with id: it keeps its place and id and gets date and text. Used with
  * CycleViewModel.updateCycleData.
  */
-public final class JournalUpdate implements ComposeFunction1 {
+public final class JournalUpdate implements Function1 {
    public final String id;
    public final String date;
    public final String text;

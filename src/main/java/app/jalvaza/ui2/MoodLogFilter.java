@@ -6,7 +6,7 @@ import app.jalvaza.core.MoodLog;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.RuntimeChecks;
 
@@ -20,7 +20,7 @@ import results.UnitValue;
  * Mode 1 passes label as the name to CycleData.copy. Every other mode sets label as the semantics
  * description.
  */
-public final class MoodLogFilter implements ComposeFunction1 {
+public final class MoodLogFilter implements Function1 {
    public final int mode;
    public final String label;
 

@@ -5,13 +5,13 @@ import app.jalvaza.core.MoodLog;
 
 import java.util.ArrayList;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves the mood check-in of one day: the day's earlier mood log (matched by date) is replaced by
  * a new one with mood and note. Used with CycleViewModel.updateCycleData.
  */
-public final class NoteAction implements ComposeFunction1 {
+public final class NoteAction implements Function1 {
    public final int mood;
    public final int mode;
    public final String date;

@@ -7,13 +7,13 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces the headache episode with id by the edited one (same id, same place in the list). Used
  * with CycleViewModel.updateCycleData.
  */
-public final class UpdateHeadacheLog implements ComposeFunction1 {
+public final class UpdateHeadacheLog implements Function1 {
    public final String id;
    public final LocalDateTime at;
    public final int intensity;

@@ -364,7 +364,7 @@ public abstract class CycleScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new G2.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     nextLabel = "Unknown";
                 } else {

@@ -49,7 +49,7 @@ public final class CycleCallbacks implements u2.a_2
         this.state = state;
     }
 
-    public CycleCallbacks(CycleViewModel viewModel, G2.x_2 scope, Context context, Z_2 state, SettingsViewModel settingsViewModel)
+    public CycleCallbacks(CycleViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Context context, Z_2 state, SettingsViewModel settingsViewModel)
     {
         kind = 2;
         this.viewModel = viewModel;

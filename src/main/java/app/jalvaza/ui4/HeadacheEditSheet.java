@@ -15,8 +15,8 @@ import app.jalvaza.ui2.CycleViewModel;
 
 import callback.VoidCallback;
 
-import functions.Function0Type;
-import functions.Function3Type;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 
@@ -26,9 +26,9 @@ import nestedscroll.ComposableLambda;
  * Content of the headache modal bottom sheet. The composer invokes it with the sheet scope, itself
  * and a change bitmask.
  */
-public final class HeadacheEditSheet implements Function3Type {
+public final class HeadacheEditSheet implements Function3 {
     public final HeadacheLog $headache;
-    public final Function0Type $onConfirm;
+    public final Function0 $onConfirm;
     public final String $dateTitle;
     public final TimeValue $usEntry;
     public final CycleViewModel $viewModel;
@@ -39,7 +39,7 @@ public final class HeadacheEditSheet implements Function3Type {
     public final MutableStateHolder $dateText$delegate;
     public final boolean $isEditing;
 
-    public HeadacheEditSheet(HeadacheLog headacheLog, Function0Type onConfirm, String str, TimeValue usEntry, CycleViewModel viewModel, VoidCallback onDismiss, VoidCallback onDelete, PickerState datePickerState, MutableStateHolder timeText$delegate, MutableStateHolder dateText$delegate, boolean isEditing) {
+    public HeadacheEditSheet(HeadacheLog headacheLog, Function0 onConfirm, String str, TimeValue usEntry, CycleViewModel viewModel, VoidCallback onDismiss, VoidCallback onDelete, PickerState datePickerState, MutableStateHolder timeText$delegate, MutableStateHolder dateText$delegate, boolean isEditing) {
         this.$headache = headacheLog;
         this.$onConfirm = onConfirm;
         this.$dateTitle = str;
@@ -82,7 +82,7 @@ public final class HeadacheEditSheet implements Function3Type {
                 value$iv = new SaveLogAction($this$ModalBottomSheet, this.$usEntry, this.$headache, this.$viewModel, this.$onDismiss, this.$onDelete, (u2.Function0) this.$onConfirm, this.$dateTitle, this.$timePickerState, this.$timeText$delegate);
                 $composer.updateRememberedValue(value$iv);
             }
-            LogSheetsKt.logSheet(sheetTitle, true, this.$onConfirm, (Function0Type) value$iv, ComposableLambda.rememberComposableLambda(-1332467714, new LogFormContent(this.$onDismiss, this.$onDelete, this.$headache, this.$viewModel, (u2.Function0) this.$onConfirm, this.$timePickerState, this.$dateText$delegate, this.$usEntry, this.$isEditing, this.$timeText$delegate), $composer), $composer, 24624);
+            LogSheetsKt.logSheet(sheetTitle, true, this.$onConfirm, (Function0) value$iv, ComposableLambda.rememberComposableLambda(-1332467714, new LogFormContent(this.$onDismiss, this.$onDelete, this.$headache, this.$viewModel, (u2.Function0) this.$onConfirm, this.$timePickerState, this.$dateText$delegate, this.$usEntry, this.$isEditing, this.$timeText$delegate), $composer), $composer, 24624);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import graphics.SolidColor;
 
 import theme.TimeConverter;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -18,7 +18,7 @@ import lang.Unit;
 /**
  * Composable lambda that draws a refresh indicator with the given modifier.
  */
-public final class LoadingIndicator implements ComposeFunction2 {
+public final class LoadingIndicator implements Function2 {
     // Selects which of the two variants this instance renders
     public final int variant;
     public final TimeValue $modifier;

@@ -6,7 +6,7 @@ import core.Pair;
 import kotlin.Unit;
 import cycle.MoodPoint;
 import drawing.DrawScope;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.SolidColor;
 import intrinsics.Intrinsics;
@@ -20,7 +20,7 @@ import ranges.DayRange;
 /**
  * Draws the mood curve across the cycle's days, with each moon phase's day range shaded behind it.
  */
-public final class MoonCurveLambda implements ComposeFunction1 {
+public final class MoonCurveLambda implements Function1 {
     public final PageData page;
 
     public final int index;

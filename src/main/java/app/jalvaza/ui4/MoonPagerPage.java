@@ -65,7 +65,7 @@ public final class MoonPagerPage implements u2.g {
                     // must stay paired on every path, including the throwing one.
                     composer.T(1265113803);
                     composer.q(false);
-                    throw new G2.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.T(1265122643);
                 PageContent.showPageTitle(pageData, pageModifier, (runtime.Composer) composer, 48);
@@ -91,7 +91,7 @@ public final class MoonPagerPage implements u2.g {
                 if (contentMode != 2) {
                     composer.T(1265128933);
                     composer.q(false);
-                    throw new G2.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.T(1265137649);
                 PageContent.showMoonPhaseRows(pageData, modifier2, (runtime.Composer) composer, 0);

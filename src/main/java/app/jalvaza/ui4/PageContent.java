@@ -13,7 +13,7 @@ import cycle.MoonMood;
 import cycle.MoonPhaseInfo2;
 import drawing.DrawScope;
 import enums.PhaseList;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import graphics.SolidColor;
 import indexing.IndexUtils;
 import intrinsics.Intrinsics;
@@ -106,7 +106,7 @@ public abstract class PageContent {
                 rememberedValue = new PageDrawLambda(page, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayout.layout(SemanticsModifierKt.semantics(fillMaxSize, false, (ComposeFunction1) rememberedValue), null,
+            BoxLayout.layout(SemanticsModifierKt.semantics(fillMaxSize, false, (Function1) rememberedValue), null,
                     ComposableLambdas.composableLambda(212779073, new DateAxisLabels(list, dayCount, parseDate, 0), composer), composer,
                     3072);
         } else {
@@ -133,7 +133,7 @@ public abstract class PageContent {
             }
             // clearAndSetSemantics replaces the semantics of the card's children with this single
             // description.
-            Modifier semantics = SemanticsModifierKt.clearAndSetSemantics(modifier, (ComposeFunction1) rememberedValue);
+            Modifier semantics = SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) rememberedValue);
             // Rebuilt when either the page or the parsed date instance changes.
             boolean changed = composer.changedInstance(page) | composer.changedInstance(parseDate);
             Object rememberedValue2 = composer.rememberedValue();
@@ -141,7 +141,7 @@ public abstract class PageContent {
                 rememberedValue2 = new PageDateLambda(1, page, parseDate);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CardList.cardList(semantics, (ComposeFunction1) rememberedValue2, composer, 0);
+            CardList.cardList(semantics, (Function1) rememberedValue2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -229,7 +229,7 @@ public abstract class PageContent {
                     rememberedValue = new MoodLogFilter(label, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier semantics = SemanticsModifierKt.semantics(weightElement, false, (ComposeFunction1) rememberedValue);
+                Modifier semantics = SemanticsModifierKt.semantics(weightElement, false, (Function1) rememberedValue);
                 Horizontal centerHorizontally = Alignment.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(2), centerHorizontally, composer, 54);
                 int changeKey2 = composer.changeKey;
@@ -342,14 +342,14 @@ public abstract class PageContent {
                 rememberedValue = new SemanticsLambda(14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier semantics = SemanticsModifierKt.clearAndSetSemantics(modifier, (ComposeFunction1) rememberedValue);
+            Modifier semantics = SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) rememberedValue);
             boolean changed = composer.changedInstance(page);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new PageDrawLambda(page, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CardList.cardList(semantics, (ComposeFunction1) rememberedValue2, composer, 0);
+            CardList.cardList(semantics, (Function1) rememberedValue2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -387,7 +387,7 @@ public abstract class PageContent {
                 rememberedValue = new PageDrawLambda(page, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier semantics = SemanticsModifierKt.semantics(filled, false, (ComposeFunction1) rememberedValue);
+            Modifier semantics = SemanticsModifierKt.semantics(filled, false, (Function1) rememberedValue);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(2), Alignment.start, composer, 6);
             int changeKey = composer.changeKey;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -495,7 +495,7 @@ public abstract class PageContent {
                 rememberedValue = new SemanticsLambda(13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier semantics = SemanticsModifierKt.clearAndSetSemantics(modifier, (ComposeFunction1) rememberedValue);
+            Modifier semantics = SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) rememberedValue);
             // index counts as changed only when its dirty bits read 32. The modifier plays no part
             // in this key.
             boolean changed = composer.changedInstance(page) | ((dirty & 0x70) != 32 ? false : changedIndex);
@@ -504,7 +504,7 @@ public abstract class PageContent {
                 rememberedValue2 = new MoonCurveLambda(page, index);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CardList.cardList(semantics, (ComposeFunction1) rememberedValue2, composer, 0);
+            CardList.cardList(semantics, (Function1) rememberedValue2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import core.Pair;
 import kotlin.Unit;
 import cycle.MoonMoodPoint;
 import drawing.DrawScope;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.SolidColor;
 import intrinsics.Intrinsics;
@@ -21,7 +21,7 @@ import semantics.SemanticsScope;
  * One callback for three uses, picked by kind. Kind 0 and the default branch set a screen-reader
  * description. Kind 1 draws the phase chart on a canvas.
  */
-public final class PageDrawLambda implements ComposeFunction1 {
+public final class PageDrawLambda implements Function1 {
     public final int kind;
 
     public final PageData page;

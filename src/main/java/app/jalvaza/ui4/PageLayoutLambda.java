@@ -1,7 +1,7 @@
 package app.jalvaza.ui4;
 
 import kotlin.Unit;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.jalvaza.ui2.PageData;
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import ui.Modifier;
  * Restart block. Kind 0 runs showMoonPhaseSummary again and any other kind runs showMoonCurve. The
  * flags argument is not stored, and fixed values are passed instead.
  */
-public final class PageLayoutLambda implements ComposeFunction2 {
+public final class PageLayoutLambda implements Function2 {
     public final int kind;
 
     public final PageData page;

@@ -8,9 +8,9 @@ public final class ScrollLaunchAction implements u2.a_2 {
     public final int kind;
     public final G.d_2 pagerState;
     public final int page;
-    public final G2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScrollLaunchAction(G2.x_2 coroutineScope, G.d_2 state, int targetPage, int actionKind) {
+    public ScrollLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, G.d_2 state, int targetPage, int actionKind) {
         this.kind = actionKind;
         this.scope = coroutineScope;
         this.pagerState = state;

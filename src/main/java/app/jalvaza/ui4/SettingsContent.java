@@ -54,7 +54,7 @@ public final class SettingsContent implements u2.e_2
         fifth = note;
     }
 
-    public SettingsContent(AppSettings settings, G2.x_2 scope, SettingsViewModel settingsViewModel, d.j_2 launcher, CycleViewModel viewModel, Context context)
+    public SettingsContent(AppSettings settings, kotlinx.coroutines.CoroutineScope scope, SettingsViewModel settingsViewModel, d.j_2 launcher, CycleViewModel viewModel, Context context)
     {
         kind = 1;
         first = settings;
@@ -245,7 +245,7 @@ public final class SettingsContent implements u2.e_2
             {
                 AppSettings settings = (AppSettings) first;
                 boolean appLockEnabled = settings.appLockEnabled;
-                G2.x_2 scope = (G2.x_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 boolean scopeChanged = composer.j(scope);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) third;
                 boolean invalid = scopeChanged | composer.j(settingsViewModel);

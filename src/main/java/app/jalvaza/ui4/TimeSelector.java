@@ -50,7 +50,7 @@ public final class TimeSelector {
             remembered = V.b_2.j(composer);
             composer.d0(remembered);
         }
-        G2.x_2 scope = (G2.x_2) remembered;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
         // A new card list (another view mode, a new log) starts again at the view model's page.
         boolean cardsChanged = composer.j(cards);
         Object state = composer.I();

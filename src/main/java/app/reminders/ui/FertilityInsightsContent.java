@@ -1,6 +1,6 @@
 package app.reminders.ui;
 
-import G2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S.l3;
 
@@ -26,14 +26,14 @@ import u2.Function2;
 public final class FertilityInsightsContent implements Function2 {
     public final int kind;
     public final AppSettings settings;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final SettingsViewModel settingsViewModel;
     public final d.j_2 launcher;
     public final CycleViewModel cycleViewModel;
     public final Context context;
     public final Z_2 dialogState;
 
-    public FertilityInsightsContent(AppSettings settings, x_2 scope, SettingsViewModel settingsViewModel, d.j_2 launcher, CycleViewModel cycleViewModel, Context context, Z_2 dialogState, int kind) {
+    public FertilityInsightsContent(AppSettings settings, CoroutineScope scope, SettingsViewModel settingsViewModel, d.j_2 launcher, CycleViewModel cycleViewModel, Context context, Z_2 dialogState, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class FertilityInsightsContent implements Function2 {
      * This is shorthand for the cycle section. Kind is fixed at 0, and the arguments come in a
      * different order from the full constructor.
      */
-    public FertilityInsightsContent(CycleViewModel cycleViewModel, Context context, AppSettings settings, x_2 scope, SettingsViewModel settingsViewModel, d.j_2 launcher, Z_2 dialogState) {
+    public FertilityInsightsContent(CycleViewModel cycleViewModel, Context context, AppSettings settings, CoroutineScope scope, SettingsViewModel settingsViewModel, d.j_2 launcher, Z_2 dialogState) {
         this.kind = 0;
         this.cycleViewModel = cycleViewModel;
         this.context = context;
@@ -117,7 +117,7 @@ public final class FertilityInsightsContent implements Function2 {
                         }
                         ReminderSettingsScreenKt.daysStepper("Period length", periodLength, periodRange, (Function1) onPeriodLengthChange, composer, 6);
                         boolean fertilityInsights = settings.fertility;
-                        x_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.j(scope);
                         SettingsViewModel settingsViewModel = this.settingsViewModel;
                         boolean settingsViewModelChanged = scopeChanged | composer.j(settingsViewModel);
@@ -147,7 +147,7 @@ public final class FertilityInsightsContent implements Function2 {
                     if (composer.L(intValue & 1, (intValue & 3) != 2)) {
                         AppSettings settings = this.settings;
                         boolean periodReminders = settings.periodOn;
-                        x_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.j(scope);
                         SettingsViewModel settingsViewModel = this.settingsViewModel;
                         boolean settingsViewModelChanged = scopeChanged | composer.j(settingsViewModel);
@@ -254,7 +254,7 @@ public final class FertilityInsightsContent implements Function2 {
                     if (composer.L(intValue & 1, (intValue & 3) != 2)) {
                         AppSettings settings = this.settings;
                         boolean moodCheckIn = settings.moodCheckIn;
-                        x_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.j(scope);
                         SettingsViewModel settingsViewModel = this.settingsViewModel;
                         boolean settingsViewModelChanged = scopeChanged | composer.j(settingsViewModel);

@@ -10,22 +10,22 @@ import app.jalvaza.ui2.CycleViewModel;
 
 import android.content.Context;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body of the root screen: while it is in the composition, the lifecycle owner
  * reports resume and pause to a PermissionResumeObserver (app lock prompt, alarm sync); it is
  * removed when the effect is disposed. The last constructor int is not kept.
  */
-public final class LifecycleEffect implements ComposeFunction1 {
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+public final class LifecycleEffect implements Function1 {
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final MainActivity activity;
     public final BiometricLock biometricLock;
     public final V.Z_2 settingsState;
     public final CycleViewModel viewModel;
     public final Context context;
 
-    public LifecycleEffect(androidx.lifecycle.u_2 lifecycleOwner, MainActivity activity, BiometricLock biometricLock, V.Z_2 settingsState, CycleViewModel viewModel, Context context, int flags) {
+    public LifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, MainActivity activity, BiometricLock biometricLock, V.Z_2 settingsState, CycleViewModel viewModel, Context context, int flags) {
         this.lifecycleOwner = lifecycleOwner;
         this.activity = activity;
         this.biometricLock = biometricLock;

@@ -7,7 +7,7 @@ import app.jalvaza.ui.LayoutNode;
 
 import app.jalvaza.ui3.ButtonLabels;
 
-import functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorUtils;
 
@@ -21,7 +21,7 @@ public final class LockScreen {
     private LockScreen() {
     }
 
-    public static void show(Function0Type onUnlock, V.p_2 composer, int changed) {
+    public static void show(Function0 onUnlock, V.p_2 composer, int changed) {
         composer.U(-1106742913);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             // Box(Modifier.fillMaxSize().background(background), contentAlignment = Center): opaque over the app

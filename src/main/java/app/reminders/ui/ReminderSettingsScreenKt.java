@@ -6,7 +6,7 @@ import B.t0;
 import B.w_2;
 import B.y_2;
 
-import G2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import J1.J_2;
 
@@ -196,7 +196,7 @@ public abstract class ReminderSettingsScreenKt {
                 scopeValue = V.b_2.j(composer);
                 composer.d0(scopeValue);
             }
-            x_2 coroutineScope = (x_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object resetValue = composer.I();
             if (resetValue == empty) {
                 resetValue = V.b_2.p(Boolean.FALSE);
@@ -434,7 +434,7 @@ public abstract class ReminderSettingsScreenKt {
      * The work runs in SettingsActionBlock on the given scope. The block receives the key and
      * value together with the settings, launcher, view models and context.
      */
-    public static final void launchSettingsAction(x_2 coroutineScope, SettingsViewModel settingsViewModel, d.j_2 launcher, CycleViewModel cycleViewModel, Context context, F1.d_2 key, Object value, AppSettings settings) {
+    public static final void launchSettingsAction(CoroutineScope coroutineScope, SettingsViewModel settingsViewModel, d.j_2 launcher, CycleViewModel cycleViewModel, Context context, F1.d_2 key, Object value, AppSettings settings) {
         G2.z_2.p(coroutineScope, null, new SettingsActionBlock(settingsViewModel, key, value, settings, launcher, cycleViewModel, context, null), 3);
     }
 

@@ -2,13 +2,13 @@ package app.reminders.ui;
 
 import B.B0_2;
 
-import G2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.Z_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.jalvaza.android.MainActivity;
 
@@ -60,61 +60,61 @@ public final class SettingsCallback implements Function1 {
                 // 2045. Keep mask and position in step when editing a case.
                 AppSettings copy = AppSettings.copy((AppSettings) this.settingsOrOwner, false, false, 0, 0, 0, enabled.booleanValue(), false, 0, false, false, 1983);
                 // launchSettingsAction receives both the raw value and the built copy.
-                ReminderSettingsScreenKt.launchSettingsAction((x_2) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.MOOD_CHECK_IN, enabled, copy);
+                ReminderSettingsScreenKt.launchSettingsAction((CoroutineScope) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.MOOD_CHECK_IN, enabled, copy);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Boolean enabled = (Boolean) value;
                 AppSettings copy = AppSettings.copy((AppSettings) this.settingsOrOwner, false, false, 0, 0, 0, false, enabled.booleanValue(), 0, false, false, 1919);
-                ReminderSettingsScreenKt.launchSettingsAction((x_2) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.HEADACHE_CHECK_IN, enabled, copy);
+                ReminderSettingsScreenKt.launchSettingsAction((CoroutineScope) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.HEADACHE_CHECK_IN, enabled, copy);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Boolean enabled = (Boolean) value;
                 AppSettings copy = AppSettings.copy((AppSettings) this.settingsOrOwner, false, false, 0, 0, 0, false, false, 0, false, enabled.booleanValue(), 1023);
-                ReminderSettingsScreenKt.launchSettingsAction((x_2) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.FERTILITY_INSIGHTS, enabled, copy);
+                ReminderSettingsScreenKt.launchSettingsAction((CoroutineScope) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.FERTILITY_INSIGHTS, enabled, copy);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Boolean enabled = (Boolean) value;
                 AppSettings copy = AppSettings.copy((AppSettings) this.settingsOrOwner, enabled.booleanValue(), false, 0, 0, 0, false, false, 0, false, false, 2045);
-                ReminderSettingsScreenKt.launchSettingsAction((x_2) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.PERIOD_REMINDERS, enabled, copy);
+                ReminderSettingsScreenKt.launchSettingsAction((CoroutineScope) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.PERIOD_REMINDERS, enabled, copy);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Integer number = (Integer) value;
                 AppSettings copy = AppSettings.copy((AppSettings) this.settingsOrOwner, false, false, number.intValue(), 0, 0, false, false, 0, false, false, 2039);
-                ReminderSettingsScreenKt.launchSettingsAction((x_2) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.PERIOD_REMINDER_DAYS, number, copy);
+                ReminderSettingsScreenKt.launchSettingsAction((CoroutineScope) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.PERIOD_REMINDER_DAYS, number, copy);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Boolean enabled = (Boolean) value;
                 AppSettings copy = AppSettings.copy((AppSettings) this.settingsOrOwner, false, enabled.booleanValue(), 0, 0, 0, false, false, 0, false, false, 2043);
-                ReminderSettingsScreenKt.launchSettingsAction((x_2) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.OVULATION_REMINDERS, enabled, copy);
+                ReminderSettingsScreenKt.launchSettingsAction((CoroutineScope) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.OVULATION_REMINDERS, enabled, copy);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Integer number = (Integer) value;
                 AppSettings copy = AppSettings.copy((AppSettings) this.settingsOrOwner, false, false, 0, number.intValue(), 0, false, false, 0, false, false, 2031);
-                ReminderSettingsScreenKt.launchSettingsAction((x_2) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.OVULATION_REMINDER_DAYS, number, copy);
+                ReminderSettingsScreenKt.launchSettingsAction((CoroutineScope) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.OVULATION_REMINDER_DAYS, number, copy);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Boolean enabled = (Boolean) value;
                 AppSettings copy = AppSettings.copy((AppSettings) this.settingsOrOwner, false, false, 0, 0, 0, false, false, 0, enabled.booleanValue(), false, 1535);
-                ReminderSettingsScreenKt.launchSettingsAction((x_2) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.EXTRA_OPTION, enabled, copy);
+                ReminderSettingsScreenKt.launchSettingsAction((CoroutineScope) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.EXTRA_OPTION, enabled, copy);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Integer number = (Integer) value;
                 AppSettings copy = AppSettings.copy((AppSettings) this.settingsOrOwner, false, false, 0, 0, number.intValue(), false, false, 0, false, false, 2015);
-                ReminderSettingsScreenKt.launchSettingsAction((x_2) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.REMINDER_TIME, number, copy);
+                ReminderSettingsScreenKt.launchSettingsAction((CoroutineScope) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.REMINDER_TIME, number, copy);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Integer number = (Integer) value;
                 AppSettings copy = AppSettings.copy((AppSettings) this.settingsOrOwner, false, false, 0, 0, 0, false, false, number.intValue(), false, false, 1791);
-                ReminderSettingsScreenKt.launchSettingsAction((x_2) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.CHECK_IN_TIME, number, copy);
+                ReminderSettingsScreenKt.launchSettingsAction((CoroutineScope) this.scopeOrActivity, (SettingsViewModel) this.viewModelOrLock, (d.j_2) this.launcherOrState, this.cycleViewModel, this.context, AlarmIntents.CHECK_IN_TIME, number, copy);
                 return Unit.INSTANCE;
             }
             default: {
@@ -124,7 +124,7 @@ public final class SettingsCallback implements Function1 {
                 MainActivity activity = (MainActivity) this.scopeOrActivity;
                 BiometricLock lock = (BiometricLock) this.viewModelOrLock;
                 PermissionResumeObserver observer = new PermissionResumeObserver(activity, lock, state, this.cycleViewModel, this.context);
-                u_2 owner = (u_2) this.settingsOrOwner;
+                LifecycleOwner owner = (LifecycleOwner) this.settingsOrOwner;
                 owner.getLifecycle().addObserver(observer);
                 // The returned B0_2 holds the same owner and observer that were just registered.
                 return new B0_2(5, owner, observer);

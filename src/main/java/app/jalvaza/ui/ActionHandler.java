@@ -17,7 +17,7 @@ import app.jalvaza.ui2.CycleViewModel;
 import app.jalvaza.ui2.MoodLogFilter;
 import app.jalvaza.ui2.SaveDataTask;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.a_2;
 import u2.c_2;
@@ -51,7 +51,7 @@ public final class ActionHandler implements a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         Object obj3 = this.third;

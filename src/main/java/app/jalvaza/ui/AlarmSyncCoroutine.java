@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 

@@ -40,7 +40,7 @@ import icons.AppIcons;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxPolicies;
 import layout.ComposeHelper;

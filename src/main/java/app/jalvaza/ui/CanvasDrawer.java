@@ -1,6 +1,6 @@
 package app.jalvaza.ui;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.c_2;
 
@@ -57,7 +57,7 @@ public final class CanvasDrawer implements c_2 {
                     }
                 }
                 q0.d_2.o0(scope, path, this.color, stroke, 52);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 q0.d_2 scope2 = (q0.d_2) obj;
                 Intrinsics.e(scope2, "$this$Canvas");
@@ -87,7 +87,7 @@ public final class CanvasDrawer implements c_2 {
                 float veinEndY = Float.intBitsToFloat((int) (scope2.e() & 4294967295L)) * 0.18f;
                 long endXBits = Float.floatToRawIntBits(veinEndX);
                 q0.d_2.p0(scope2, veinColor, veinStart, Float.floatToRawIntBits(veinEndY) & 4294967295L | endXBits << 32, scope2.O(1), null, 496);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q0.d_2 scope3 = (q0.d_2) obj;
                 Intrinsics.e(scope3, "$this$Canvas");
@@ -121,7 +121,7 @@ public final class CanvasDrawer implements c_2 {
                     long endXBits3 = Float.floatToRawIntBits(cx2 + ((float) (cos2 * endDistance)));
                     q0.d_2.p0(scope3, sunColor, (startYBits & 4294967295L) | startXBits3 << 32, (Float.floatToRawIntBits(endY) & 4294967295L) | endXBits3 << 32, scope3.O((float) 1.4), null, 496);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

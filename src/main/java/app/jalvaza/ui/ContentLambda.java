@@ -14,7 +14,7 @@ import V.Z_2;
 import V.l_2;
 import V.p_2;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.a_2;
 import u2.e_2;
@@ -66,7 +66,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Cases 1 to 3 differ only in the ResetAction code (4, 20, 25) and the icon. Case 4,
             // case 5 and the default use FlagSetter codes 7, 0 and 6.
             case 1:
@@ -81,7 +81,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer2.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if (composer3.L(1 & ((Number) obj2).intValue(), ((((Number) obj2).intValue() & 3) != 2))) {
@@ -94,7 +94,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer3.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 if (composer4.L(1 & ((Number) obj2).intValue(), ((((Number) obj2).intValue() & 3) != 2))) {
@@ -107,7 +107,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer4.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 if (composer5.L(1 & ((Number) obj2).intValue(), ((((Number) obj2).intValue() & 3) != 2))) {
@@ -120,7 +120,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer5.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) obj;
                 if (composer6.L(1 & ((Number) obj2).intValue(), ((((Number) obj2).intValue() & 3) != 2))) {
@@ -133,7 +133,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer6.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer7 = (p_2) obj;
                 if (composer7.L(1 & ((Number) obj2).intValue(), ((((Number) obj2).intValue() & 3) != 2))) {
@@ -146,7 +146,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer7.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

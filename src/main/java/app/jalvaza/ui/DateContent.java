@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import V.p_2;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.e_2;
 
@@ -37,10 +37,10 @@ public final class DateContent implements e_2 {
         switch (this.caseIndex) {
             case 0:
                 CalendarScreens.showTabIcon((Tab) this.date, this.flag, composer, b_2.w(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DayCell.render((LocalDate) this.date, this.flag, composer, b_2.w(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import S.x2_2;
 
 import V.Z_2;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import v2.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class DialogContent implements u2.e_2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 if (composer2.L(1 & ((Number) obj2).intValue(), ((((Number) obj2).intValue() & 3) != 2))) {
@@ -85,7 +85,7 @@ public final class DialogContent implements u2.e_2 {
                 } else {
                     composer2.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 V.p_2 composer3 = (V.p_2) obj;
                 if (composer3.L(1 & ((Number) obj2).intValue(), ((((Number) obj2).intValue() & 3) != 2))) {
@@ -105,19 +105,19 @@ public final class DialogContent implements u2.e_2 {
                 } else {
                     composer3.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // In cases 3, 4, 6, 7, 8 and 10 the int is not read. Its getClass call only throws
             // NullPointerException if it is null.
             case 3:
                 V.p_2 composer4 = (V.p_2) obj;
                 ((Number) obj2).getClass();
                 DateRangeRow.render((LocalDate) this.first, (LocalDate) this.second, composer4, V.b_2.w(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 V.p_2 composer5 = (V.p_2) obj;
                 ((Number) obj2).getClass();
                 ListsView.render((List) this.first, (List) this.second, composer5, V.b_2.w(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 V.p_2 composer6 = (V.p_2) obj;
                 if (composer6.L(1 & ((Number) obj2).intValue(), ((((Number) obj2).intValue() & 3) != 2))) {
@@ -173,26 +173,26 @@ public final class DialogContent implements u2.e_2 {
                 } else {
                     composer6.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 V.p_2 composer7 = (V.p_2) obj;
                 ((Number) obj2).getClass();
                 LabeledText.show((String) this.first, (String) this.second, composer7, V.b_2.w(55));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 LoadResult loadResult = (LoadResult) this.first;
                 u2.c_2 onResult = (u2.c_2) this.second;
                 V.p_2 composer8 = (V.p_2) obj;
                 ((Number) obj2).getClass();
                 LoadingIndicator.show(loadResult, onResult, composer8, V.b_2.w(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 AppSettings appSettings = (AppSettings) this.first;
                 u2.a_2 onBack = (u2.a_2) this.second;
                 V.p_2 composer9 = (V.p_2) obj;
                 ((Number) obj2).getClass();
                 ReminderSettingsScreenKt.settingsScreen(appSettings, onBack, composer9, V.b_2.w(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 V.p_2 composer10 = (V.p_2) obj;
                 if (composer10.L(1 & ((Number) obj2).intValue(), ((((Number) obj2).intValue() & 3) != 2))) {
@@ -204,12 +204,12 @@ public final class DialogContent implements u2.e_2 {
                 } else {
                     composer10.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 V.p_2 composer11 = (V.p_2) obj;
                 ((Number) obj2).getClass();
                 ReminderSettingsScreenKt.sectionHeader((String) this.first, (d0.d_2) this.second, composer11, V.b_2.w(55));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer12 = (V.p_2) obj;
                 if (composer12.L(1 & ((Number) obj2).intValue(), ((((Number) obj2).intValue() & 3) != 2))) {
@@ -227,7 +227,7 @@ public final class DialogContent implements u2.e_2 {
                 } else {
                     composer12.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

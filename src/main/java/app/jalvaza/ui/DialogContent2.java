@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicies;

@@ -2,7 +2,7 @@ package app.jalvaza.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeNodes;
 import runtime.GroupComposer;

@@ -11,7 +11,7 @@ import runtime.RuntimeChecks;
 import semantics.SemanticsScope;
 import semantics.SemanticsProps;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Mode 0 casts phase to a LocalDate and writes cycleDay, cycleLength and a period start. Other
@@ -49,7 +49,7 @@ public final class CycleDayMapper implements Function1 {
             SemanticsScope semantics = (SemanticsScope) obj;
             RuntimeChecks.checkParameter(semantics, "$this$semantics");
             SemanticsProps.setDescription(semantics, "Cycle day " + cycleDay + " of " + cycleLength + ", " + (String) phase + " phase");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

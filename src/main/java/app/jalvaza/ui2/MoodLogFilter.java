@@ -13,7 +13,7 @@ import runtime.RuntimeChecks;
 import semantics.SemanticsScope;
 import semantics.SemanticsProps;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Function object whose mode picks the action. Mode 0 removes mood logs whose date equals label.
@@ -60,14 +60,14 @@ public final class MoodLogFilter implements Function1 {
             SemanticsScope semantics = (SemanticsScope) obj;
             RuntimeChecks.checkParameter(semantics, "$this$semantics");
             SemanticsProps.setDescription(semantics, this.label);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Modes 2 and above behave the same.
          default: {
             SemanticsScope semantics = (SemanticsScope) obj;
             RuntimeChecks.checkParameter(semantics, "$this$semantics");
             SemanticsProps.setDescription(semantics, this.label);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

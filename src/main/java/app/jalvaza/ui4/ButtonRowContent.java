@@ -1,6 +1,6 @@
 package app.jalvaza.ui4;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.Function2;
 
@@ -24,6 +24,6 @@ public final class ButtonRowContent implements Function2 {
         ((Integer) changedArg).getClass();
         int flags = V.b_2.w(1);
         LogSheetsKt.statRow(this.text, this.firstValue, this.secondValue, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

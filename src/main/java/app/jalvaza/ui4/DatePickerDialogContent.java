@@ -3,7 +3,7 @@ package app.jalvaza.ui4;
 import S.Y0_2;
 import S.Z0;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.Function3;
 
@@ -38,7 +38,7 @@ public final class DatePickerDialogContent implements Function3 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.e(scope, "$this$DatePickerDialog");
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
@@ -46,7 +46,7 @@ public final class DatePickerDialogContent implements Function3 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

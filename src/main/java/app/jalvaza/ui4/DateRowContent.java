@@ -6,7 +6,7 @@ import u2.Function0;
 import u2.Function1;
 import u2.Function2;
 
-import h2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one dateRow call so the row can be drawn again with a new composer. The
@@ -39,6 +39,6 @@ public final class DateRowContent implements Function2 {
         // stored field.
         int changed = V.b_2.w(1797121);
         SharedComponentsKt.dateRow(this.date, this.enabled, this.onDismiss, this.onConfirm, this.onClear, this.startState, this.endState, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

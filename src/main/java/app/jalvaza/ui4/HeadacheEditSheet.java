@@ -18,7 +18,7 @@ import callback.VoidCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nestedscroll.ComposableLambda;
 

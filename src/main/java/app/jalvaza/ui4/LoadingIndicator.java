@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws a refresh indicator with the given modifier.

@@ -7,7 +7,7 @@ import app.ui.ActionLinkKt;
 import app.reminders.ui.ReminderSettingsScreenKt;
 
 import kotlin.Function;
-import h2.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import u2.Function1;
@@ -65,14 +65,14 @@ public final class LogActionContent implements Function2 {
                 // The stored flags are passed on with bit 1 set.
                 int flags = V.b_2.w(this.changed | 1);
                 LogSheetsKt.headacheLogRow(this.text, (HeadacheLog) this.payload, (Function0) this.onAction, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = V.b_2.w(this.changed | 1);
                 LogSheetsKt.journalEntryRow(this.text, (JournalEntry) this.payload, (Function0) this.onAction, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -81,7 +81,7 @@ public final class LogActionContent implements Function2 {
                 String text = this.text;
                 Function0 onClick = (Function0) this.onAction;
                 ActionLinkKt.actionLink(flags, composer, (h0.p_2) this.payload, text, onClick);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -93,7 +93,7 @@ public final class LogActionContent implements Function2 {
                 A2.d_2 range = (A2.d_2) this.payload;
                 Function1 onValueChange = (Function1) this.onAction;
                 ReminderSettingsScreenKt.daysStepper(text, this.changed, range, onValueChange, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

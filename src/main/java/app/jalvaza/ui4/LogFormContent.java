@@ -20,7 +20,7 @@ import app.jalvaza.ui.StateAction;
 import app.jalvaza.ui.StateSetter;
 import app.jalvaza.ui2.CycleViewModel;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import paint.Colors;
 
@@ -173,6 +173,6 @@ public final class LogFormContent implements Function2 {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

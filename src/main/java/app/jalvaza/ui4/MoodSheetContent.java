@@ -5,7 +5,7 @@ import V.Z_2;
 import app.jalvaza.core.MoodLog;
 import app.jalvaza.ui2.CycleViewModel;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.Function0;
 import u2.Function3;
@@ -64,6 +64,6 @@ public final class MoodSheetContent implements Function3 {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.jalvaza.ui2.CycleViewModel;
 import app.jalvaza.ui.StateSetter;
 import app.jalvaza.ui.ActionHandler;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.Function0;
 import u2.Function1;
@@ -66,7 +66,7 @@ public final class NoteFieldContent implements Function2 {
                 int changed = V.b_2.w(this.count | 1);
                 d0.d_2 content = (d0.d_2) this.state;
                 SharedComponentsKt.sectionCard((String) this.value, (String) this.label, this.onChange, content, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -128,7 +128,7 @@ public final class NoteFieldContent implements Function2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.jalvaza.ui2.AddHeadacheLog;
 import app.jalvaza.ui2.CycleViewModel;
 import app.jalvaza.ui2.UpdateHeadacheLog;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.Function0;
 
@@ -95,6 +95,6 @@ public final class SaveLogAction implements Function0 {
         }
         // Runs on both paths, only after the dispatch has been made.
         this.onSaved.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.jalvaza.ui4;
 
 import app.reminders.ui.SettingsRowKt;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.Function0;
 import u2.Function2;
@@ -33,14 +33,14 @@ public final class SectionHeaderContent implements Function2 {
                 String text = this.text;
                 Function0 onClick = this.onClick;
                 LogSheetsKt.sectionHeader(text, onClick, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = V.b_2.w(7);
                 SettingsRowKt.settingsRow(this.text, this.onClick, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import app.jalvaza.ui2.AppSettings;
 import app.jalvaza.ui2.CycleDataWriter;
 import app.jalvaza.ui2.CycleViewModel;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.Function1;
 

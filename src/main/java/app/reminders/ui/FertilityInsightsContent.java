@@ -16,7 +16,7 @@ import app.jalvaza.ui2.AppSettings;
 import app.jalvaza.ui2.CycleViewModel;
 import app.jalvaza.ui2.SettingsViewModel;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.Function0;
 import u2.Function1;

@@ -2,7 +2,7 @@ package app.reminders.ui;
 
 import V.Z_2;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.Function0;
 

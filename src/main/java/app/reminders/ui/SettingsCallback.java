@@ -20,7 +20,7 @@ import app.jalvaza.ui2.BiometricLock;
 import app.jalvaza.ui2.CycleViewModel;
 import app.jalvaza.ui2.SettingsViewModel;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.Function1;
 

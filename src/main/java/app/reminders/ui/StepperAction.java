@@ -3,7 +3,7 @@ package app.reminders.ui;
 import A2.b_2;
 import A2.d_2;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.Function0;
 import u2.Function1;

@@ -1,6 +1,6 @@
 package app.reminders.ui;
 
-import h2.Unit;
+import kotlin.Unit;
 
 import u2.Function0;
 import u2.Function2;

@@ -42,7 +42,7 @@ public final class ObserverHandle implements f.b_2 {
       // modified here.
       synchronized(n_2.b) {
          Iterable observers = (List) n_2.g;
-         v2.j_2.e(observers, "<this>");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observers, "<this>");
          Collection remaining = new ArrayList(m_2.I0(observers, 10));
          boolean removed = false;
          Iterator iterator = observers.iterator();
@@ -50,7 +50,7 @@ public final class ObserverHandle implements f.b_2 {
          // Drops only the first matching entry.
          while(iterator.hasNext()) {
             Object element = iterator.next();
-            if (!removed && v2.j_2.a(element, observer)) {
+            if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(element, observer)) {
                removed = true;
             } else {
                remaining.add(element);

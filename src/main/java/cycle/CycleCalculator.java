@@ -22,7 +22,7 @@ public final class CycleCalculator {
         CycleCalculator calculator = instance;
         F_2.Companion.getClass();
         LocalDate today = x2.a_2.b0(E_2.a());
-        v2.j_2.e(anchor, "anchor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
         int cycleLength = validLength(calculator, length);
         h2.h_2 window = calculator.fertileWindow(calculator.advanceByCycles(anchor, cycleLength, today), cycleLength);
         LocalDate windowStart = (LocalDate)window.e;
@@ -98,7 +98,7 @@ public final class CycleCalculator {
      * to 12 for 22.
      */
     public final h2.h_2 fertileWindow(LocalDate start, int length) {
-        v2.j_2.e(start, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
         int cycleLength = validLength(this, length);
         int half = cycleLength / 2;
         LocalDate windowStart = y_2.d(start, new b_2(0, 0, half - 3));
@@ -146,7 +146,7 @@ public final class CycleCalculator {
      * 56. If until is not after from, from is returned unchanged.
      */
     public final LocalDate advanceByCycles(LocalDate from, int length, LocalDate until) {
-        v2.j_2.e(from, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
         int days = y_2.a(from, until);
         if (days <= 0) {
             return from;

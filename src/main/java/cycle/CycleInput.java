@@ -12,7 +12,7 @@ public final class CycleInput {
      * CycleCalculator applies the defaults.
      */
     public CycleInput(List periods, Integer averageCycleLength, Integer averagePeriodLength) {
-        v2.j_2.e(periods, "periods");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(periods, "periods");
         this.periods = periods;
         this.averageCycleLength = averageCycleLength;
         this.averagePeriodLength = averagePeriodLength;
@@ -25,13 +25,13 @@ public final class CycleInput {
                 return false;
             }
             CycleInput other = (CycleInput)object;
-            if (!v2.j_2.a(this.periods, other.periods)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.periods, other.periods)) {
                 return false;
             }
-            if (!v2.j_2.a(this.averageCycleLength, other.averageCycleLength)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.averageCycleLength, other.averageCycleLength)) {
                 return false;
             }
-            if (!v2.j_2.a(this.averagePeriodLength, other.averagePeriodLength)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.averagePeriodLength, other.averagePeriodLength)) {
                 return false;
             }
         }

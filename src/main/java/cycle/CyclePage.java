@@ -34,22 +34,22 @@ public final class CyclePage {
                 return false;
             }
             CyclePage other = (CyclePage)object;
-            if (!v2.j_2.a(this.startIso, other.startIso)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startIso, other.startIso)) {
                 return false;
             }
-            if (!v2.j_2.a(this.endIso, other.endIso)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endIso, other.endIso)) {
                 return false;
             }
             if (this.length != other.length) {
                 return false;
             }
-            if (!v2.j_2.a(this.points, other.points)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.points, other.points)) {
                 return false;
             }
-            if (!v2.j_2.a(this.summary, other.summary)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.summary, other.summary)) {
                 return false;
             }
-            if (!v2.j_2.a(this.insight, other.insight)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.insight, other.insight)) {
                 return false;
             }
         }

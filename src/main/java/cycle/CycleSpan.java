@@ -22,10 +22,10 @@ public final class CycleSpan {
                 return false;
             }
             CycleSpan other = (CycleSpan)object;
-            if (!v2.j_2.a(this.startIso, other.startIso)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startIso, other.startIso)) {
                 return false;
             }
-            if (!v2.j_2.a(this.endIso, other.endIso)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endIso, other.endIso)) {
                 return false;
             }
             if (this.length != other.length) {

@@ -21,7 +21,7 @@ public final class CycleStatus {
      * must be non-null because hashCode calls it.
      */
     public CycleStatus(int cycleDay, CyclePhase phase, int daysUntilNextPeriod, int cycleLength, int periodLength, LocalDate lastPeriodStart, int daysLate, TrackingState tracking) {
-        v2.j_2.e(tracking, "tracking");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracking, "tracking");
         this.cycleDay = cycleDay;
         this.phase = phase;
         this.daysUntilNextPeriod = daysUntilNextPeriod;
@@ -54,7 +54,7 @@ public final class CycleStatus {
             if (this.periodLength != other.periodLength) {
                 return false;
             }
-            if (!v2.j_2.a(this.lastPeriodStart, other.lastPeriodStart)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastPeriodStart, other.lastPeriodStart)) {
                 return false;
             }
             if (this.daysLate != other.daysLate) {

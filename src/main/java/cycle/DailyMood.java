@@ -8,7 +8,7 @@ public final class DailyMood {
      * dateIso must be non-null; mood is stored as given, with no range check.
      */
     public DailyMood(String dateIso, int mood) {
-        v2.j_2.e(dateIso, "dateIso");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateIso, "dateIso");
         this.dateIso = dateIso;
         this.mood = mood;
     }
@@ -24,7 +24,7 @@ public final class DailyMood {
                 return false;
             }
             DailyMood other = (DailyMood)object;
-            if (!v2.j_2.a(this.dateIso, other.dateIso)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateIso, other.dateIso)) {
                 return false;
             }
             if (this.mood != other.mood) {

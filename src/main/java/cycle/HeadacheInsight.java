@@ -10,7 +10,7 @@ public final class HeadacheInsight {
      * each other.
      */
     public HeadacheInsight(CyclePhase phase, int count, int total) {
-        v2.j_2.e(phase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
         this.phase = phase;
         this.count = count;
         this.total = total;

@@ -11,8 +11,8 @@ public final class MoodInsight {
      * cyclesCovered and totalLogs are stored without checks.
      */
     public MoodInsight(CyclePhase brightest, CyclePhase lowest, int cyclesCovered, int totalLogs) {
-        v2.j_2.e(brightest, "brightest");
-        v2.j_2.e(lowest, "lowest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brightest, "brightest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lowest, "lowest");
         this.brightest = brightest;
         this.lowest = lowest;
         this.cyclesCovered = cyclesCovered;

@@ -21,7 +21,7 @@ public final class MoonMood {
                 return false;
             }
             MoonMood other = (MoonMood)object;
-            if (!v2.j_2.a(this.bucketKey, other.bucketKey)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bucketKey, other.bucketKey)) {
                 return false;
             }
             // Averages compare with Double.compare, which matches Double.hashCode; two NaN

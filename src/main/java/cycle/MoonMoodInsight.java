@@ -24,10 +24,10 @@ public final class MoonMoodInsight {
                 return false;
             }
             MoonMoodInsight other = (MoonMoodInsight)object;
-            if (!v2.j_2.a(this.brightestKey, other.brightestKey)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brightestKey, other.brightestKey)) {
                 return false;
             }
-            if (!v2.j_2.a(this.lowestKey, other.lowestKey)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lowestKey, other.lowestKey)) {
                 return false;
             }
             if (this.cyclesCovered != other.cyclesCovered) {

@@ -9,7 +9,7 @@ public final class MoonPhaseInfo {
      * days.
      */
     public MoonPhaseInfo(MoonPhaseInfo2 key, double age) {
-        v2.j_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.age = age;
     }

@@ -20,7 +20,7 @@ public abstract class MoonPhases {
         B_2 dateTime = new B_2(2000, 1, 6, 18, 14);
         F_2.Companion.getClass();
         F_2 timeZone = F_2.b;
-        v2.j_2.e(timeZone, "timeZone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         Instant instant = dateTime.e.atZone(timeZone.a).toInstant();
         new u_2(instant);
         long millis;
@@ -39,12 +39,12 @@ public abstract class MoonPhases {
      * Gives 0 at age 0 and 1 at half a synodic month, via (1 - cos(2π·age/29.530588853)) / 2.
      */
     public static double illumination(kotlinx.datetime.LocalDate date) {
-        v2.j_2.e(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         return (1.0 - Math.cos(MoonPhases.phaseOf(date).age * 6.283185307179586 / 29.530588853)) / 2.0;
     }
 
     public static kotlinx.datetime.LocalDate nextFullMoon(kotlinx.datetime.LocalDate from) {
-        v2.j_2.e(from, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
         kotlinx.datetime.LocalDate day = from;
         // 40 days is longer than one synodic month, so the quarter boundary falls inside the loop.
         // If it is not found, from is returned.
@@ -66,13 +66,13 @@ public abstract class MoonPhases {
     }
 
     public static MoonPhaseInfo phaseOf(kotlinx.datetime.LocalDate date) {
-        v2.j_2.e(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         LocalDate localDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date);
         // Noon of the date is used, so the whole calendar day maps to a single age.
         B_2 noon = new B_2(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), 12, 0);
         F_2.Companion.getClass();
         F_2 timeZone = F_2.b;
-        v2.j_2.e(timeZone, "timeZone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         Instant instant = noon.e.atZone(timeZone.a).toInstant();
         new u_2(instant);
         long millis;

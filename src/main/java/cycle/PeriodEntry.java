@@ -6,7 +6,7 @@ public final class PeriodEntry {
     public final LocalDate start;
 
     public PeriodEntry(LocalDate start) {
-        v2.j_2.e(start, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
         this.start = start;
     }
 
@@ -18,7 +18,7 @@ public final class PeriodEntry {
         if (this != object) {
             if (object instanceof PeriodEntry) {
                 LocalDate otherStart = ((PeriodEntry)object).start;
-                if (v2.j_2.a(this.start, otherStart)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.start, otherStart)) {
                     return true;
                 }
             }

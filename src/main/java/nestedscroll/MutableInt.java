@@ -9,7 +9,7 @@ public final class MutableInt {
       int hash = this.hashCode();
       a.a_2.q(16);
       String hex = Integer.toString(hash, 16);
-      v2.j_2.d(hex, "toString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
       // Produces text such as "IntRef(element = 5)@1f", which is the value followed by the
       // identity hash in hex.
       return "IntRef(element = " + value + ")@" + hex;

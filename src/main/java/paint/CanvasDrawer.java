@@ -12,7 +12,7 @@ import o0.r_2;
 import q0.d_2;
 import q0.h_2;
 
-import v2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasDrawer implements u2.c_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class CanvasDrawer implements u2.c_2 {
         switch (this.kind) {
             case 0:
                 d_2 drawScope = (d_2) obj;
-                j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // All coordinates are fractions of the packed size, with width in the high 32 bits
                 // and height in the low 32 bits, so the shape scales with the canvas.
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.e() >> 32));
@@ -46,11 +46,11 @@ public final class CanvasDrawer implements u2.c_2 {
                     create.b = new RectF();
                 }
                 RectF bounds = create.b;
-                j_2.b(bounds);
+                Intrinsics.checkNotNull(bounds);
                 // For example, a 100×100 canvas gives the bounds (20, 38, 80, 98).
                 bounds.set(0.19999999f * intBitsToFloat, 0.38f * intBitsToFloat2, 0.8f * intBitsToFloat, 0.98f * intBitsToFloat2);
                 RectF arcBounds = create.b;
-                j_2.b(arcBounds);
+                Intrinsics.checkNotNull(arcBounds);
                 Path nativePath = create.a;
                 // The sweep runs from -27° to 207°, symmetric about 90° (straight down). With
                 // forceMoveTo false, the arc joins the current point instead of starting a new
@@ -68,7 +68,7 @@ public final class CanvasDrawer implements u2.c_2 {
                 return unit;
             case 1:
                 d_2 drawScope2 = (d_2) obj;
-                j_2.e(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (drawScope2.e() >> 32));
                 float intBitsToFloat4 = Float.intBitsToFloat((int) (drawScope2.e() & 4294967295L));
                 g create2 = o0.j_2.a();
@@ -89,7 +89,7 @@ public final class CanvasDrawer implements u2.c_2 {
                 return unit;
             default:
                 d_2 drawScope3 = (d_2) obj;
-                j_2.e(drawScope3, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 // With z true the colour is drawn at 0.7 alpha, otherwise at full alpha.
                 long withAlpha = r_2.b(z ? 0.7f : 1.0f, this.color);
                 float intBitsToFloat5 = Float.intBitsToFloat((int) (drawScope3.e() >> 32));

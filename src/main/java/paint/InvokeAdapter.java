@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter;
 
 import o0.m_2;
 
-import v2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which call j makes depends on kind, and each constructor fixes its own kind.
@@ -56,7 +56,7 @@ public final class InvokeAdapter implements u2.e_2 {
 
             case 1:
                 s_2 changeEvent = (s_2) obj;
-                j_2.e(changeEvent, "change");
+                Intrinsics.checkNotNullParameter(changeEvent, "change");
                 // The pointer x is the float stored in the high 32 bits of changeEvent.c.
                 Integer num = DayDragHandler.dayAt((v_2) obj3, i, Float.intBitsToFloat((int) (changeEvent.c >> 32)));
                 // reading the field makes sure the formats class is initialised

@@ -14,7 +14,7 @@ public final class LatestPeriod {
     public final int periodLength;
 
     public LatestPeriod(LocalDate start, int cycleLength, int periodLength) {
-        v2.j_2.e(start, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
         this.start = start;
         this.cycleLength = cycleLength;
         this.periodLength = periodLength;
@@ -28,7 +28,7 @@ public final class LatestPeriod {
      * plus 30 days is day 3 of the next cycle, menstrual.
      */
     public final CyclePhase phaseOn(LocalDate date) {
-        v2.j_2.e(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         int cycleDay = Math.floorMod(LocalDateJvmKt.daysUntil(this.start, date), this.cycleLength) + 1;
         if (cycleDay <= this.periodLength) {
             return CyclePhase.MENSTRUAL;

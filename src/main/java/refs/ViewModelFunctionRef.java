@@ -28,7 +28,7 @@ public final class ViewModelFunctionRef implements u2.c_2 {
     @Override
     public Object m(Object obj) {
         LocalDate date = (LocalDate) obj;
-        v2.j_2.e(date, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "p0");
         return ((CycleViewModel) this.receiver).previewLine(date);
     }
 

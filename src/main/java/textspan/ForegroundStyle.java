@@ -9,7 +9,7 @@ import q0.e_2;
 import q0.g;
 import q0.h_2;
 
-import v2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForegroundStyle extends CharacterStyle implements UpdateAppearance {
     public final e_2 style;
@@ -24,7 +24,7 @@ public final class ForegroundStyle extends CharacterStyle implements UpdateAppea
             e_2 drawStyle = this.style;
             // The g.a style fills. A h_2 style strokes. Any other style leaves the paint
             // unchanged.
-            if (j_2.a(drawStyle, fill)) {
+            if (Intrinsics.areEqual(drawStyle, fill)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (drawStyle instanceof h_2) {
                 textPaint.setStyle(Paint.Style.STROKE);

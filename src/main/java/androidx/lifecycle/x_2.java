@@ -4,7 +4,7 @@ import D2.StringsKt;
 
 import S0.ContextHelper;
 
-import X2.f_2;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -12,8 +12,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class x_2 {
     /**
@@ -113,7 +114,7 @@ public abstract class x_2 {
                     }
                     // Constructors from observer interfaces are appended after the superclass
                     // ones.
-                    f_2 arrayIterator = Intrinsics.g(cls.getInterfaces());
+                    Iterator arrayIterator = ArrayIteratorKt.iterator(cls.getInterfaces());
                     while (arrayIterator.hasNext()) {
                         Class cls2 = (Class) arrayIterator.next();
                         if (cls2 != null && LifecycleObserver.class.isAssignableFrom(cls2)) {

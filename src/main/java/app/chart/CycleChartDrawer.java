@@ -20,7 +20,7 @@ import S1.g;
 
 import u2.c_2;
 
-import v2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class CycleChartDrawer implements c_2 {
     @Override
     public final Object m(Object obj) {
         q0.d_2 scope = (q0.d_2) obj;
-        j_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float bottomPadding = scope.O(18);
         float topPadding = scope.O(14);
         // Plot height: canvas height minus the top and bottom margins.
@@ -167,7 +167,7 @@ public final class CycleChartDrawer implements c_2 {
             // Period day 1 is the last period date itself. Example: day 3 gives that date plus 2
             // days.
             String format = this.dateProvider.getLastPeriodDate().plusDays(periodDay - 1).format(ChartDrawingKt.dateFormatter);
-            j_2.d(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             J_2 dateLabel = L_2.a(this.textMeasurer, format, new N_2(Colors.palette7, g.z(10), null, 0L, 0, 0L, 16777212));
             float periodX = ChartDrawingKt.dayToX(this.cycleLength, scope, periodDay);
             // Text width is the high half of the measured size, truncated to an int.

@@ -9,7 +9,7 @@ import collections.ArrayOps;
 
 import preconditions.Checks;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persistent list held in one flat array. The operations here keep it at 32 elements or fewer.
@@ -40,7 +40,7 @@ public final class ArrayPersistentList extends PersistentList {
       // plus one gives size 33.
       if (array.length < 32) {
          Object[] copy = Arrays.copyOf(array, array.length + 1);
-         RuntimeChecks.checkExpression(copy, "copyOf(...)");
+         Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
          copy[array.length] = element;
          return new ArrayPersistentList(copy);
       }
@@ -57,7 +57,7 @@ public final class ArrayPersistentList extends PersistentList {
       // iteration order. Example: 30 + 2 = 32 still fits, while 30 + 3 goes through the builder.
       if (elements.size() + array.length <= 32) {
          Object[] copy = Arrays.copyOf(array, elements.size() + array.length);
-         RuntimeChecks.checkExpression(copy, "copyOf(...)");
+         Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
          int index = array.length;
          Iterator iterator = elements.iterator();
 
@@ -97,7 +97,7 @@ public final class ArrayPersistentList extends PersistentList {
             // first removed element: start compacting into a private copy
             if (!copied) {
                result = Arrays.copyOf(array, array.length);
-               RuntimeChecks.checkExpression(result, "copyOf(...)");
+               Intrinsics.checkNotNullExpressionValue(result, "copyOf(...)");
                copied = true;
                // Elements before i are already in place in the copy, so compaction starts writing
                // at i.
@@ -149,7 +149,7 @@ public final class ArrayPersistentList extends PersistentList {
       // index onward shift right by one. Example: inserting at 5 moves elements 5 to 30 into slots
       // 6 to 31.
       Object[] copy = Arrays.copyOf(array, array.length);
-      RuntimeChecks.checkExpression(copy, "copyOf(...)");
+      Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
       ArrayOps.copyInto(array, copy, index + 1, index, array.length - 1);
       copy[index] = element;
       // the element pushed out of the full array starts the tail
@@ -176,7 +176,7 @@ public final class ArrayPersistentList extends PersistentList {
       }
 
       Object[] copy = Arrays.copyOf(array, array.length - 1);
-      RuntimeChecks.checkExpression(copy, "copyOf(...)");
+      Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
       // The shorter copy already holds the prefix. The part after index is shifted left by one
       // over it.
       ArrayOps.copyInto(array, copy, index, index + 1, array.length);
@@ -188,7 +188,7 @@ public final class ArrayPersistentList extends PersistentList {
       Object[] array = this.elements;
       Checks.checkElementIndex(index, array.length);
       Object[] copy = Arrays.copyOf(array, array.length);
-      RuntimeChecks.checkExpression(copy, "copyOf(...)");
+      Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
       copy[index] = element;
       return new ArrayPersistentList(copy);
    }
@@ -205,7 +205,7 @@ public final class ArrayPersistentList extends PersistentList {
    @Override
    public final int lastIndexOf(Object element) {
       Object[] array = this.elements;
-      RuntimeChecks.checkParameter(array, "<this>");
+      Intrinsics.checkNotNullParameter(array, "<this>");
       if (element == null) {
          int i = array.length - 1;
          if (i >= 0) {

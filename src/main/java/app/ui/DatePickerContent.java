@@ -43,7 +43,7 @@ public final class DatePickerContent implements u2.g {
         int stepIndex = ((Number) stepObj).intValue();
         V.p_2 composer = (V.p_2) composerObj;
         Integer changed = (Integer) changedObj;
-        v2.j_2.e(animatedScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         U_2 empty = V.l_2.a;
         e0_2 stepState = this.step;
         // Each CounterStepAction is given the index of the step it belongs to (0, 1 or 2).
@@ -72,9 +72,9 @@ public final class DatePickerContent implements u2.g {
         else if (stepIndex == 2) {
             composer.T(1935305310);
             LocalDate localDate = this.selectedDate;
-            v2.j_2.b(localDate);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
             LocalDate localDate2 = this.currentDate;
-            v2.j_2.b(localDate2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(localDate2);
             Z_2 state = this.dateState;
             boolean stateChanged = composer.h(state);
             Object remembered = composer.I();

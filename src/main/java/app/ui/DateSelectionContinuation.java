@@ -45,7 +45,7 @@ public final class DateSelectionContinuation extends n2.i_2 implements u2.e_2 {
             // The conversion uses UTC, not the device zone. For example, 0 and 86,399,999 both map
             // to 1970-01-01, while 86,400,000 maps to 1970-01-02.
             LocalDate localDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-            v2.j_2.d(localDate, "toLocalDate(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
             this.onDateSelected.m(localDate);
         }
         return h2.x_2.a;

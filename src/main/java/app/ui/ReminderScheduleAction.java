@@ -32,7 +32,7 @@ public final class ReminderScheduleAction implements a_2 {
     @Override
     public final Object a() {
         LocalDate d = date;
-        v2.j_2.b(d);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(d);
         // Hour and minute are read when the action runs, not when it is built, so the latest
         // selection is the one passed on.
         int hour = hourState.g();

@@ -38,7 +38,7 @@ public final class SelectableItemContent implements u2.g {
         int index = ((Number) indexObj).intValue();
         V.p_2 composer = (V.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        v2.j_2.e(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         if ((changed & 48) == 0) {
             changed |= composer.f(index) ? 32 : 16;
         }
@@ -93,7 +93,7 @@ public final class SelectableItemContent implements u2.g {
         V.b_2.t(composer, boxMeasurePolicy, F0.i_2.f);
         V.b_2.t(composer, node, F0.i_2.e);
         F0.g setCompositeKeyHash = F0.i_2.g_2;
-        if (composer.O || !v2.j_2.a(composer.I(), hashCode)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode)) {
             K_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         V.b_2.t(composer, modifier, F0.i_2.d);

@@ -40,7 +40,7 @@ import m1.i_2;
 
 import m2.CardList;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JalvazaApp extends Application {
     public CycleViewModel store;

@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final; addPeriodStart, copy and the remove methods return new instances and never
@@ -70,11 +70,11 @@ public final class CycleData {
      * or negative lengths.
      */
     public CycleData(List periodStarts, int cycleLengthSetting, int periodLength, String displayName, List moods, List headaches, List journal) {
-        j_2.e(periodStarts, "periodStarts");
-        j_2.e(displayName, "displayName");
-        j_2.e(moods, "moods");
-        j_2.e(headaches, "headaches");
-        j_2.e(journal, "journal");
+        Intrinsics.checkNotNullParameter(periodStarts, "periodStarts");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(moods, "moods");
+        Intrinsics.checkNotNullParameter(headaches, "headaches");
+        Intrinsics.checkNotNullParameter(journal, "journal");
         this.periodStarts = periodStarts;
         this.cycleLengthSetting = cycleLengthSetting;
         this.periodLength = periodLength;
@@ -153,11 +153,11 @@ public final class CycleData {
         cycleData.getClass();
         // These calls see the selected values, not the raw arguments, so an argument whose bit is
         // set never reaches them.
-        j_2.e(newPeriodStarts, "periodStarts");
-        j_2.e(newDisplayName, "displayName");
-        j_2.e(newMoods, "moods");
-        j_2.e(newHeadaches, "headaches");
-        j_2.e(newJournal, "journal");
+        Intrinsics.checkNotNullParameter(newPeriodStarts, "periodStarts");
+        Intrinsics.checkNotNullParameter(newDisplayName, "displayName");
+        Intrinsics.checkNotNullParameter(newMoods, "moods");
+        Intrinsics.checkNotNullParameter(newHeadaches, "headaches");
+        Intrinsics.checkNotNullParameter(newJournal, "journal");
         return new CycleData(newPeriodStarts, newCycleLengthSetting, newPeriodLength, newDisplayName, newMoods, newHeadaches, newJournal);
     }
 
@@ -167,7 +167,7 @@ public final class CycleData {
      * replaces only headaches.
      */
     public final CycleData removeHeadache(String id) {
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         List list = this.headaches;
         ArrayList remaining = new ArrayList();
         Iterator it = list.iterator();
@@ -175,7 +175,7 @@ public final class CycleData {
             Object element = it.next();
             // Every element must be a HeadacheLog; any other type makes this cast throw
             // ClassCastException.
-            if (!j_2.a(((HeadacheLog) element).id, id)) {
+            if (!Intrinsics.areEqual(((HeadacheLog) element).id, id)) {
                 remaining.add(element);
             }
         }
@@ -186,13 +186,13 @@ public final class CycleData {
      * Works like removeHeadache on the journal; mask 63 (127 minus 64) replaces only journal.
      */
     public final CycleData removeJournalEntry(String id) {
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         List list = this.journal;
         ArrayList remaining = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            if (!j_2.a(((JournalEntry) element).id, id)) {
+            if (!Intrinsics.areEqual(((JournalEntry) element).id, id)) {
                 remaining.add(element);
             }
         }
@@ -211,7 +211,7 @@ public final class CycleData {
             return false;
         } else {
             CycleData cycleData = (CycleData) object;
-            return j_2.a(this.periodStarts, cycleData.periodStarts) && this.cycleLengthSetting == cycleData.cycleLengthSetting && this.periodLength == cycleData.periodLength && j_2.a(this.displayName, cycleData.displayName) && j_2.a(this.moods, cycleData.moods) && j_2.a(this.headaches, cycleData.headaches) && j_2.a(this.journal, cycleData.journal);
+            return Intrinsics.areEqual(this.periodStarts, cycleData.periodStarts) && this.cycleLengthSetting == cycleData.cycleLengthSetting && this.periodLength == cycleData.periodLength && Intrinsics.areEqual(this.displayName, cycleData.displayName) && Intrinsics.areEqual(this.moods, cycleData.moods) && Intrinsics.areEqual(this.headaches, cycleData.headaches) && Intrinsics.areEqual(this.journal, cycleData.journal);
         }
     }
 
@@ -269,7 +269,7 @@ public final class CycleData {
 
         @Override
         public final CycleData deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = CycleData.$serializer.descriptor;
             kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             f_2[] serializers = CycleData.lazyChildSerializers;
@@ -351,15 +351,15 @@ public final class CycleData {
 
         public final void serialize(Encoder encoder, CycleData cycleData)
         {
-            j_2.e(encoder, "encoder");
-            j_2.e(cycleData, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cycleData, "value");
             SerialDescriptor serialDescriptor = CycleData.$serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CycleData.Companion companion = CycleData.Companion;
             List emptyList = s_2.e;
             f_2[] serializers = CycleData.lazyChildSerializers;
             // Properties still at their default value are only written when the format asks for defaults
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(cycleData.periodStarts, emptyList)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cycleData.periodStarts, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), cycleData.periodStarts);
             }
             int cycleLengthSetting = cycleData.cycleLengthSetting;
@@ -372,16 +372,16 @@ public final class CycleData {
                 beginStructure.encodeIntElement(serialDescriptor, 2, periodLength);
             }
             String displayName = cycleData.displayName;
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(displayName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(displayName, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, displayName);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(cycleData.moods, emptyList)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(cycleData.moods, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), cycleData.moods);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !j_2.a(cycleData.headaches, emptyList)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(cycleData.headaches, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), cycleData.headaches);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !j_2.a(cycleData.journal, emptyList)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(cycleData.journal, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), cycleData.journal);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exported form of the data. Unlike CycleData, every property is always written and required on
@@ -61,10 +61,10 @@ public final class CyclePersistence$ExportEnvelope {
      * applied to the other objects.
      */
     public CyclePersistence$ExportEnvelope(String exportedAt, String displayName, int cycleLengthSetting, int periodLength, List periodStarts, List moods, List headaches, List journal) {
-        j_2.e(displayName, "displayName");
-        j_2.e(moods, "moods");
-        j_2.e(headaches, "headaches");
-        j_2.e(journal, "journal");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(moods, "moods");
+        Intrinsics.checkNotNullParameter(headaches, "headaches");
+        Intrinsics.checkNotNullParameter(journal, "journal");
         this.schema = "jalvaza.export.v1";
         this.exportedAt = exportedAt;
         this.displayName = displayName;
@@ -105,7 +105,7 @@ public final class CyclePersistence$ExportEnvelope {
             return false;
         } else {
             CyclePersistence$ExportEnvelope envelope = (CyclePersistence$ExportEnvelope)object;
-            return j_2.a(this.schema, envelope.schema) && j_2.a(this.exportedAt, envelope.exportedAt) && j_2.a(this.displayName, envelope.displayName) && this.cycleLengthSetting == envelope.cycleLengthSetting && this.periodLength == envelope.periodLength && j_2.a(this.periodStarts, envelope.periodStarts) && j_2.a(this.moods, envelope.moods) && j_2.a(this.headaches, envelope.headaches) && j_2.a(this.journal, envelope.journal);
+            return Intrinsics.areEqual(this.schema, envelope.schema) && Intrinsics.areEqual(this.exportedAt, envelope.exportedAt) && Intrinsics.areEqual(this.displayName, envelope.displayName) && this.cycleLengthSetting == envelope.cycleLengthSetting && this.periodLength == envelope.periodLength && Intrinsics.areEqual(this.periodStarts, envelope.periodStarts) && Intrinsics.areEqual(this.moods, envelope.moods) && Intrinsics.areEqual(this.headaches, envelope.headaches) && Intrinsics.areEqual(this.journal, envelope.journal);
         }
     }
 
@@ -164,7 +164,7 @@ public final class CyclePersistence$ExportEnvelope {
 
         @Override
         public final CyclePersistence$ExportEnvelope deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = CyclePersistence$ExportEnvelope.$serializer.descriptor;
             kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             f_2[] serializers = CyclePersistence$ExportEnvelope.lazyChildSerializers;
@@ -257,8 +257,8 @@ public final class CyclePersistence$ExportEnvelope {
 
         public final void serialize(Encoder encoder, CyclePersistence$ExportEnvelope envelope)
         {
-            j_2.e(encoder, "encoder");
-            j_2.e(envelope, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(envelope, "value");
             SerialDescriptor serialDescriptor = CyclePersistence$ExportEnvelope.$serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // All nine elements are written without a default check, so every output contains the

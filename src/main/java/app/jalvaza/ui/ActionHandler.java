@@ -22,7 +22,7 @@ import kotlin.Unit;
 import u2.a_2;
 import u2.c_2;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -85,9 +85,9 @@ public final class ActionHandler implements a_2 {
                 String str = journalEntry.id;
                 CycleViewModel cycleViewModel2 = (CycleViewModel) obj2;
                 cycleViewModel2.getClass();
-                Intrinsics.e(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 CycleData cycleData = cycleViewModel2.getCycleData();
-                Intrinsics.e(cycleData, "it");
+                Intrinsics.checkNotNullParameter(cycleData, "it");
                 cycleViewModel2.setCycleData(cycleData.removeJournalEntry(str));
                 // The removal is applied before encoding, so the saved string already lacks the
                 // entry. Any job still held is passed to a(null) and then replaced by the new one.
@@ -106,9 +106,9 @@ public final class ActionHandler implements a_2 {
                 String str2 = headacheLog.id;
                 CycleViewModel cycleViewModel3 = (CycleViewModel) obj2;
                 cycleViewModel3.getClass();
-                Intrinsics.e(str2, "id");
+                Intrinsics.checkNotNullParameter(str2, "id");
                 CycleData cycleData2 = cycleViewModel3.getCycleData();
-                Intrinsics.e(cycleData2, "it");
+                Intrinsics.checkNotNullParameter(cycleData2, "it");
                 cycleViewModel3.setCycleData(cycleData2.removeHeadache(str2));
                 Job job2 = cycleViewModel3.getJob();
                 if (job2 != null) {

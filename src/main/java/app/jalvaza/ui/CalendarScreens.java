@@ -38,7 +38,7 @@ import graphics.FillBrush;
 
 import icons.AppIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

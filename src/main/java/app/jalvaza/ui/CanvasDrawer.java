@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import u2.c_2;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three shapes in this.color: case 0 a four-point line, case 1 a leaf with a vein,
@@ -24,7 +24,7 @@ public final class CanvasDrawer implements c_2 {
         switch (this.caseIndex) {
             case 0:
                 q0.d_2 scope = (q0.d_2) obj;
-                Intrinsics.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // The long from e() holds two floats: its high 32 bits are read as width and its
                 // low 32 bits as height.
                 float width = Float.intBitsToFloat((int) (scope.e() >> 32));
@@ -60,7 +60,7 @@ public final class CanvasDrawer implements c_2 {
                 return Unit.INSTANCE;
             case 1:
                 q0.d_2 scope2 = (q0.d_2) obj;
-                Intrinsics.e(scope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Canvas");
                 float width2 = Float.intBitsToFloat((int) (scope2.e() >> 32));
                 float height2 = Float.intBitsToFloat((int) (scope2.e() & 4294967295L));
                 o0.g leafPath = o0.j_2.a();
@@ -90,7 +90,7 @@ public final class CanvasDrawer implements c_2 {
                 return Unit.INSTANCE;
             default:
                 q0.d_2 scope3 = (q0.d_2) obj;
-                Intrinsics.e(scope3, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Canvas");
                 float centerX = Float.intBitsToFloat((int) (scope3.e() >> 32)) / 2.0f;
                 float centerY = Float.intBitsToFloat((int) (scope3.e() & 4294967295L)) / 2.0f;
                 long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L);

@@ -8,7 +8,7 @@ import V.Z_2;
 
 import kotlin.Unit;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paint.Colors;
 
@@ -139,7 +139,7 @@ public final class DialogContent implements u2.e_2 {
                     F0.g setHash = F0.i_2.g_2;
                     // q is called when O is set or when the stored value differs from Integer
                     // hash, so an equal stored hash skips the call.
-                    if (composer6.O || !Intrinsics.a(composer6.I(), Integer.valueOf(hash))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.I(), Integer.valueOf(hash))) {
                         B.K_2.q(hash, composer6, hash, setHash);
                     }
                     V.b_2.t(composer6, materialized, F0.i_2.d);

@@ -84,7 +84,7 @@ public final class HomeScreenContent implements u2.e_2 {
                         F0.g setCompositeKeyHash = F0.i_2.g_2;
                         // The composite key hash is written when O is set or when the stored value
                         // differs from the current hash.
-                        if (composer.O || !v2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                             K_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.b_2.t(composer, modifierC, F0.i_2.d);
@@ -108,7 +108,7 @@ public final class HomeScreenContent implements u2.e_2 {
                         // The date comes from LocalDate.now() on every pass, so the title follows
                         // the device clock and time zone.
                         String strFormat = LocalDate.now().format(CalendarScreens.dateFormatter);
-                        v2.j_2.d(strFormat, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                         l3.b(strFormat, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, N_2.a(Typography.ofSize(20), Colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                         composer.q(false);
                     } else {

@@ -23,7 +23,7 @@ public final class LayoutNode {
         }
         V.b_2.t(composer, policy, F0.i_2.f);
         V.b_2.t(composer, locals, F0.i_2.e);
-        if (composer.O || !v2.j_2.a(composer.I(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
             B.K_2.q(hash, composer, hash, F0.i_2.g_2);
         }
         V.b_2.t(composer, materialized, F0.i_2.d);

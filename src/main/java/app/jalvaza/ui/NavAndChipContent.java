@@ -46,7 +46,7 @@ public final class NavAndChipContent implements u2.f_2 {
                 u0_2 rowScope = (u0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                v2.j_2.e(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // A flag is added only when the bits under mask 6 are empty: 4 if rowScope reports
                 // a change, otherwise 2. For example, 0 becomes 4 or 2, while 6 passes through
                 // unchanged.
@@ -118,7 +118,7 @@ public final class NavAndChipContent implements u2.f_2 {
                 V_2 flowScope = (V_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                v2.j_2.e(flowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.h(flowScope) ? 4 : 2;
                 }

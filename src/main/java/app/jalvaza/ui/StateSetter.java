@@ -27,7 +27,7 @@ public final class StateSetter implements u2.c_2 {
         switch (this.caseIndex) {
             case 0:
                 LoadResult it = (LoadResult) obj;
-                v2.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return h2.x_2.a;
             case 1:
@@ -38,17 +38,17 @@ public final class StateSetter implements u2.c_2 {
                 return h2.x_2.a;
             case 2:
                 HeadacheLog it2 = (HeadacheLog) obj;
-                v2.j_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return h2.x_2.a;
             case 3:
                 JournalEntry it3 = (JournalEntry) obj;
-                v2.j_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
                 return h2.x_2.a;
             case 4:
                 String str = (String) obj;
-                v2.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Strings longer than 2000 characters are dropped and state keeps its previous
                 // value. A length of 2000 is accepted and 2001 is ignored.
                 if (str.length() <= 2000) {
@@ -57,17 +57,17 @@ public final class StateSetter implements u2.c_2 {
                 return h2.x_2.a;
             case 5:
                 String it4 = (String) obj;
-                v2.j_2.e(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(it4);
                 return h2.x_2.a;
             case 6:
                 String it5 = (String) obj;
-                v2.j_2.e(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
                 return h2.x_2.a;
             default:
                 LocalDate it6 = (LocalDate) obj;
-                v2.j_2.e(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 // Dates are stored as epoch days. For example, 1970-01-02 becomes 1.
                 long epochDay = it6.toEpochDay();
                 this.state.setValue(Long.valueOf(epochDay));

@@ -35,7 +35,7 @@ import compat.BiometricApi28;
 
 import auth.BiometricUtils;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the unlocked state read by the UI and starts the system authentication prompt. This class
@@ -54,7 +54,7 @@ public final class BiometricLock {
    }
 
    public final void authenticate(MainActivity activity) {
-      RuntimeChecks.checkParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       // Does nothing while a prompt is already up or the lock is already open.
       if (this.authenticating) {
          return;

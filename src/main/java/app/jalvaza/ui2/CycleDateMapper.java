@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListOps;
 
@@ -31,9 +31,9 @@ public final class CycleDateMapper implements Function1 {
       switch (this.mode) {
          case 0: {
             CycleData data = (CycleData) obj;
-            RuntimeChecks.checkParameter(data, "it");
+            Intrinsics.checkNotNullParameter(data, "it");
             String iso = this.date.toString();
-            RuntimeChecks.checkExpression(iso, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(iso, "toString(...)");
             List starts = ListOps.sorted(data.periodStarts);
             // With an empty list, lastIndex is -1 and take(0) keeps nothing, so date becomes the
             // only start. Sorting the strings keeps date order because ISO dates compare as text
@@ -45,16 +45,16 @@ public final class CycleDateMapper implements Function1 {
          }
          default: {
             CycleData data = (CycleData) obj;
-            RuntimeChecks.checkParameter(data, "it");
+            Intrinsics.checkNotNullParameter(data, "it");
             String iso = this.date.toString();
-            RuntimeChecks.checkExpression(iso, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(iso, "toString(...)");
             // Matching is on the ISO text, so only entries stored in that same format are removed.
             ArrayList remaining = new ArrayList();
             Iterator iterator = data.periodStarts.iterator();
 
             while (iterator.hasNext()) {
                Object element = iterator.next();
-               if (!RuntimeChecks.areEqual((String) element, iso)) {
+               if (!Intrinsics.areEqual((String) element, iso)) {
                   remaining.add(element);
                }
             }

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsScope;
 import semantics.SemanticsProps;
@@ -36,18 +36,18 @@ public final class CycleDayMapper implements Function1 {
       switch (this.mode) {
          case 0: {
             CycleData data = (CycleData) obj;
-            RuntimeChecks.checkParameter(data, "it");
+            Intrinsics.checkNotNullParameter(data, "it");
             // Two successive copies: the first passes cycleDay, the second passes cycleLength.
             CycleData updated = CycleData.copy(CycleData.copy(data, null, cycleDay, 0, null, null, null, null, 125), null, 0,
                   cycleLength, null, null, null, null, 123);
             // The period start is stored as the date's ISO-8601 text (yyyy-MM-dd).
             String iso = ((LocalDate) phase).toString();
-            RuntimeChecks.checkExpression(iso, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(iso, "toString(...)");
             return updated.addPeriodStart(iso);
          }
          default: {
             SemanticsScope semantics = (SemanticsScope) obj;
-            RuntimeChecks.checkParameter(semantics, "$this$semantics");
+            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             SemanticsProps.setDescription(semantics, "Cycle day " + cycleDay + " of " + cycleLength + ", " + (String) phase + " phase");
             return Unit.INSTANCE;
          }

@@ -4,7 +4,7 @@ import auth.PromptCallback;
 
 import prompt.PromptResult;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prompt result handler for BiometricLock. An error only clears the in-progress flag and leaves
@@ -19,13 +19,13 @@ public final class LockCallback extends PromptCallback {
 
    @Override
    public final void onError(CharSequence message) {
-      RuntimeChecks.checkParameter(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.owner.authenticating = false;
    }
 
    @Override
    public final void onSucceeded(PromptResult result) {
-      RuntimeChecks.checkParameter(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
       Boolean unlockedValue = Boolean.TRUE;
       BiometricLock owner = this.owner;
       owner.unlocked.setValue(unlockedValue);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsScope;
 import semantics.SemanticsProps;
@@ -34,7 +34,7 @@ public final class MoodLogFilter implements Function1 {
       switch (this.mode) {
          case 0: {
             CycleData data = (CycleData) obj;
-            RuntimeChecks.checkParameter(data, "it");
+            Intrinsics.checkNotNullParameter(data, "it");
             String label = this.label;
             // Every mood log with a matching date is removed, not just the first one.
             ArrayList result = new ArrayList();
@@ -42,7 +42,7 @@ public final class MoodLogFilter implements Function1 {
 
             while (iterator.hasNext()) {
                Object element = iterator.next();
-               if (!RuntimeChecks.areEqual(((MoodLog) element).date, label)) {
+               if (!Intrinsics.areEqual(((MoodLog) element).date, label)) {
                   result.add(element);
                }
             }
@@ -51,21 +51,21 @@ public final class MoodLogFilter implements Function1 {
          }
          case 1: {
             CycleData data = (CycleData) obj;
-            RuntimeChecks.checkParameter(data, "it");
+            Intrinsics.checkNotNullParameter(data, "it");
             String name = this.label;
-            RuntimeChecks.checkParameter(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             return CycleData.copy(data, null, 0, 0, name, null, null, null, 119);
          }
          case 2: {
             SemanticsScope semantics = (SemanticsScope) obj;
-            RuntimeChecks.checkParameter(semantics, "$this$semantics");
+            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             SemanticsProps.setDescription(semantics, this.label);
             return Unit.INSTANCE;
          }
          // Modes 2 and above behave the same.
          default: {
             SemanticsScope semantics = (SemanticsScope) obj;
-            RuntimeChecks.checkParameter(semantics, "$this$semantics");
+            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             SemanticsProps.setDescription(semantics, this.label);
             return Unit.INSTANCE;
          }

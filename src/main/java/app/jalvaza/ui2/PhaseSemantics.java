@@ -20,7 +20,7 @@ public final class PhaseSemantics implements u2.c_2 {
     @Override
     public Object m(Object obj) {
         N0.k_2 receiver = (N0.k_2) obj;
-        v2.j_2.e(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         String text = "Cycle day " + this.cycleDay;
         if (this.kind == 1) {
             text = text + " of " + this.cycleLength + ", " + this.phaseLabel + " phase";

@@ -32,11 +32,11 @@ public final class CycleDateHandler implements u2.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 LocalDate date = (LocalDate) value;
-                v2.j_2.e(date, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                 CycleData currentData = vm.getCycleData();
-                v2.j_2.e(currentData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentData, "it");
                 String dateString = date.toString();
-                v2.j_2.d(dateString, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateString, "toString(...)");
                 // The period start is stored as LocalDate.toString, which is ISO yyyy-MM-dd form
                 // for four-digit years.
                 CycleData updatedData = currentData.addPeriodStart(dateString);
@@ -66,14 +66,14 @@ public final class CycleDateHandler implements u2.c_2 {
 
             case 1: {
                 LocalDate date = (LocalDate) value;
-                v2.j_2.e(date, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                 vm.updateCycleData(1, new CycleDateMapper(date, 0));
                 return unit;
             }
 
             default: {
                 String text = (String) value;
-                v2.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 vm.getClass();
                 vm.updateCycleData(0, new MoodLogFilter(text, 1));
                 return unit;

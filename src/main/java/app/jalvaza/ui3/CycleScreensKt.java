@@ -140,7 +140,7 @@ public abstract class CycleScreensKt {
             V.b_2.t($composer, measurePolicy, F0.i_2.f);
             V.b_2.t($composer, currentCompositionLocalScope, F0.i_2.e);
             F0.g setCompositeKeyHash = F0.i_2.g_2;
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize, F0.i_2.d);
@@ -225,7 +225,7 @@ public abstract class CycleScreensKt {
             F0.g setLocalMap = F0.i_2.e;
             V.b_2.t($composer, currentCompositionLocalScope, setLocalMap);
             F0.g setCompositeKeyHash = F0.i_2.g_2;
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             F0.g setModifier = F0.i_2.d;
@@ -262,7 +262,7 @@ public abstract class CycleScreensKt {
             }
             V.b_2.t($composer, measurePolicyA2, setMeasurePolicy);
             V.b_2.t($composer, currentCompositionLocalScope2, setLocalMap);
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash2)) {
                 K_2.q(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize2, setModifier);
@@ -289,7 +289,7 @@ public abstract class CycleScreensKt {
             }
             V.b_2.t($composer, chipPolicy, setMeasurePolicy);
             V.b_2.t($composer, currentCompositionLocalScope3, setLocalMap);
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash3)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash3)) {
                 K_2.q(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize3, setModifier);
@@ -312,7 +312,7 @@ public abstract class CycleScreensKt {
             }
             V.b_2.t($composer, cardsPolicy, setMeasurePolicy);
             V.b_2.t($composer, currentCompositionLocalScope4, setLocalMap);
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash4)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash4)) {
                 K_2.q(compoundKeyHash4, $composer, compoundKeyHash4, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize4, setModifier);
@@ -412,7 +412,7 @@ public abstract class CycleScreensKt {
                 }
                 V.b_2.t($composer, rowPolicy, setMeasurePolicy);
                 V.b_2.t($composer, currentCompositionLocalScope5, setLocalMap);
-                if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash5)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash5)) {
                     K_2.q(compoundKeyHash5, $composer, compoundKeyHash5, setCompositeKeyHash);
                 }
                 V.b_2.t($composer, modifierMaterialize5, setModifier);
@@ -515,7 +515,7 @@ public abstract class CycleScreensKt {
             F0.g setLocalMap = F0.i_2.e;
             V.b_2.t($composer, currentCompositionLocalScope, setLocalMap);
             F0.g setCompositeKeyHash = F0.i_2.g_2;
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             F0.g setModifier = F0.i_2.d;
@@ -533,7 +533,7 @@ public abstract class CycleScreensKt {
             }
             V.b_2.t($composer, boxPolicy, setMeasurePolicy);
             V.b_2.t($composer, currentCompositionLocalScope2, setLocalMap);
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash2)) {
                 K_2.q(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize2, setModifier);
@@ -574,7 +574,7 @@ public abstract class CycleScreensKt {
             V.b_2.t($composer, measurePolicyA, F0.i_2.f);
             V.b_2.t($composer, currentCompositionLocalScope, F0.i_2.e);
             F0.g setCompositeKeyHash = F0.i_2.g_2;
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize, F0.i_2.d);
@@ -625,7 +625,7 @@ public abstract class CycleScreensKt {
             F0.g setLocalMap = F0.i_2.e;
             V.b_2.t($composer, currentCompositionLocalScope, setLocalMap);
             F0.g setCompositeKeyHash = F0.i_2.g_2;
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             F0.g setModifier = F0.i_2.d;
@@ -645,7 +645,7 @@ public abstract class CycleScreensKt {
             }
             V.b_2.t($composer, columnPolicy, setMeasurePolicy);
             V.b_2.t($composer, currentCompositionLocalScope2, setLocalMap);
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash2)) {
                 K_2.q(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize2, setModifier);
@@ -699,7 +699,7 @@ public abstract class CycleScreensKt {
             F0.g setLocalMap = F0.i_2.e;
             V.b_2.t($composer, currentCompositionLocalScope, setLocalMap);
             F0.g setCompositeKeyHash = F0.i_2.g_2;
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             F0.g setModifier = F0.i_2.d;
@@ -719,7 +719,7 @@ public abstract class CycleScreensKt {
             }
             V.b_2.t($composer, boxPolicy, setMeasurePolicy);
             V.b_2.t($composer, currentCompositionLocalScope2, setLocalMap);
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash2)) {
                 K_2.q(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize2, setModifier);
@@ -818,7 +818,7 @@ public abstract class CycleScreensKt {
             F0.g setLocalMap = F0.i_2.e;
             V.b_2.t($composer, currentCompositionLocalScope, setLocalMap);
             F0.g setCompositeKeyHash = F0.i_2.g_2;
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             F0.g setModifier = F0.i_2.d;
@@ -842,7 +842,7 @@ public abstract class CycleScreensKt {
             }
             V.b_2.t($composer, rowPolicy, setMeasurePolicy);
             V.b_2.t($composer, currentCompositionLocalScope2, setLocalMap);
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash2)) {
                 K_2.q(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize2, setModifier);
@@ -964,7 +964,7 @@ public abstract class CycleScreensKt {
             F0.g setLocalMap = F0.i_2.e;
             V.b_2.t($composer, currentCompositionLocalScope, setLocalMap);
             F0.g setCompositeKeyHash = F0.i_2.g_2;
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             F0.g setModifier = F0.i_2.d;
@@ -999,7 +999,7 @@ public abstract class CycleScreensKt {
             }
             V.b_2.t($composer, columnPolicy, setMeasurePolicy);
             V.b_2.t($composer, currentCompositionLocalScope2, setLocalMap);
-            if ($composer.O || !v2.j_2.a($composer.I(), compoundKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash2)) {
                 K_2.q(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             V.b_2.t($composer, modifierMaterialize2, setModifier);

@@ -14,7 +14,7 @@ public final class DateLabelSemantics implements u2.c_2 {
     @Override // u2.c_2
     public final java.lang.Object m(java.lang.Object obj) {
         N0.k_2 semanticsScope = (N0.k_2) obj;
-        v2.j_2.e(semanticsScope, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         boolean today = this.isToday;
         java.time.LocalDate localDate = this.date;
         // The note is always appended after a comma, giving "Today, " + note. A null note

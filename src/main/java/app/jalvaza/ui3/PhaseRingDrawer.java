@@ -32,7 +32,7 @@ public final class PhaseRingDrawer implements u2.c_2 {
     @Override
     public Object m(Object obj) {
         q0.d_2 scope = (q0.d_2) obj;
-        v2.j_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float strokeWidth = scope.O(14);
         float width = Float.intBitsToFloat((int) (scope.e() >> 32));
         float height = Float.intBitsToFloat((int) (scope.e() & 4294967295L));

@@ -14,7 +14,7 @@ public final class ProgressRingDrawer implements u2.c_2 {
     @Override // u2.c_2
     public final java.lang.Object m(java.lang.Object obj) {
         q0.d_2 drawScope = (q0.d_2) obj;
-        v2.j_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float radius = n0.e_2.c(drawScope.e()) / 2.0f;
         // The size long packs width as float bits in the upper 32 and height in the lower 32.
         // center is repacked the same way, so 200 by 100 gives (100, 50).
@@ -50,10 +50,10 @@ public final class ProgressRingDrawer implements u2.c_2 {
             path.b = new android.graphics.RectF();
         }
         android.graphics.RectF rectF = path.b;
-        v2.j_2.b(rectF);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rectF);
         rectF.set(left, top, right, bottom);
         android.graphics.RectF rectF2 = path.b;
-        v2.j_2.b(rectF2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rectF2);
         path.a.arcTo(rectF2, -90.0f, sweepAngle, false);
         float centerX = Float.intBitsToFloat(xBits);
         // 0.5523 is the cubic Bézier circle factor. The two curves form a half ellipse whose

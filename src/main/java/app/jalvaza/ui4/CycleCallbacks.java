@@ -116,7 +116,7 @@ public final class CycleCallbacks implements u2.a_2
                 } else
                 {
                     String id = journalEntry.id;
-                    v2.j_2.e(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     model.updateCycleData(8, new JournalUpdate(id, key, text, 0));
                 }
             }
@@ -161,7 +161,7 @@ public final class CycleCallbacks implements u2.a_2
             ResetDataBlock resetBlock = new ResetDataBlock((SettingsViewModel) third, null);
             G2.z_2.p((kotlinx.coroutines.CoroutineScope) first, null, resetBlock, 3);
             Context context = (Context) second;
-            v2.j_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
             // getSystemService can return null, and then no alarm is cancelled. Otherwise one
             // pending intent is cancelled for each action in AlarmActions.ALL.
@@ -184,7 +184,7 @@ public final class CycleCallbacks implements u2.a_2
                 // The millis are read as a UTC instant, so a value at UTC midnight keeps its
                 // calendar day; reading it in a zone west of UTC would give the day before.
                 LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                v2.j_2.d(date, "toLocalDate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 CycleViewModel model = viewModel;
                 model.updateCycleData(1, new CycleDateMapper(date, 0));
                 ReminderSettingsScreenKt.updateReminderSchedule(model, (Context) third, (AppSettings) second);

@@ -30,7 +30,7 @@ public final class DateAxisLabels implements u2.f_2 {
             B.v_2 $this$BoxWithConstraints = (B.v_2)o;
             V.p_2 $composer = (V.p_2)o2;
             int $changed = ((Integer)o3).intValue();
-            v2.j_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
             // Bits 6 equal to 0 mean the scope's change state is unknown, so the composer is asked
             // and 4 (changed) or 2 (same) is recorded.
             if (($changed & 6) == 0) {
@@ -90,7 +90,7 @@ public final class DateAxisLabels implements u2.f_2 {
             B.v_2 $this$BoxWithConstraints = (B.v_2)o;
             V.p_2 $composer = (V.p_2)o2;
             int $changed = ((Integer)o3).intValue();
-            v2.j_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
             if (($changed & 6) == 0) {
                boolean scopeChanged = $composer.h($this$BoxWithConstraints);
                $changed |= scopeChanged ? 4 : 2;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import u2.Function3;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both mode values run the same body. Mode only tells instances apart.
@@ -30,7 +30,7 @@ public final class DatePickerDialogContent implements Function3 {
         switch (mode) {
             case 0:
                 // Checks that the dialog scope receiver is not null before anything is drawn.
-                Intrinsics.e(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 // Mask 17 tests bits 0 and 4. When the result is exactly 16, composer.L decides
                 // whether the body is skipped, and composer.O runs instead.
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
@@ -40,7 +40,7 @@ public final class DatePickerDialogContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
                     Y0_2.b(this.state, null, null, null, null, false, null, composer, 224256, 70);
                 } else {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import u2.Function0;
 import u2.Function3;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the note bottom sheet. A null entry means a new note, which changes the title. Otherwise
@@ -38,7 +38,7 @@ public final class JournalEntrySheetContent implements Function3 {
         B.z_2 scope = (B.z_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changedFlags = (Integer) changedArg;
-        Intrinsics.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if (composer.L(changedFlags & 1, (changedFlags & 17) != 16)) {
             JournalEntry journalEntry = this.entry;
             String title = journalEntry == null ? "New note" : "Edit note";

@@ -28,7 +28,7 @@ import u2.Function0;
 import u2.Function1;
 import u2.Function2;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -105,7 +105,7 @@ public final class LogFormContent implements Function2 {
             F0.g setKeyHash = F0.i_2.g_2;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash.
-            if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 B.K_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.t(composer, materialized, F0.i_2.d);

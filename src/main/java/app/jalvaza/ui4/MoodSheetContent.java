@@ -10,7 +10,7 @@ import kotlin.Unit;
 import u2.Function0;
 import u2.Function3;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the mood bottom sheet. It wraps logSheet around the mood fields and caches the save
@@ -38,7 +38,7 @@ public final class MoodSheetContent implements Function3 {
         B.z_2 scope = (B.z_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if (composer.L(changed & 1, (changed & 17) != 16)) {
             Z_2 moodState = this.moodState;
             // Save is enabled once a mood is picked. Intensity does not gate it.

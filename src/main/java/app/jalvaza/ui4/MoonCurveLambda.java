@@ -9,7 +9,7 @@ import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import pagemodel.MoodPalette;

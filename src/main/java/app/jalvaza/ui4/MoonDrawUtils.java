@@ -11,7 +11,7 @@ public abstract class MoonDrawUtils {
 
     // Maps a mood value to a y position between the top gap and the bottom padding
     public static float moodToX(q0.d_2 scope, double mood) {
-        v2.j_2.e(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         // The low 32 bits of scope.e() hold the height as float bits. The usable band is that
         // height minus the gap and the padding.
         float usableHeight = ((float) (Float.intBitsToFloat((int) (scope.e() & 4294967295L)) - scope.O(dotGap))) - scope.O(edgePadding);
@@ -22,7 +22,7 @@ public abstract class MoonDrawUtils {
     }
 
     public static void drawConnectingLine(q0.d_2 scope, ArrayList points, long color) {
-        v2.j_2.e(scope, "$this$connect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$connect");
         // Fewer than 2 points draws nothing.
         if (points.size() < 2) {
             return;
@@ -56,7 +56,7 @@ public abstract class MoonDrawUtils {
     }
 
     public static void drawMoodDots(q0.d_2 scope, long center, long color) {
-        v2.j_2.e(scope, "$this$moodDot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$moodDot");
         // The outer circle of radius 6.5 is drawn first so the radius 5 dot in color sits on top.
         // Swapping the order would hide the dot.
         q0.d_2.A(scope, Colors.palette1, scope.O((float) 6.5), center, null, 0, 120);

@@ -25,7 +25,7 @@ public final class MoonPagerPage implements u2.g {
         G.z_2 HorizontalPager = (G.z_2) obj;
         int index = (Integer) obj2;
         V.p_2 composer = (V.p_2) obj3;
-        v2.j_2.e(HorizontalPager, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // The index comes from the pager. An index outside pages makes List.get throw.
         PageData pageData = (PageData) this.pages.get(index);
 
@@ -49,7 +49,7 @@ public final class MoonPagerPage implements u2.g {
         F0.g setCompositeKeyHash = F0.i_2.g_2;
         // The hash setter runs only when the flag is set or the stored value differs from
         // compositeKeyHash, so an unchanged hash is not written again.
-        if (composer.O || !v2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
             B.K_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         V.b_2.t(composer, composed, F0.i_2.d);

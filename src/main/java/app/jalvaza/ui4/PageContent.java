@@ -16,7 +16,7 @@ import enums.PhaseList;
 import kotlin.jvm.functions.Function1;
 import graphics.SolidColor;
 import indexing.IndexUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iterators.ArrayIterator;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -25,7 +25,7 @@ public final class SaveButtonContent implements u2.f_2
         u0_2 scope = (u0_2) o;
         V.p_2 composer = (V.p_2) o1;
         int changed = (Integer) o2;
-        v2.j_2.e(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // 0x11 keeps bits 0 and 4, and the second argument is false only when they equal 16. For
         // example, changed 17 keeps 17 and gives true.
         if (composer.L(changed & 1, (changed & 0x11) != 16))

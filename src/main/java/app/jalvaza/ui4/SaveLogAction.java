@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import u2.Function0;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -76,7 +76,7 @@ public final class SaveLogAction implements Function0 {
             List symptomList = symptoms.f().c;
             List triggerList = triggers.f().c;
             String note = D2.l_2.C0((String) noteState.getValue()).toString();
-            Intrinsics.b(atTime);
+            Intrinsics.checkNotNull(atTime);
             cycleViewModel.getClass();
             // Adding and updating both dispatch with code 4. Only the payload type differs.
             cycleViewModel.updateCycleData(4, new AddHeadacheLog(atTime, level, symptomList, triggerList, note));
@@ -85,10 +85,10 @@ public final class SaveLogAction implements Function0 {
             List symptomList = symptoms.f().c;
             List triggerList = triggers.f().c;
             String note = D2.l_2.C0((String) noteState.getValue()).toString();
-            Intrinsics.b(atTime);
+            Intrinsics.checkNotNull(atTime);
             cycleViewModel.getClass();
             String id = headacheLog.id;
-            Intrinsics.e(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             // The existing id is sent so the update targets the same log instead of creating
             // another.
             cycleViewModel.updateCycleData(4, new UpdateHeadacheLog(id, atTime, level, symptomList, triggerList, note));

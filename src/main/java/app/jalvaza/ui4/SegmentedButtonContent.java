@@ -48,7 +48,7 @@ public final class SegmentedButtonContent implements u2.f_2
             Z2_2 rowScope = (Z2_2) o;
             V.p_2 composer = (V.p_2) o1;
             int changed = (Integer) o3;
-            v2.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
             // When bits 1 and 2 of changed are clear, they are filled from rowScope: 4 if
             // composer.h reports a change, otherwise 2.
             if ((changed & 6) == 0)
@@ -94,7 +94,7 @@ public final class SegmentedButtonContent implements u2.f_2
             Z2_2 rowScope = (Z2_2) o;
             V.p_2 composer = (V.p_2) o1;
             int changed = (Integer) o3;
-            v2.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
             int flags = (changed & 6) == 0 ? changed | (composer.h(rowScope) ? 4 : unchangedFlag) : changed;
             if (composer.L(flags & 1, (flags & 0x13) != 18))
             {

@@ -100,7 +100,7 @@ public final class SettingsContent implements u2.e_2
                 V.b_2.t(composer, rowPolicy, F0.i_2.f);
                 V.b_2.t(composer, rowLocals, F0.i_2.e);
                 F0.g rowSetHash = F0.i_2.g_2;
-                if (composer.O || !v2.j_2.a(composer.I(), rowHash))
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash))
                 {
                     B.K_2.q(rowHash, composer, rowHash, rowSetHash);
                 }
@@ -170,7 +170,7 @@ public final class SettingsContent implements u2.e_2
                     V.b_2.t(composer, columnPolicy, F0.i_2.f);
                     V.b_2.t(composer, columnLocals, F0.i_2.e);
                     F0.g columnSetHash = F0.i_2.g_2;
-                    if (composer.O || !v2.j_2.a(composer.I(), columnHash))
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash))
                     {
                         B.K_2.q(columnHash, composer, columnHash, columnSetHash);
                     }

@@ -126,7 +126,7 @@ public abstract class ReminderSettingsScreenKt {
                 V.b_2.t(composer, measurePolicy, F0.i_2.f);
                 V.b_2.t(composer, localMap, F0.i_2.e);
                 F0.g setHash = F0.i_2.g_2;
-                if (composer.O || !v2.j_2.a(composer.I(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                     K_2.q(compoundKeyHash, composer, compoundKeyHash, setHash);
                 }
                 V.b_2.t(composer, materialized, F0.i_2.d);
@@ -179,8 +179,8 @@ public abstract class ReminderSettingsScreenKt {
      * and reset. All flags start false, and importResult starts null.
      */
     public static final void settingsScreen(AppSettings settings, u2.a_2 onAbout, V.p_2 composer, int changed) {
-        v2.j_2.e(settings, "settings");
-        v2.j_2.e(onAbout, "onAbout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAbout, "onAbout");
         composer.U(235134283);
         // The settings field takes bits 1 to 2 (4 or 2) and onAbout takes bits 4 to 5 (32 or 16).
         // Mask 0x13 keeps bits 0, 1 and 4. The result is 18 only when both fields took their lower
@@ -270,7 +270,7 @@ public abstract class ReminderSettingsScreenKt {
             V.b_2.t(composer, measurePolicy, F0.i_2.f);
             V.b_2.t(composer, localMap, F0.i_2.e);
             F0.g setHash = F0.i_2.g_2;
-            if (composer.O || !v2.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             V.b_2.t(composer, materialized, F0.i_2.d);
@@ -490,7 +490,7 @@ public abstract class ReminderSettingsScreenKt {
             V.b_2.t(composer, measurePolicy, F0.i_2.f);
             V.b_2.t(composer, localMap, F0.i_2.e);
             F0.g setHash = F0.i_2.g_2;
-            if (composer.O || !v2.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             V.b_2.t(composer, materialized, F0.i_2.d);
@@ -532,7 +532,7 @@ public abstract class ReminderSettingsScreenKt {
             V.b_2.t(composer, measurePolicy, F0.i_2.f);
             V.b_2.t(composer, localMap, F0.i_2.e);
             F0.g setHash = F0.i_2.g_2;
-            if (composer.O || !v2.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             V.b_2.t(composer, materialized, F0.i_2.d);
@@ -547,7 +547,7 @@ public abstract class ReminderSettingsScreenKt {
                 // it, "i" in a Turkish locale would become a dotted capital. For example, "You" is
                 // shown as "YOU".
                 String upperCase = title.toUpperCase(Locale.ROOT);
-                v2.j_2.d(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 long fontSize = S1.g.z(11);
                 long letterSpacing = S1.g.y(1.0);
                 l3.b(upperCase, null, Colors.palette5, fontSize, null, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
@@ -592,7 +592,7 @@ public abstract class ReminderSettingsScreenKt {
             V.b_2.t(composer, measurePolicy, F0.i_2.f);
             V.b_2.t(composer, localMap, F0.i_2.e);
             F0.g setHash = F0.i_2.g_2;
-            if (composer.O || !v2.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             V.b_2.t(composer, materialized, F0.i_2.d);
@@ -669,7 +669,7 @@ public abstract class ReminderSettingsScreenKt {
             V.b_2.t(composer, measurePolicy, F0.i_2.f);
             V.b_2.t(composer, localMap, F0.i_2.e);
             F0.g setHash = F0.i_2.g_2;
-            if (composer.O || !v2.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 K_2.q(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             V.b_2.t(composer, materialized, F0.i_2.d);

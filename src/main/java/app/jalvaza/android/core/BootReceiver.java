@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import app.jalvaza.android.JalvazaApp;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override

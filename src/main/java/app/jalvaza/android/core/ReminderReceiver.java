@@ -32,7 +32,7 @@ import java.util.Iterator;
 
 import androidx.collection.ArraySet;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderReceiver extends BroadcastReceiver {
     @Override

@@ -25,6 +25,6 @@ public final class LaunchAction implements u2.a_2 {
         }
         this.state.setValue(Boolean.FALSE);
         this.launcher.U(new String[] {"application/json"});
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class UnlockRequest implements u2.a_2 {
         if (this.activity != null) {
             this.lock.authenticate(this.activity);
         }
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CycleDateAction implements u2.c_2 {
         LocalDate chosen = value instanceof LocalDate ? (LocalDate) value : this.date.minusDays(((Number) value).longValue());
         this.dateState.setValue(Long.valueOf(chosen.toEpochDay()));
         this.step.h(3);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,21 +20,21 @@ public final class IndexLambda implements u2.c_2 {
                 N0.k_2 receiver = (N0.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 receiver.role = new N0.h_2(0);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 q0.d_2 scope = (q0.d_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float radius = n0.e_2.c(scope.e()) / 2.0f - scope.O(1);
                 q0.d_2.A(scope, o0.r_2.b(0.3f, Colors.textMuted), radius, center(scope), new q0.h_2(scope.O(1), 0.0f, 0, 0, null, 30), 0, 104);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q0.d_2 scope = (q0.d_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float radius = n0.e_2.c(scope.e()) / 2.0f - scope.O(1);
                 q0.d_2.A(scope, Colors.accent, radius, center(scope), new q0.h_2(scope.O(2), 0.0f, 0, 0, null, 30), 0, 104);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

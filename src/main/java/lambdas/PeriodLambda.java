@@ -25,6 +25,6 @@ public final class PeriodLambda implements u2.a_2 {
         } else {
             this.viewModel.updateCycleData(1, new app.jalvaza.ui2.CycleDateMapper(LocalDate.now(), 1));
         }
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

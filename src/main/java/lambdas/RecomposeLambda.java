@@ -13,6 +13,6 @@ public final class RecomposeLambda implements u2.e_2 {
     @Override
     public Object j(Object obj, Object obj2) {
         paint.Defaults.Content(V.b_2.w(this.changed | 1), (V.p_2) obj);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LayerLambda implements u2.c_2 {
             layer.put("scaleX", scale);
             layer.put("scaleY", scale);
         }
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.jalvaza.ui.ComposableBlock;
 
 import c1.q_2;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import x.C0_2;
 import x.F0_2;
@@ -33,7 +33,7 @@ public final class NestedScrollHandler extends v2.a_2 implements u2.e_2 {
             p_2 $composer = (p_2)o;
             int $changed = ((Number)o2).intValue();
             ((ComposableBlock)this.e).j($composer, $changed);
-            result = x_2.a;
+            result = Unit.INSTANCE;
             break;
          default:
             long velocity = ((q_2)o).a;
@@ -50,7 +50,7 @@ public final class NestedScrollHandler extends v2.a_2 implements u2.e_2 {
             // Launches the work and returns at once without waiting for it. The continuation
             // argument is never used.
             z_2.p(scope, null, new C0_2(scrollNode, velocity, null), 3);
-            result = x_2.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -3,7 +3,7 @@ package paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import o0.F_2;
 import o0.g;
@@ -26,7 +26,7 @@ public final class CanvasDrawer implements u2.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.hollow;
         switch (this.kind) {
             case 0:

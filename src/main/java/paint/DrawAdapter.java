@@ -2,7 +2,7 @@ package paint;
 
 import h0.p_2;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import widgets.Components;
 
@@ -31,12 +31,12 @@ public final class DrawAdapter implements u2.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on in the stored flags before they are passed to V.b_2.w.
                 Components.Item(this.width, V.b_2.w(this.changed | 1), this.color, composer, this.modifier);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 Components.Label(this.width, V.b_2.w(this.changed | 1), this.color, composer2, this.modifier);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package paint;
 
 import h0.p_2;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import app.reminders.ui.ReminderSettingsScreenKt;
 
@@ -42,7 +42,7 @@ public final class InvokeAdapter implements u2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.value;
         Object obj4 = this.holder;
         Object obj3 = this.target;

@@ -2,7 +2,7 @@ package paint;
 
 import h0.p_2;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import widgets.Components;
 
@@ -34,12 +34,12 @@ public final class StrokeAdapter implements u2.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 Components.Row(this.color, this.width, this.enabled, this.modifier, composer, V.b_2.w(this.changed | 1), this.other);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 Components.Column(this.color, this.width, this.enabled, this.modifier, composer2, V.b_2.w(this.changed | 1), this.other);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

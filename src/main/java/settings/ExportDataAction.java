@@ -43,7 +43,7 @@ public final class ExportDataAction implements u2.a_2 {
             throw new IllegalStateException("no action of kind " + kind);
         }
         launcher.U("jalvaza-export-" + LocalDate.now() + ".json");
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Writes the envelope of the current data to uri. */

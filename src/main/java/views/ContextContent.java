@@ -41,6 +41,6 @@ public final class ContextContent implements u2.e_2 {
         } else {
             composer.O();
         }
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

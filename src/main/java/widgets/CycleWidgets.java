@@ -39,7 +39,7 @@ public final class CycleWidgets {
         if (scope != null) {
             scope.d = (u2.e_2) (c, f) -> {
                 MoonIcon(moon, size, (V.p_2) c, V.b_2.w(changed | 1), defaults);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -74,7 +74,7 @@ public final class CycleWidgets {
                 half.a.close();
                 q0.d_2.o0(scope, half, lit, null, 60);
             }
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -122,7 +122,7 @@ public final class ChartDrawingKt {
         if (scope != null) {
             scope.d = (u2.e_2) (c, f) -> {
                 hormoneChart(vm, (V.p_2) c, V.b_2.w(changed | 1));
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

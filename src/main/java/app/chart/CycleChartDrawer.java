@@ -9,7 +9,7 @@ import V.Z_2;
 import app.jalvaza.ui2.CycleViewModel;
 
 import h2.h_2;
-import h2.x_2;
+import kotlin.Unit;
 
 import o0.F_2;
 import o0.r_2;
@@ -176,6 +176,6 @@ public final class CycleChartDrawer implements c_2 {
             // Date labels sit scope.O(4) below the plot bottom, so they never overlap the bands.
             a.a_2.C(scope, dateLabel, Float.floatToRawIntBits(scope.O(4) + (topPadding + chartHeight)) & 4294967295L | ((long) Float.floatToRawIntBits(dateX)) << 32);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

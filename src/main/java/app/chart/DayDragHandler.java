@@ -4,7 +4,7 @@ import V.Z_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import l2.c_2;
 
@@ -39,16 +39,16 @@ public final class DayDragHandler implements PointerInputEventHandler {
             case 0:
                 c = k1.c(scope, null, new DaySelector(scope, this.dayCount, this.selected, 0), continuation, 7);
                 // COROUTINE_SUSPENDED is handed back unchanged so the caller can resume later. Any
-                // other result completes with x_2.a.
+                // other result completes with Unit.INSTANCE.
                 if (c != m2.a_2.COROUTINE_SUSPENDED) {
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 return c;
             default:
                 // The DaySelector kind matches this branch: kind 1 resolves the day through dayAt.
                 c = B_2.c(scope, new DaySelector(scope, this.dayCount, this.selected, 1), null, new InvokeAdapter(scope, this.dayCount, this.selected), continuation, 6);
                 if (c != m2.a_2.COROUTINE_SUSPENDED) {
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 return c;
         }

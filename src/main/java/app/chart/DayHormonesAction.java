@@ -2,7 +2,7 @@ package app.chart;
 
 import V.p_2;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import u2.e_2;
 
@@ -19,10 +19,10 @@ public final class DayHormonesAction implements e_2 {
         switch (this.kind) {
             case 0:
                 ChartDrawingKt.showDayHormones(this.hormones, (p_2) composer, V.b_2.w(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 ChartDrawingKt.showDayHormones(this.hormones, (p_2) composer, V.b_2.w(1));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

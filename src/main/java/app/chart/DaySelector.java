@@ -2,7 +2,7 @@ package app.chart;
 
 import V.Z_2;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import u2.c_2;
 
@@ -35,7 +35,7 @@ public final class DaySelector implements c_2 {
                 Integer tappedDay = Integer.valueOf(a.a_2.t(x2.a_2.U(a.a_2.s(Float.intBitsToFloat((int) (tapOffset.a >> 32)) / (int) (((F_2) this.scope).C >> 32), 0.0f, 1.0f) * (count - 1) + 1), 1, count));
                 DateTimeFormatter tapFormatter = ChartDrawingKt.dateFormatter;
                 this.state.setValue(tappedDay);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.b_2 dragOffset = (n0.b_2) obj;
                 // Drags use the shared dayAt mapping, so taps and drags pick the same day for the
@@ -43,7 +43,7 @@ public final class DaySelector implements c_2 {
                 Integer draggedDay = Integer.valueOf(DayDragHandler.dayAt(this.scope, this.dayCount, Float.intBitsToFloat((int) (dragOffset.a >> 32))));
                 DateTimeFormatter dateTimeFormatter = ChartDrawingKt.dateFormatter;
                 this.state.setValue(draggedDay);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chart;
 
 import V.p_2;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import u2.e_2;
 
@@ -24,6 +24,6 @@ public final class TextAction implements e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         ChartDrawingKt.showText(this.label, this.color, this.bold, (p_2) composer, V.b_2.w(439));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class GraphicsLambda implements u2.c_2 {
         if (kind != 16 && kind != 17) {
             throw new IllegalStateException("no block of kind " + kind);
         }
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

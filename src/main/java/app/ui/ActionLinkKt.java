@@ -17,7 +17,7 @@ public final class ActionLinkKt {
             u2.a_2 click = onClick instanceof u2.a_2 ? (u2.a_2) onClick : onClick::invoke;
             d0.d_2 label = d0.j_2.d(-1416372306, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
                 S.l3.b(text, null, paint.Colors.palette2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131066);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             S.x2_2.f(click, modifier, false, null, null, null, label, composer, 805306368, 510);
         } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import V.e0_2;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import u2.c_2;
 
@@ -26,11 +26,11 @@ public final class CounterSink implements c_2 {
         switch (kind) {
             case 0: {
                 counter.h(((Integer) value).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 counter.h(((Integer) value).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import V.e0_2;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import u2.a_2;
 
@@ -25,22 +25,22 @@ public final class CounterStepAction implements a_2 {
         switch (kind) {
             case 0: {
                 counter.h(1);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 counter.h(2);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 counter.h(3);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // There is no lower bound. From 0 the value goes to -1, and at Integer.MIN_VALUE it
             // wraps to Integer.MAX_VALUE.
             default: {
                 e0_2 c = counter;
                 c.h(c.g() - 1);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import V.U_2;
 import V.Z_2;
 import V.e0_2;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -136,7 +136,7 @@ public final class DatePickerContent implements u2.g {
             PickerComponents.numbersStep(value, value2, callback, callback2, (u2.a_2) remembered3, composer, 0);
             composer.q(false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

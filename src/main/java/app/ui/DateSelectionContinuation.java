@@ -30,7 +30,7 @@ public final class DateSelectionContinuation extends n2.i_2 implements u2.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         DateSelectionContinuation dateSelection = (DateSelectionContinuation) e((CoroutineScope) scope, (l2.c_2) continuation);
-        Object unit = h2.x_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         dateSelection.n(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class DateSelectionContinuation extends n2.i_2 implements u2.e_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
             this.onDateSelected.m(localDate);
         }
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

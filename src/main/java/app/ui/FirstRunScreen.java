@@ -86,7 +86,7 @@ public final class FirstRunScreen {
                 @Override
                 public Object j(Object c, Object flags) {
                     show(V.b_2.w(changed | 1), (V.p_2) c);
-                    return h2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -28,7 +28,7 @@ public final class FlagSetter extends n2.i_2 implements u2.e_2 {
         // A fresh copy runs on each call and its result is dropped, so the caller always gets
         // Unit.
         FlagSetter flagSetter = (FlagSetter) e((CoroutineScope) scope, (l2.c_2) continuation);
-        h2.x_2 unit = h2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         flagSetter.n(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class FlagSetter extends n2.i_2 implements u2.e_2 {
         List items = PickerComponents.items;
         Boolean booleanValue = Boolean.TRUE;
         this.flagState.setValue(booleanValue);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

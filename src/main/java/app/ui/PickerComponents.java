@@ -46,7 +46,7 @@ public final class PickerComponents {
     private static kotlin.jvm.functions.Function3 label(String text) {
         return (rowScope, composer, changed) -> {
             LayoutNode.text(text, (V.p_2) composer);
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -70,7 +70,7 @@ public final class PickerComponents {
                 effect = new FlagSetter(shownState, null);
                 composer.d0(effect);
             }
-            V.b_2.e(composer, h2.x_2.a, (u2.e_2) effect);
+            V.b_2.e(composer, kotlin.Unit.INSTANCE, (u2.e_2) effect);
             openStep(S0.e_2.N(baseModifier, (Boolean) shownState.getValue() ? 1.0F : 0.0F), composer);
             title("Welcome to Jalvaza", composer);
             x2_2.b(onNext, null, false, null, null, null, null, d0.j_2.d(-1420331691, label("Get started"), composer), composer, 0, 510);
@@ -82,7 +82,7 @@ public final class PickerComponents {
         if (scope != null) {
             scope.d = (u2.e_2) (c, f) -> {
                 startStep(onNext, (V.p_2) c, V.b_2.w(changed | 1));
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -101,7 +101,7 @@ public final class PickerComponents {
         if (scope != null) {
             scope.d = (u2.e_2) (c, f) -> {
                 introStep(onNext, (V.p_2) c, V.b_2.w(changed | 1));
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -189,7 +189,7 @@ public final class PickerComponents {
     private static void lengths(List values, int selected, u2.c_2 onSelect, V.p_2 composer) {
         u2.c_2 content = scope -> {
             ((LazyListScope) scope).items(values.size(), null, null, new d0.d_2(-1420331702, new SelectableItemContent(values, selected, onSelect), true));
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b(baseModifier, 200), null, null, false, null, null, null, true, content,
                 composer, 0, 126);

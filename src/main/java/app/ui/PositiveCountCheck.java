@@ -1,6 +1,6 @@
 package app.ui;
 
-import h2.x_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that answers whether the int it receives is above zero. Zero and negative numbers
@@ -22,7 +22,7 @@ public final class PositiveCountCheck extends n2.i_2 implements u2.e_2 {
     public final Object j(Object value, Object continuation) {
         int number = ((Number) value).intValue();
         l2.c_2 cont = (l2.c_2) continuation;
-        return ((PositiveCountCheck) e(number, cont)).n(x_2.a);
+        return ((PositiveCountCheck) e(number, cont)).n(Unit.INSTANCE);
     }
 
     @Override

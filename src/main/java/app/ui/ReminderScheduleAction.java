@@ -5,7 +5,7 @@ import V.e0_2;
 import app.jalvaza.ui2.CycleDayMapper;
 import app.jalvaza.ui2.CycleViewModel;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -39,6 +39,6 @@ public final class ReminderScheduleAction implements a_2 {
         int minute = minuteState.g();
         CycleViewModel scheduler = this.scheduler;
         scheduler.updateCycleData(1, new CycleDayMapper(d, hour, minute, 0));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

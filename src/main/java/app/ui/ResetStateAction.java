@@ -2,7 +2,7 @@ package app.ui;
 
 import V.Z_2;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import u2.a_2;
 import u2.c_2;
@@ -34,13 +34,13 @@ public final class ResetStateAction implements a_2 {
                 // The int is boxed here because the callback takes an Object.
                 Integer propertyValue = value;
                 callback.m(propertyValue);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 state.setValue(Boolean.FALSE);
                 Integer propertyValue = value;
                 callback.m(propertyValue);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

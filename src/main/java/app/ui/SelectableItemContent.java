@@ -6,7 +6,7 @@ import S.l3;
 
 import V.k0_2;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class SelectableItemContent implements u2.g {
         }
         if (!composer.L(changed & 1, (changed & 145) != 144)) {
             composer.O();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         List list = this.values;
         // `index` must lie within `values`, and each entry must be a Number, or the get or the
@@ -102,6 +102,6 @@ public final class SelectableItemContent implements u2.g {
         U0.k_2 fontWeight = selected ? U0.k_2.j : U0.k_2.g;
         l3.b(text, null, selected ? H_2.d(4282001928L) : Colors.textColor, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
         composer.q(true);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import paint.Defaults;
 import app.widgets.ButtonHelper;
 import app.widgets.Checks;
 
-import h2.x_2;
+import kotlin.Unit;
 
 /**
  * Several two-argument function bodies sharing one class; the case index picks the body.
@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements u2.e_2 {
         }
     }
 
-    public final x_2 lambda1(V.p_2 composer, int i) {
+    public final Unit lambda1(V.p_2 composer, int i) {
         // When i & 3 equals 2, the second argument to L is false. When L returns false, only O
         // runs and nothing is shown.
         if (composer.L(i & 1, (i & 3) != 2)) {
@@ -129,20 +129,20 @@ public final class SettingsContentLambda implements u2.e_2 {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda2(V.p_2 composer, int i) {
+    public final Unit lambda2(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
             n1_2.a(AppIcons.vector(), null, null, Colors.palette5, composer, 3120, 4);
         } else {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda3(V.p_2 composer, int i) {
+    public final Unit lambda3(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
             l3.b(
                     "About how long ago did it start?",
@@ -178,41 +178,41 @@ public final class SettingsContentLambda implements u2.e_2 {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda4(V.p_2 composer, int i) {
+    public final Unit lambda4(V.p_2 composer, int i) {
         // This body and the ones like it ignore i and pass a fresh w(1) on every call.
         SettingsSections.showSection(V.b_2.w(1), composer);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda5(V.p_2 composer, int i) {
+    public final Unit lambda5(V.p_2 composer, int i) {
         SettingsSections.showPanel(V.b_2.w(7), composer);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda6(V.p_2 composer, int i) {
+    public final Unit lambda6(V.p_2 composer, int i) {
         SettingsSections.showCard(V.b_2.w(1), composer);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda7(V.p_2 composer, int i) {
+    public final Unit lambda7(V.p_2 composer, int i) {
         ChartLines.show(V.b_2.w(1), composer);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda8(V.p_2 composer, int i) {
+    public final Unit lambda8(V.p_2 composer, int i) {
         ChartLines.showLabels(V.b_2.w(1), composer);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda9(V.p_2 composer, int i) {
+    public final Unit lambda9(V.p_2 composer, int i) {
         Checks.show(V.b_2.w(1), composer);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda10(V.p_2 composer, int i) {
+    public final Unit lambda10(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
             h0.p_2 padding = androidx.compose.foundation.layout.b_2.l(h0.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
             long textSizes = ButtonHelper.spSize(13);
@@ -224,19 +224,19 @@ public final class SettingsContentLambda implements u2.e_2 {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda11(V.p_2 composer, int i) {
+    public final Unit lambda11(V.p_2 composer, int i) {
         // Shows nothing. The only effect is calling O when L returns false.
         if (!composer.L(i & 1, (i & 3) != 2)) {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda12(V.p_2 composer, int i) {
+    public final Unit lambda12(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
             l3.b(
                     "Your name", null, 0L, 0L, null, null, 0L,
@@ -245,18 +245,18 @@ public final class SettingsContentLambda implements u2.e_2 {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda13(V.p_2 composer, int i) {
+    public final Unit lambda13(V.p_2 composer, int i) {
         if (!composer.L(i & 1, (i & 3) != 2)) {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda14(V.p_2 composer, int i) {
+    public final Unit lambda14(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
             l3.b(
                     "Import data?", null, 0L, 0L, null, null, 0L,
@@ -267,10 +267,10 @@ public final class SettingsContentLambda implements u2.e_2 {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda15(V.p_2 composer, int i) {
+    public final Unit lambda15(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
             long dpSize = ButtonHelper.spSize(14);
             l3.b(
@@ -281,20 +281,20 @@ public final class SettingsContentLambda implements u2.e_2 {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda16(V.p_2 composer, int i) {
+    public final Unit lambda16(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
             l3.b("Delete all your data?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, N_2.a(Defaults.textStyle(20), Colors.palette6, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
         } else {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda17(V.p_2 composer, int i) {
+    public final Unit lambda17(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
             long dpSize = ButtonHelper.spSize(14);
             l3.b("This erases everything on this device and cannot be undone.", null, Colors.palette7, dpSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -302,10 +302,10 @@ public final class SettingsContentLambda implements u2.e_2 {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda18(V.p_2 composer, int i) {
+    public final Unit lambda18(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
             long dpSize = ButtonHelper.spSize(22);
             // The text is U+2212, the minus sign, which is a different character from the ASCII
@@ -315,33 +315,33 @@ public final class SettingsContentLambda implements u2.e_2 {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda19(V.p_2 composer, int i) {
+    public final Unit lambda19(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
             l3.b("Reminder time", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, N_2.a(Defaults.textStyle(20), Colors.palette6, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
         } else {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda20(V.p_2 composer, int i) {
+    public final Unit lambda20(V.p_2 composer, int i) {
         if (!composer.L(i & 1, (i & 3) != 2)) {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 lambda21(V.p_2 composer, int i) {
+    public final Unit lambda21(V.p_2 composer, int i) {
         if (!composer.L(i & 1, (i & 3) != 2)) {
             composer.O();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // Joins the elements' text with ", ".
@@ -388,8 +388,8 @@ public final class SettingsContentLambda implements u2.e_2 {
         return newSet;
     }
 
-    public final x_2 lambda9b(V.p_2 composer, int i) {
+    public final Unit lambda9b(V.p_2 composer, int i) {
         LoadingIndicator.show(V.b_2.w(1), composer);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

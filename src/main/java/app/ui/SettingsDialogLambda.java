@@ -1,6 +1,6 @@
 package app.ui;
 
-import h2.x_2;
+import kotlin.Unit;
 
 /**
  * Shows the picker dialog with the stored values and callbacks.
@@ -33,6 +33,6 @@ public final class SettingsDialogLambda implements u2.e_2 {
         u2.c_2 onConfirm = this.onConfirm;
         u2.a_2 onDismiss = this.onDismiss;
         SettingsSections.showPicker(this.first, this.second, this.onChange, onConfirm, onDismiss, composer, changed);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

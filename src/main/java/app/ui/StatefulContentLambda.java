@@ -15,7 +15,7 @@ import app.jalvaza.ui4.CycleCallbacks;
 
 import app.reminders.ui.BackHandler;
 
-import h2.x_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -80,7 +80,7 @@ public final class StatefulContentLambda implements u2.e_2 {
                         onDismiss,
                         composer,
                         changed);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) arg0;
@@ -127,7 +127,7 @@ public final class StatefulContentLambda implements u2.e_2 {
                 } else {
                     composer.O();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) arg0;
@@ -169,7 +169,7 @@ public final class StatefulContentLambda implements u2.e_2 {
                 } else {
                     composer.O();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

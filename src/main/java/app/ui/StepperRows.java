@@ -55,7 +55,7 @@ public final class StepperRows {
     private static d0.d_2 icon(int key, String name, String description, V.p_2 composer) {
         return d0.j_2.d(key, (u2.e_2) (c, flags) -> {
             S.n1_2.a(new u0.e_2(name, java.util.Collections.emptyList()), description, null, 0L, (V.p_2) c, 48, 12);
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -21,6 +21,6 @@ public final class ViewModeAction implements u2.a_2 {
     @Override
     public Object a() {
         model.setViewMode(mode);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,25 +35,25 @@ public final class ComposableBlock implements u2.e_2 {
         switch (this.kind) {
             case 13:
                 CycleScreensKt.CycleScreen(V.b_2.w(this.changed | 1), composer);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 CycleScreensKt.CycleOverview(V.b_2.w(this.changed | 1), composer);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 CycleScreensKt.NoteSection(V.b_2.w(this.changed | 1), composer);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 CycleScreensKt.GreetingSection(V.b_2.w(this.changed | 1), composer);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 CycleScreensKt.MoodHistory(V.b_2.w(this.changed | 1), composer);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
         if (!composer.L(flags & 1, (flags & 3) != 2)) {
             composer.O();
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 6:
@@ -72,6 +72,6 @@ public final class ComposableBlock implements u2.e_2 {
                 widgets.Components.Row(Colors.menstrual, 18, false, null, composer, 54, 12);
                 break;
         }
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class HomeScreenContent implements u2.e_2 {
         Z_2 tabState = this.tabState;
         CycleViewModel cycleViewModel = this.stateHolder;
         Z_2 mutableStateHolder = this.selectedState;
-        h2.x_2 unit = h2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;

@@ -39,7 +39,7 @@ public final class LabelContent implements u2.e_2 {
                 ((Integer) obj2).intValue();
                 int id = V.b_2.w(1);
                 CalendarScreens.showReminderSection(this.state, (runtime.GroupComposer) composer, id);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -65,6 +65,6 @@ public final class LabelContent implements u2.e_2 {
                     break;
                 }
         }
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class NavAndChipContent implements u2.f_2 {
 
     @Override // u2.f_2
     public final Object i(Object obj, Object obj2, Object obj3) {
-        h2.x_2 unit = h2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U_2 empty = V.l_2.a;
         Object obj4 = this.extraState;
         Object obj5 = this.sourceState;

@@ -29,23 +29,23 @@ public final class StateSetter implements u2.c_2 {
                 LoadResult it = (LoadResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // longValue() unboxes, so a null Long fails here before state is touched.
                 Long value = (Long) obj;
                 value.longValue();
                 this.state.setValue(value);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 HeadacheLog it2 = (HeadacheLog) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 JournalEntry it3 = (JournalEntry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
@@ -54,24 +54,24 @@ public final class StateSetter implements u2.c_2 {
                 if (str.length() <= 2000) {
                     this.state.setValue(str);
                 }
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String it4 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(it4);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String it5 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LocalDate it6 = (LocalDate) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 // Dates are stored as epoch days. For example, 1970-01-02 becomes 1.
                 long epochDay = it6.toEpochDay();
                 this.state.setValue(Long.valueOf(epochDay));
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class PhaseSemantics implements u2.c_2 {
             text = text + " of " + this.cycleLength + ", " + this.phaseLabel + " phase";
         }
         N0.u_2.d(receiver, text);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,22 +38,22 @@ public final class ActionLambda implements u2.e_2 {
                 } else {
                     composer.O();
                 }
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 AppActions.ActionContent(this.action, composer2, V.b_2.w(1));
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V.p_2 composer3 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 AppActions.ActionPanel(this.action, composer3, V.b_2.w(1));
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer4 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 AppActions.Content(this.action, composer4, V.b_2.w(1));
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class CalendarDayLambda implements u2.e_2 {
         int flags = ((Integer) obj2).intValue();
         if (this.kind == 3) {
             CycleScreensKt.CalendarDay((LocalDate) this.first, (LocalDate) this.second, (h0.p_2) this.third, composer, V.b_2.w(this.changed | 1));
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.L(flags & 1, (flags & 3) != 2)) {
             u2.c_2 onConfirm = (u2.c_2) this.first;
@@ -46,12 +46,12 @@ public final class CalendarDayLambda implements u2.e_2 {
             u2.a_2 onClick = () -> {
                 onConfirm.m(selected);
                 onDismiss.a();
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S.x2_2.f(onClick, null, false, null, null, null, CycleScreensKt.cycleLambda, composer, 805306368, 510);
         } else {
             composer.O();
         }
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ContentLambda implements u2.e_2 {
         ((Integer) o2).intValue();
         // flags gets bit 1 set before V.b_2.w, while extraFlags is passed through unchanged.
         CycleScreensKt.PeriodDatePicker(this.title, this.startDate, this.startContent, this.endContent, this.onClick, this.endDate, composer, V.b_2.w(this.flags | 1), this.extraFlags);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

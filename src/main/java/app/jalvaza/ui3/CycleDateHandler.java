@@ -24,7 +24,7 @@ public final class CycleDateHandler implements u2.c_2 {
 
     @Override
     public Object m(Object value) {
-        Object unit = h2.x_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         CycleViewModel vm = this.viewModel;
 
         // Case 0 sets the period start and relaunches recalculation. Case 1 maps the date through

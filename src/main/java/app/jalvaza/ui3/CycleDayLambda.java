@@ -31,7 +31,7 @@ public final class CycleDayLambda implements u2.e_2 {
         // the mask built from 0x181.
         int changedBits$iv = V.b_2.w(0x181);
         CycleScreens.CycleDay(date, title, enabled, content, composer$iv, changedBits$iv, flags);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -21,6 +21,6 @@ public final class DateLabelSemantics implements u2.c_2 {
         // concatenates as "null".
         String label = today ? "Today" : localDate.format(DateFormats.labelFormatter);
         N0.u_2.d(semanticsScope, label + ", " + this.note);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class PhaseRingDrawer implements u2.c_2 {
             }
         }
         CycleScreensKt.drawTickMarks(scope, this.animatedDay, center, radius, this.cycleLength, this.phaseColor);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class PhaseRingRestart implements u2.e_2 {
     public Object j(Object obj, Object obj2) {
         CycleScreensKt.CyclePhaseRing(this.cycleDay, this.cycleLength, this.periodLength, this.phaseLabel, this.modifier, this.size,
                 this.animatedDay, this.showFertileWindow, (V.p_2) obj, V.b_2.w(this.changed | 1));
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ProgressRingDrawer implements u2.c_2 {
         path.a.close();
         q0.d_2.o0(drawScope, path, o0.r_2.b(0.9f, ProgressRing.colorDark), null, 60);
         q0.d_2.A(drawScope, o0.r_2.b(0.35f, ProgressRing.colorMuted), radius, center, new q0.h_2(drawScope.O(0.75f), 0.0f, 0, 0, null, 30), 0, 104);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ProgressRingLambda implements u2.e_2 {
         // Always passes 385 through V.b_2.w, whatever changed value the constructor got. flags
         // goes last so the default-color bit is applied again.
         ProgressRing.drawProgressRing(this.progress, this.clockwise, this.modifier, this.color, composer, V.b_2.w(385), this.flags);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class ScreenLambda implements u2.e_2 {
                         (h0.p_2) this.third,
                         $composer,
                         $changed);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -136,7 +136,7 @@ public final class ScreenLambda implements u2.e_2 {
                     $composer.O();
                 }
 
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -181,7 +181,7 @@ public final class ScreenLambda implements u2.e_2 {
                     $composer.O();
                 }
 
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -196,7 +196,7 @@ public final class ScreenLambda implements u2.e_2 {
                         (h0.p_2) this.third,
                         $composer,
                         $changed);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -238,7 +238,7 @@ public final class ScreenLambda implements u2.e_2 {
                     $composer.O();
                 }
 
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -253,7 +253,7 @@ public final class ScreenLambda implements u2.e_2 {
                         (h0.p_2) this.third,
                         (String) this.primary,
                         (u2.a_2) this.secondary);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -267,7 +267,7 @@ public final class ScreenLambda implements u2.e_2 {
                         (String) this.secondary,
                         $composer,
                         $changed);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -335,7 +335,7 @@ public final class ScreenLambda implements u2.e_2 {
                     $composer.O();
                 }
 
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -379,7 +379,7 @@ public final class ScreenLambda implements u2.e_2 {
                     $composer.O();
                 }
 
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ScreenParts {
         return N0.m_2.b(modifier, false, (u2.c_2) receiver -> {
             N0.u_2.d((N0.k_2) receiver, date.format(CycleScreens.dateFormatter));
             SemanticsPropertiesKt.setSelected((N0.k_2) receiver, selected);
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

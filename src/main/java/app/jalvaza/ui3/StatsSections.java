@@ -27,7 +27,7 @@ public final class StatsSections {
         if (scope != null) {
             scope.d = (u2.e_2) (c, f) -> {
                 CycleStats(V.b_2.w(changed | 1), (V.p_2) c);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -53,7 +53,7 @@ public final class StatsSections {
         if (scope != null) {
             scope.d = (u2.e_2) (c, f) -> {
                 CycleHistory(V.b_2.w(changed | 1), (V.p_2) c);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

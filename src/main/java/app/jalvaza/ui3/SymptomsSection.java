@@ -52,7 +52,7 @@ public final class SymptomsSection {
         if (scope != null) {
             scope.d = (u2.e_2) (c, f) -> {
                 SymptomsCard(V.b_2.w(changed | 1), (V.p_2) c);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -19,6 +19,6 @@ public final class TitleLambda implements u2.e_2 {
         ((Integer) obj2).intValue();
         // Always passes 55 through V.b_2.w. The four stored values are the only inputs that vary.
         CycleScreensKt.StatCard(this.style, this.text, this.subtitle, this.modifier, composer, V.b_2.w(55));
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ChartSectionContent implements u2.e_2 {
             ((Integer)o2).getClass();
             int $changed = V.b_2.w(1);
             PageContent.showDayGrid(this.pageData, this.modifier, (runtime.Composer) $composer, $changed);
-            result = h2.x_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -39,7 +39,7 @@ public final class ChartSectionContent implements u2.e_2 {
             ((Integer)o2).getClass();
             int $changed = V.b_2.w(1);
             PageContent.showMoonPhaseRows(this.pageData, this.modifier, (runtime.Composer) $composer, $changed);
-            result = h2.x_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          }
          case 2: {
@@ -48,7 +48,7 @@ public final class ChartSectionContent implements u2.e_2 {
             // The title and header sections pass 49 to V.b_2.w, where the other two pass 1.
             int $changed = V.b_2.w(49);
             PageContent.showPageTitle(this.pageData, this.modifier, (runtime.Composer) $composer, $changed);
-            result = h2.x_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          }
          default: {
@@ -56,7 +56,7 @@ public final class ChartSectionContent implements u2.e_2 {
             ((Integer)o2).getClass();
             int $changed = V.b_2.w(49);
             PageContent.showDateHeader(this.pageData, this.modifier, (runtime.Composer) $composer, $changed);
-            result = h2.x_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
       }
 

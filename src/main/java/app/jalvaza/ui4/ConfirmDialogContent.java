@@ -33,6 +33,6 @@ public final class ConfirmDialogContent implements u2.e_2
         String title = this.title;
         d0.d_2 content = this.content;
         SettingsComponents.ConfirmDialog(title, enabled, onConfirm, onDismiss, content, composer, updatedChanged);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class CycleCallbacks implements u2.a_2
                 model.updateCycleData(2, new NoteAction(mood, 0, key, note));
             }
             ((u2.a_2) first).a();
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 1:
@@ -121,7 +121,7 @@ public final class CycleCallbacks implements u2.a_2
                 }
             }
             ((u2.a_2) first).a();
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 2:
@@ -173,7 +173,7 @@ public final class CycleCallbacks implements u2.a_2
                     alarmManager.cancel(AlarmIntents.pendingIntent(context, (String) iterator.next(), null, true));
                 }
             }
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         default:
@@ -191,7 +191,7 @@ public final class CycleCallbacks implements u2.a_2
             }
             // The state is reset even when no date was chosen.
             state.setValue(Boolean.FALSE);
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

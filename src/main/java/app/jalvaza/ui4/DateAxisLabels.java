@@ -84,7 +84,7 @@ public final class DateAxisLabels implements u2.f_2 {
                $composer.O();
             }
 
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             B.v_2 $this$BoxWithConstraints = (B.v_2)o;
@@ -143,7 +143,7 @@ public final class DateAxisLabels implements u2.f_2 {
                $composer.O();
             }
 
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

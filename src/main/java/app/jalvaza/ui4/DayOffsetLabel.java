@@ -45,7 +45,7 @@ public final class DayOffsetLabel implements u2.e_2
     @Override
     public final Object j(Object o, Object o1)
     {
-        Object unit = h2.x_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int value = this.value;
         switch (kind) {
         case 0:

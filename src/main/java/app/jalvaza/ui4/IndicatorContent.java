@@ -23,11 +23,11 @@ public final class IndicatorContent implements u2.e_2 {
                 // constructor is not used.
                 int changedFlags = V.b_2.w(1);
                 TimeSelector.showMoonPage(this.pageData, composer, changedFlags);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = V.b_2.w(1);
                 TimeSelector.showMoonPage(this.pageData, composer, changedFlags2);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

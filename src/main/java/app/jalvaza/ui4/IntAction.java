@@ -36,20 +36,20 @@ public final class IntAction implements u2.a_2
         switch (kind) {
         case 0:
             ((e0_2) target).h(value);
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
 
         case 1:
         {
             Integer boxed = value;
             ((Z_2) target).setValue(boxed);
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         default:
         {
             Integer boxed = value;
             ((u2.c_2) target).m(boxed);
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -23,7 +23,7 @@ public final class ListsView {
                 // Modifier.semantics { selected = isSelected }
                 h0.p_2 line = N0.m_2.b(h0.m_2.a, false, (u2.c_2) receiver -> {
                     SemanticsPropertiesKt.setSelected((N0.k_2) receiver, isSelected);
-                    return h2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 S.l3.b(String.valueOf(item), line, isSelected ? paint.Colors.palette2 : paint.Colors.palette6, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 131064);

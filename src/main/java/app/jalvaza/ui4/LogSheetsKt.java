@@ -58,7 +58,7 @@ public final class LogSheetsKt {
         if (scope != null) {
             scope.d = (u2.e_2) (c, f) -> {
                 logSheet(title, saveEnabled, onDismiss, onSave, content, (V.p_2) c, V.b_2.w(changed | 1));
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -90,7 +90,7 @@ public final class LogSheetsKt {
         if (scope != null) {
             scope.d = (u2.e_2) (c, f) -> {
                 fieldLabel(text, (V.p_2) c, V.b_2.w(changed | 1));
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -108,7 +108,7 @@ public final class LogSheetsKt {
         if (scope != null) {
             scope.d = (u2.e_2) (c, f) -> {
                 chipSelector(options, selected, (V.p_2) c, V.b_2.w(changed | 1));
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -108,6 +108,6 @@ public final class MoonPagerPage implements u2.g {
         }
         // This closes the column opened above, so it must stay after both parts.
         composer.q(true);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

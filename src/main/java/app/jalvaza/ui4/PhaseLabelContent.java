@@ -24,6 +24,6 @@ public final class PhaseLabelContent implements u2.e_2 {
         int changedFlags = V.b_2.w(3127);
         PhaseLabelView.showPhaseLabel(
                 this.phaseName, this.color, this.modifier, this.onClick, composer, changedFlags);
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SaveButtonContent implements u2.f_2
         {
             composer.O();
         }
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

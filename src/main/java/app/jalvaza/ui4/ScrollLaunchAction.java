@@ -22,10 +22,10 @@ public final class ScrollLaunchAction implements u2.a_2 {
         switch (this.kind) {
             case 0:
                 G2.z_2.p(this.scope, null, new ScrollToPageJob(this.pagerState, this.page, null), 3);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G2.z_2.p(this.scope, null, new AnimateToPageJob(this.pagerState, this.page, null), 3);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class SegmentedButtonContent implements u2.f_2
     {
         U_2 empty = V.l_2.a;
         int unchangedFlag = 2;
-        h2.x_2 unit = h2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         switch (kind) {
         case 0:

@@ -26,7 +26,7 @@ public final class SettingsComponents {
         if (scope != null) {
             scope.d = (u2.e_2) (c, f) -> {
                 SectionTitle(text, (V.p_2) c, V.b_2.w(changed | 1));
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -41,15 +41,15 @@ public final class SettingsComponents {
             d0.d_2 confirmButton = d0.j_2.d(-1874372621, (u2.e_2) (c, f) -> {
                 // enabled is passed on: its default bit (4) is left clear
                 x2_2.f(onConfirm, null, enabled, null, null, null, BackHandler.closeIcon, (V.p_2) c, 805306368, 506);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             d0.d_2 dismissButton = d0.j_2.d(-1874372622, (u2.e_2) (c, f) -> {
                 x2_2.f(onDismiss, null, false, null, null, null, BackHandler.doneIcon, (V.p_2) c, 805306368, 510);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             d0.d_2 titleText = d0.j_2.d(-1874372623, (u2.e_2) (c, f) -> {
                 l3.b(title, null, Colors.palette6, S1.g.z(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 3072, 0, 131058);
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             x2_2.a(onDismiss, confirmButton, null, dismissButton, titleText, content, null, Colors.palette1, 0L, 0L, 0L, 0.0F, null, composer, 102435894,
                     16020);

@@ -234,7 +234,7 @@ public final class SettingsContent implements u2.e_2
             {
                 composer.O();
             }
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         default:
@@ -284,7 +284,7 @@ public final class SettingsContent implements u2.e_2
             {
                 composer.O();
             }
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

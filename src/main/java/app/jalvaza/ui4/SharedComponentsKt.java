@@ -74,7 +74,7 @@ public final class SharedComponentsKt {
     static kotlin.jvm.functions.Function3 label(String text) {
         return (rowScope, composer, changed) -> {
             LayoutNode.text(text, (V.p_2) composer);
-            return h2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

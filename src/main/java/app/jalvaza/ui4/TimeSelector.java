@@ -103,7 +103,7 @@ public final class TimeSelector {
         if (endScope != null) {
             endScope.d = (u2.e_2) (c, f) -> {
                 insightsPager(vm, (V.p_2) c, V.b_2.w(changed | 1));
-                return h2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

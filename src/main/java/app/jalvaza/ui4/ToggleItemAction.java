@@ -32,6 +32,6 @@ public final class ToggleItemAction implements u2.a_2
         {
             items.add(item);
         }
-        return h2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

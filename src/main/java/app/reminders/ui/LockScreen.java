@@ -48,7 +48,7 @@ public final class LockScreen {
                 @Override
                 public Object j(Object c, Object flags) {
                     show(onUnlock, (V.p_2) c, V.b_2.w(changed | 1));
-                    return h2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

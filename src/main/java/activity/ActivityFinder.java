@@ -9,12 +9,12 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import v2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the current Context local and returns the Activity behind it, or null if there is none.
  */
-public final class ActivityFinder extends k_2 implements u2.c_2 {
+public final class ActivityFinder extends Lambda implements u2.c_2 {
    public static final activity.ActivityFinder instance = new ActivityFinder(1);
 
    public ActivityFinder(int n) {

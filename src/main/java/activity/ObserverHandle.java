@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import v2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The target is either an unregister function or a Z_2. The constructor used decides which of the
@@ -21,7 +21,7 @@ public final class ObserverHandle implements f.b_2 {
    public final Object target;
 
    public ObserverHandle(u2.e_2 unregister) {
-      this.target = (k_2)unregister;
+      this.target = (Lambda)unregister;
    }
 
    public ObserverHandle(Z_2 result) {
@@ -36,7 +36,7 @@ public final class ObserverHandle implements f.b_2 {
    }
 
    public void unregister() {
-      k_2 observer = (k_2) this.target;
+      Lambda observer = (Lambda) this.target;
 
       // Under the n_2.b lock a new list is built and swapped in. The old list object is never
       // modified here.

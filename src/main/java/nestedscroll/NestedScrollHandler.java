@@ -39,7 +39,7 @@ public final class NestedScrollHandler extends v2.a_2 implements u2.e_2 {
             long velocity = ((q_2)o).a;
             l2.c_2 continuation = (l2.c_2)o2;
             F0_2 scrollNode = (F0_2)this.e;
-            v2.k_2 scopeProvider = (v2.k_2)scrollNode.E.g_2;
+            kotlin.jvm.internal.Lambda scopeProvider = (kotlin.jvm.internal.Lambda)scrollNode.E.g_2;
             // The scope supplier yields null until a dispatcher is attached, which leads to the
             // exception below.
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)((u2.a_2)scopeProvider).a();

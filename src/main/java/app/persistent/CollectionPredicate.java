@@ -3,7 +3,7 @@ package app.persistent;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Function object whose mode picks the action. Modes 0 and 1 test whether the argument is in the
  * collection. Any other mode makes the argument List keep only elements of the collection.
  */
-public final class CollectionPredicate extends FunctionBase implements Function1 {
+public final class CollectionPredicate extends Lambda implements Function1 {
    public final int mode;
    public final Collection collection;
 

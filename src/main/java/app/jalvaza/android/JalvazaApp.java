@@ -1,6 +1,6 @@
 package app.jalvaza.android;
 
-import D2.Charsets;
+import kotlin.text.Charsets;
 
 import S1.ButtonHelper;
 
@@ -21,7 +21,7 @@ import app.jalvaza.core.MoonEvents$File;
 import app.jalvaza.core.JsonCodec;
 
 import i2.CollectionsKt;
-import i2.EmptyList;
+import kotlin.collections.EmptyList;
 import i2.EmptyMap;
 import i2.MapsKt;
 

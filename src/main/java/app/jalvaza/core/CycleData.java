@@ -6,10 +6,10 @@ import M1.SerializerProvider;
 
 import S1.c_2;
 
-import Z2.C_2;
+import kotlinx.serialization.internal.IntSerializer;
 import Z2.M_2;
 import Z2.O_2;
-import Z2.Y_2;
+import kotlinx.serialization.internal.StringSerializer;
 import Z2.x_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,7 +18,7 @@ import h2.f_2;
 import h2.g;
 
 import i2.l_2;
-import i2.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class CycleData {
         // two ints and the String use the fixed serializers in childSerializers, so those slots
         // must never be read.
         lazyChildSerializers = new f_2[]{periodStartsSerializer, null, null, null, moodsSerializer, headachesSerializer, journalSerializer};
-        List empty = s_2.e;
+        List empty = EmptyList.INSTANCE;
         // The defaults 28 and 5 and the empty list also appear in the mask constructor and in
         // serialize, and all three places must agree. Serialize skips a value equal to its
         // default, and on read it comes back as the constructor's fallback. If the constructor
@@ -86,7 +86,7 @@ public final class CycleData {
 
     // Used by the serializer: bits of mask mark the decoded properties, the others get their defaults
     public CycleData(int mask, List periodStarts, int cycleLengthSetting, int periodLength, String displayName, List moods, List headaches, List journal) {
-        List empty = s_2.e;
+        List empty = EmptyList.INSTANCE;
         // Each bit is 1 shifted by the element index: 1 periodStarts, 2 cycleLengthSetting, 4
         // periodLength, 8 displayName, 16 moods, 32 headaches, 64 journal. With mask 6, only the
         // two ints come from the arguments. Any argument whose bit is clear is ignored, even when
@@ -264,7 +264,7 @@ public final class CycleData {
         @Override
         public final KSerializer[] childSerializers() {
             f_2[] serializers = CycleData.lazyChildSerializers;
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), C_2.a, C_2.a, Y_2.a, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue()};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue()};
         }
 
         @Override
@@ -356,7 +356,7 @@ public final class CycleData {
             SerialDescriptor serialDescriptor = CycleData.$serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CycleData.Companion companion = CycleData.Companion;
-            List emptyList = s_2.e;
+            List emptyList = EmptyList.INSTANCE;
             f_2[] serializers = CycleData.lazyChildSerializers;
             // Properties still at their default value are only written when the format asks for defaults
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cycleData.periodStarts, emptyList)) {

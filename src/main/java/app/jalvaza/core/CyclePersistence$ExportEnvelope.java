@@ -6,10 +6,10 @@ import M1.SerializerProvider;
 
 import S1.c_2;
 
-import Z2.C_2;
+import kotlinx.serialization.internal.IntSerializer;
 import Z2.M_2;
 import Z2.O_2;
-import Z2.Y_2;
+import kotlinx.serialization.internal.StringSerializer;
 import Z2.x_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -159,7 +159,7 @@ public final class CyclePersistence$ExportEnvelope {
         @Override
         public final KSerializer[] childSerializers() {
             f_2[] serializers = CyclePersistence$ExportEnvelope.lazyChildSerializers;
-            return new KSerializer[]{Y_2.a, Y_2.a, Y_2.a, C_2.a, C_2.a, (KSerializer)serializers[5].getValue(), (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[5].getValue(), (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue()};
         }
 
         @Override

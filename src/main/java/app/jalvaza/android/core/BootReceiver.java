@@ -1,6 +1,6 @@
 package app.jalvaza.android.core;
 
-import G2.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import G2.z_2;
 
 import Z1.RestoreRemindersAction;
@@ -33,7 +33,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 // goAsync keeps the broadcast alive after onReceive returns. The pending result
                 // goes to the action, which runs outside this method.
                 BroadcastReceiver.PendingResult goAsync = goAsync();
-                z_2.p(z_2.a(Dispatchers.a), null, new RestoreRemindersAction(jalvazaApp, context, goAsync, null), 3);
+                z_2.p(z_2.a(Dispatchers.getIO()), null, new RestoreRemindersAction(jalvazaApp, context, goAsync, null), 3);
             }
         }
     }

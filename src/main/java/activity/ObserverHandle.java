@@ -41,7 +41,7 @@ public final class ObserverHandle implements f.b_2 {
       // Under the n_2.b lock a new list is built and swapped in. The old list object is never
       // modified here.
       synchronized(n_2.b) {
-         Iterable observers = (List) n_2.g;
+         Iterable observers = n_2.g;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observers, "<this>");
          Collection remaining = new ArrayList(m_2.I0(observers, 10));
          boolean removed = false;

@@ -34,7 +34,6 @@ import java.util.Map;
 
 import h2.Failure;
 
-import kotlinx.serialization.KSerializer;
 
 import m1.i_2;
 
@@ -66,7 +65,7 @@ public final class JalvazaApp extends Application {
         // two ids must stay equal. Creating an existing channel again on each start is allowed.
         NotificationChannel notificationChannel = new NotificationChannel("reminders", "Cycle reminders", 3);
         notificationChannel.setDescription("Period, ovulation and daily check-in reminders.");
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         if (notificationManager != null) {
             notificationManager.createNotificationChannel(notificationChannel);
         }
@@ -97,7 +96,7 @@ public final class JalvazaApp extends Application {
             bufferedReader.close();
             Iterable iterable;
             try {
-                iterable = ((MoonEvents$File) JsonCodec.json.decodeFromString((KSerializer) MoonEvents$File.Companion.serializer(), readText)).events;
+                iterable = ((MoonEvents$File) JsonCodec.json.decodeFromString(MoonEvents$File.Companion.serializer(), readText)).events;
             } catch (Exception unused) {
                 iterable = EmptyList.INSTANCE;
             }

@@ -294,7 +294,7 @@ public final class CycleData {
                         break;
                     }
                     case 0: {
-                        periodStarts = (List)beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), periodStarts);
+                        periodStarts = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), periodStarts);
                         mask |= 1;
                         break;
                     }
@@ -314,17 +314,17 @@ public final class CycleData {
                         break;
                     }
                     case 4: {
-                        moods = (List)beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), moods);
+                        moods = beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), moods);
                         mask |= 16;
                         break;
                     }
                     case 5: {
-                        headaches = (List)beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), headaches);
+                        headaches = beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), headaches);
                         mask |= 32;
                         break;
                     }
                     case 6: {
-                        journal = (List)beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), journal);
+                        journal = beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), journal);
                         mask |= 64;
                         break;
                     }

@@ -214,22 +214,22 @@ public final class CyclePersistence$ExportEnvelope {
                         break;
                     }
                     case 5: {
-                        periodStarts = (List)beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), periodStarts);
+                        periodStarts = beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), periodStarts);
                         mask |= 32;
                         break;
                     }
                     case 6: {
-                        moods = (List)beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), moods);
+                        moods = beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), moods);
                         mask |= 64;
                         break;
                     }
                     case 7: {
-                        headaches = (List)beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), headaches);
+                        headaches = beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), headaches);
                         mask |= 128;
                         break;
                     }
                     case 8: {
-                        journal = (List)beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer)serializers[8].getValue(), journal);
+                        journal = beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer)serializers[8].getValue(), journal);
                         mask |= 256;
                         break;
                     }

@@ -244,11 +244,11 @@ public final class HeadacheLog {
                     case 3:
                         // The list decoded so far is passed in as the previous value. A repeated
                         // symptoms element is therefore decoded with the earlier one at hand.
-                        symptoms = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), symptoms);
+                        symptoms = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), symptoms);
                         seen |= 8;
                         continue;
                     case 4:
-                        triggers = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), triggers);
+                        triggers = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), triggers);
                         seen |= 0x10;
                         continue;
                     case 5:

@@ -96,7 +96,7 @@ public final class MoonEvents$File {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                events = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, eventsSerializer, events);
+                events = compositeDecoder.decodeSerializableElement(descriptor, 0, eventsSerializer, events);
                 seen |= 1;
             }
             compositeDecoder.endStructure(descriptor);

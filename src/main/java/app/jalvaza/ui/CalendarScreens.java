@@ -110,7 +110,7 @@ public abstract class CalendarScreens {
         // With no reminder enabled, every pending alarm is cancelled.
         if (!s.periodOn && !s.ovulationOn && !s.hasCheckIn()) {
             Intrinsics.checkNotNullParameter(ctx, "context");
-            AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(AlarmManager.class);
+            AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
             // Without an AlarmManager, nothing is cancelled and the method returns silently.
             if (alarmManager == null) {
                 return;

@@ -90,9 +90,9 @@ public final class BiometricLock {
          throw new IllegalArgumentException("Executor must not be null.");
       }
 
-      FragmentHost host = (FragmentHost) activity.fragments.host;
+      FragmentHost host = activity.fragments.host;
       // The executor and callback are stored in the ViewModel scoped to this activity.
-      PromptViewModel promptViewModel = (PromptViewModel) new ViewModelProvider(activity).get(PromptViewModel.class);
+      PromptViewModel promptViewModel = new ViewModelProvider(activity).get(PromptViewModel.class);
       promptViewModel.executor = executor;
       promptViewModel.callback = callback;
       if (TextUtils.isEmpty("Unlock Jalvaza")) {

@@ -52,7 +52,7 @@ public final class CycleDateHandler implements u2.c_2 {
                 kotlinx.serialization.json.Json moshi = CycleDataSerializer.format;
                 // The data is encoded after setCycleData, so the task receives the data with the
                 // new period start.
-                String periodStart = CycleDataSerializer.encode((CycleData)vm.getCycleData());
+                String periodStart = CycleDataSerializer.encode(vm.getCycleData());
                 RecalculateTask recalculateTask = new RecalculateTask(vm, periodStart, null);
                 vm.setJob(G2.z_2.p(
                         vm.getScope(),

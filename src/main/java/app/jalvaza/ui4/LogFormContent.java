@@ -25,7 +25,6 @@ import kotlin.Unit;
 import paint.Colors;
 
 import u2.Function0;
-import u2.Function1;
 import u2.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +114,7 @@ public final class LogFormContent implements Function2 {
             }
             // A weight of 1 with fill lets "Onset" take all the width left beside the time chip.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            long fontSize = ((long) S1.g.z(16));
+            long fontSize = S1.g.z(16);
             long textColor = Colors.palette6;
             l3.b("Onset", weight, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
             N3 timeValue = this.timeValue;

@@ -14,7 +14,7 @@ public abstract class MoonDrawUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         // The low 32 bits of scope.e() hold the height as float bits. The usable band is that
         // height minus the gap and the padding.
-        float usableHeight = ((float) (Float.intBitsToFloat((int) (scope.e() & 4294967295L)) - scope.O(dotGap))) - scope.O(edgePadding);
+        float usableHeight = Float.intBitsToFloat((int) (scope.e() & 4294967295L)) - scope.O(dotGap) - scope.O(edgePadding);
         // Mood 5 maps to the top gap and mood 1 to the bottom edge. For example, with a height of
         // 200 and O as identity, the band is 200-12-10=178, and mood 3 gives 0.5*178+12=101. Moods
         // outside 1..5 fall outside the band.

@@ -193,7 +193,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 // the built notification's extras.
                 TextPayload textPayload = builder.mStyle;
                 if (textPayload != null) {
-                    new Notification.BigTextStyle(localOnly).setBigContentTitle((CharSequence) null).bigText((CharSequence) textPayload.bigText);
+                    new Notification.BigTextStyle(localOnly).setBigContentTitle((CharSequence) null).bigText(textPayload.bigText);
                 }
                 Notification build = localOnly.build();
                 if (textPayload != null) {

@@ -2,13 +2,13 @@ package cycle;
 
 public final class MoonPhaseInfo {
     public final double age;
-    public final MoonPhaseInfo2 key;
+    public final MoonPhaseKey key;
 
     /**
      * key must be non-null. phaseOf passes ages from 0 up to, but not including, 29.530588853
      * days.
      */
-    public MoonPhaseInfo(MoonPhaseInfo2 key, double age) {
+    public MoonPhaseInfo(MoonPhaseKey key, double age) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.age = age;

@@ -87,6 +87,6 @@ public abstract class MoonPhases {
         // Rounds to the nearest eighth of the month; ages close to a full month wrap to 0.
         // Example: age 29.0 gives 8.36, floored to 8, then 0. entries must hold 8 items.
         int index = (int)Math.floor(age / 29.530588853 * 8 + 0.5) % 8;
-        return new MoonPhaseInfo(MoonPhaseInfo2.entries.get(index), age);
+        return new MoonPhaseInfo(MoonPhaseKey.entries.get(index), age);
     }
 }

@@ -5,7 +5,7 @@ import cycle.CycleCalculator
 import cycle.CycleInput
 import cycle.DailyMood
 import cycle.MoonMood
-import cycle.MoonPhaseInfo2
+import cycle.MoonPhaseKey
 import cycle.MoonPhases
 import cycle.PeriodEntry
 import kotlinx.datetime.LocalDate
@@ -48,7 +48,7 @@ fun CycleData.moonPhaseMoods(today: LocalDate): List<MoonMood> {
     val byPhase = moods.mapNotNull { log ->
         parseOrNull(log.date)?.takeIf { it <= today }?.let { MoonPhases.phaseOf(it).key to log.mood }
     }.groupBy({ it.first }, { it.second })
-    return MoonPhaseInfo2.entries.map { phase ->
+    return MoonPhaseKey.entries.map { phase ->
         val values = byPhase[phase] ?: emptyList()
         MoonMood(phase.name, if (values.isEmpty()) 0.0 else values.average(), values.size)
     }

@@ -2,7 +2,7 @@ package widgets;
 
 import app.chart.MoonPhase;
 
-import cycle.MoonPhaseInfo2;
+import cycle.MoonPhaseKey;
 
 import java.util.List;
 
@@ -60,17 +60,17 @@ public final class CycleWidgets {
             float radius = Math.min(width, height) / 2.0f;
             long center = ((long) Float.floatToRawIntBits(width / 2.0f) << 32) | (Float.floatToRawIntBits(height / 2.0f) & 4294967295L);
             q0.d_2.A(scope, o0.r_2.b(0.15f, Colors.textPrimary), radius, center, null, 0, 120);
-            MoonPhaseInfo2 key = this.moon != null ? this.moon.key : MoonPhaseInfo2.NEW;
+            MoonPhaseKey key = this.moon != null ? this.moon.key : MoonPhaseKey.NEW;
             long lit = Colors.palette4;
-            if (key == MoonPhaseInfo2.FULL) {
+            if (key == MoonPhaseKey.FULL) {
                 q0.d_2.A(scope, lit, radius, center, null, 0, 120);
-            } else if (key == MoonPhaseInfo2.NEW) {
+            } else if (key == MoonPhaseKey.NEW) {
                 q0.d_2.A(scope, lit, radius, center, new q0.h_2(scope.O(1), 0.0f, 0, 0, null, 30), 0, 104);
             } else {
                 // The waxing moon is lit on the right (from -90 degrees clockwise), the waning on the left.
                 o0.g half = o0.j_2.a();
                 half.b = new android.graphics.RectF(width / 2.0f - radius, height / 2.0f - radius, width / 2.0f + radius, height / 2.0f + radius);
-                half.a.arcTo(half.b, -90.0f, key.ordinal() < MoonPhaseInfo2.FULL.ordinal() ? 180.0f : -180.0f, false);
+                half.a.arcTo(half.b, -90.0f, key.ordinal() < MoonPhaseKey.FULL.ordinal() ? 180.0f : -180.0f, false);
                 half.a.close();
                 q0.d_2.o0(scope, half, lit, null, 60);
             }

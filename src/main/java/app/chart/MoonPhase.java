@@ -1,6 +1,6 @@
 package app.chart;
 
-import cycle.MoonPhaseInfo2;
+import cycle.MoonPhaseKey;
 
 /**
  * The moon that goes with each cycle phase: the menstrual phase with the new moon, the follicular
@@ -9,14 +9,14 @@ import cycle.MoonPhaseInfo2;
  * the moon phase it draws.
  */
 public enum MoonPhase {
-    NEW("Menstrual", "New Moon", MoonPhaseInfo2.NEW),
-    WAXING("Follicular", "Waxing Moon", MoonPhaseInfo2.FIRST_QUARTER),
-    FULL("Ovulatory", "Full Moon", MoonPhaseInfo2.FULL),
-    WANING("Luteal", "Waning Moon", MoonPhaseInfo2.LAST_QUARTER);
+    NEW("Menstrual", "New Moon", MoonPhaseKey.NEW),
+    WAXING("Follicular", "Waxing Moon", MoonPhaseKey.FIRST_QUARTER),
+    FULL("Ovulatory", "Full Moon", MoonPhaseKey.FULL),
+    WANING("Luteal", "Waning Moon", MoonPhaseKey.LAST_QUARTER);
 
     public final String cyclePhase;
     public final String label;
-    public final MoonPhaseInfo2 key;
+    public final MoonPhaseKey key;
     /** The colour the insight charts shade this phase's days with. */
     public final long color = new long[] {paint.Colors.palette8, paint.Colors.palette3, paint.Colors.palette4, paint.Colors.palette2}[ordinal()];
 
@@ -42,7 +42,7 @@ public enum MoonPhase {
         }
     }
 
-    MoonPhase(String cyclePhase, String label, MoonPhaseInfo2 key) {
+    MoonPhase(String cyclePhase, String label, MoonPhaseKey key) {
         this.cyclePhase = cyclePhase;
         this.label = label;
         this.key = key;

@@ -76,14 +76,14 @@ public final class DialogContent2 implements Function3 {
 
     /**
      * Date picker form. onSelect must turn the LocalDate into a String, because invoke casts its
-     * result; str is only passed to DialogContent.
+     * result; title is only passed to DialogContent.
      */
-    public DialogContent2(DialogState dialogState, Function1 composeFunction1, LocalDate localDate, String str) {
+    public DialogContent2(DialogState dialogState, Function1 onSelect, LocalDate selected, String title) {
         this.kind = 1;
         this.localHolder$delegate = dialogState;
-        this.onSelect = composeFunction1;
-        this.localHolder2$delegate = localDate;
-        this.settingsState = str;
+        this.onSelect = onSelect;
+        this.localHolder2$delegate = selected;
+        this.settingsState = title;
     }
 
     /**

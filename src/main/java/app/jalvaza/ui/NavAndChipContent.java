@@ -72,7 +72,7 @@ public final class NavAndChipContent implements u2.f_2 {
                             composer.d0(onClick);
                         }
                         d0.d_2 icon = d0.j_2.d(-2040661377, new DialogContent(0, tab, selectedTab), composer);
-                        d0.d_2 label = d0.j_2.d(-1511676606, new D2.t_2(2, tab), composer);
+                        d0.d_2 label = d0.j_2.d(-1511676606, new D2.ItemLabel(2, tab), composer);
                         long selectedColor = Colors.accent;
                         long unselectedColor = Colors.textSecondary;
                         // The selection indicator is derived from the accent with factor 0.12F.

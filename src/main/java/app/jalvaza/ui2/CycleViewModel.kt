@@ -21,7 +21,7 @@ import cycle.MoodSummary
 import cycle.MoonMood
 import cycle.MoonMoodInsight
 import cycle.MoonMoodPoint
-import cycle.MoonPhaseInfo2 as MoonPhase
+import cycle.MoonPhaseKey as MoonPhase
 import cycle.MoonPhases
 import cycle.PeriodEntry
 import cycle.PhaseCount

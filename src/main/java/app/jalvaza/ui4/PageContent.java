@@ -10,7 +10,7 @@ import collections.CollectionsKt;
 import composablelambda.ComposableLambdas;
 import kotlin.Result.Failure;
 import cycle.MoonMood;
-import cycle.MoonPhaseInfo2;
+import cycle.MoonPhaseKey;
 import drawing.DrawScope;
 import enums.PhaseList;
 import kotlin.jvm.functions.Function1;
@@ -254,7 +254,7 @@ public abstract class PageContent {
                 cycleViewModel.getClass();
                 // Linear search for the bucket's phase name. The result is -1 when no phase
                 // matches.
-                Iterator it2 = MoonPhaseInfo2.phases.iterator();
+                Iterator it2 = MoonPhaseKey.phases.iterator();
                 int indexOf = 0;
                 while (true) {
                     Iterator arrayIterator = it2;
@@ -262,7 +262,7 @@ public abstract class PageContent {
                         indexOf = -1;
                         break;
                     }
-                    if (((MoonPhaseInfo2) arrayIterator.next()).name.equals(bucketKey)) {
+                    if (((MoonPhaseKey) arrayIterator.next()).name.equals(bucketKey)) {
                         break;
                     }
                     indexOf++;
@@ -278,7 +278,7 @@ public abstract class PageContent {
                 // name gives 0.
                 double illumination = valueOf != null ? (1 - Math.cos(valueOf.doubleValue() * 6.283185307179586 / 29.530588853)) / 2 : 0.0;
                 // Repeats the same search. Its result d feeds only the flag passed below.
-                Iterator it3 = MoonPhaseInfo2.phases.iterator();
+                Iterator it3 = MoonPhaseKey.phases.iterator();
                 int phaseIndex = 0;
                 while (true) {
                     Iterator arrayIterator2 = it3;
@@ -286,7 +286,7 @@ public abstract class PageContent {
                         phaseIndex = -1;
                         break;
                     }
-                    if (((MoonPhaseInfo2) arrayIterator2.next()).name.equals(bucketKey)) {
+                    if (((MoonPhaseKey) arrayIterator2.next()).name.equals(bucketKey)) {
                         break;
                     }
                     phaseIndex++;

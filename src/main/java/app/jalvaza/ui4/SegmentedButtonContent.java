@@ -128,7 +128,7 @@ public final class SegmentedButtonContent implements u2.f_2
                     o0.L_2 shape = K2_2.d(index, ViewMode.ENTRIES.a(), composer);
                     long accent = Colors.palette2;
                     P2_2.a(rowScope, selected, clickAction, shape, null, false, K2_2.c(o0.r_2.b(0.15F, accent), accent, Colors.palette7, composer), null,
-                            ComposableSingletons.segmentIcon, d0.j_2.d(916344932, new D2.t_2(4, mode), composer), composer, flags & 0xe | 0x30000000, 216);
+                            ComposableSingletons.segmentIcon, d0.j_2.d(916344932, new D2.ItemLabel(4, mode), composer), composer, flags & 0xe | 0x30000000, 216);
                     index = nextIndex;
                 }
             } else

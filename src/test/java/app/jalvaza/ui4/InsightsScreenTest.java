@@ -26,7 +26,7 @@ import composehost.Host;
 import composehost.Node;
 
 import cycle.CyclePhase;
-import cycle.MoonPhaseInfo2;
+import cycle.MoonPhaseKey;
 import cycle.MoonPhases;
 
 import java.time.LocalDate;
@@ -100,10 +100,10 @@ public class InsightsScreenTest extends AppScreens {
         host.click("Start period today");
         // three great moods around a full moon, three low ones around a new moon, and one today
         Map<LocalDate, Integer> moods = new LinkedHashMap<>();
-        for (LocalDate day : lastDaysOf(MoonPhaseInfo2.FULL, 3)) {
+        for (LocalDate day : lastDaysOf(MoonPhaseKey.FULL, 3)) {
             moods.put(day, 5);
         }
-        for (LocalDate day : lastDaysOf(MoonPhaseInfo2.NEW, 3)) {
+        for (LocalDate day : lastDaysOf(MoonPhaseKey.NEW, 3)) {
             moods.put(day, 1);
         }
         moods.putIfAbsent(TODAY, 3);
@@ -149,7 +149,7 @@ public class InsightsScreenTest extends AppScreens {
         PageData page = vm.getCardItems().getValue().get(vm.getCardItems().getValue().size() - 1);
         assertNotNull(host.find(page.title));
         assertTrue(page.title.startsWith("Moon from "));
-        for (MoonPhaseInfo2 phase : MoonPhaseInfo2.values()) {
+        for (MoonPhaseKey phase : MoonPhaseKey.values()) {
             assertNotNull(host.find(app.jalvaza.ui4.MoonPhases.phaseLabel(phase.name) + ", "));
         }
         int events = 0;
@@ -267,7 +267,7 @@ public class InsightsScreenTest extends AppScreens {
     }
 
     /** The last count days up to today whose moon is in phase. */
-    private static List<LocalDate> lastDaysOf(MoonPhaseInfo2 phase, int count) {
+    private static List<LocalDate> lastDaysOf(MoonPhaseKey phase, int count) {
         List<LocalDate> days = new ArrayList<>();
         for (LocalDate day = TODAY; days.size() < count; day = day.minusDays(1)) {
             if (MoonPhases.phaseOf(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(day)).key == phase) {

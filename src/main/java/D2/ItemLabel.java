@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
  * A composable label lambda: kind 2 is a bottom-bar tab's label (the tab's label text); other
  * kinds (a segmented button's) show the value's text.
  */
-public class t_2 implements Function2<Object, Object, Object> {
+public class ItemLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 
-    public t_2(int kind, Object value) {
+    public ItemLabel(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

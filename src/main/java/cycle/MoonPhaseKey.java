@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
  * ui4.MoonPhases.phaseLabel turns into display text. MoonPhases.phaseOf picks entries.get(index)
  * by rounding the age to the nearest eighth, and index / 8 of the month is the phase's age.
  */
-public enum MoonPhaseInfo2 {
+public enum MoonPhaseKey {
     NEW("new"),
     WAXING_CRESCENT("waxing-crescent"),
     FIRST_QUARTER("first-quarter"),
@@ -20,13 +20,13 @@ public enum MoonPhaseInfo2 {
     WANING_CRESCENT("waning-crescent");
 
     /** All phases in declaration order. */
-    public static final EnumEntries<MoonPhaseInfo2> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<MoonPhaseKey> entries = EnumEntriesKt.enumEntries(values());
     /** The same list as entries. */
-    public static final EnumEntries<MoonPhaseInfo2> phases = entries;
+    public static final EnumEntries<MoonPhaseKey> phases = entries;
 
     public final String name;
 
-    MoonPhaseInfo2(String name) {
+    MoonPhaseKey(String name) {
         this.name = name;
     }
 }

@@ -6,9 +6,9 @@ import composehost.ModifierLink;
 public final class b_2 implements kotlin.jvm.functions.Function3 {
     public final boolean selected;
     public final N0.h_2 role;
-    public final u2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public b_2(boolean selected, N0.h_2 role, u2.a_2 onClick) {
+    public b_2(boolean selected, N0.h_2 role, kotlin.jvm.functions.Function0 onClick) {
         this.selected = selected;
         this.role = role;
         this.onClick = onClick;

@@ -23,7 +23,7 @@ public final class P2_2 {
      * SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, icon, label) in
      * the row scope: a clickable Button node, selected when selected, holding its label.
      */
-    public static void a(Z2_2 scope, boolean selected, u2.a_2 onClick, Object shape, Object modifier, boolean enabled, Object colors,
+    public static void a(Z2_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object shape, Object modifier, boolean enabled, Object colors,
             Object border, Object icon, Object label, V.p_2 composer, int changed, int defaults) {
         Node button = composer.startNode("Button");
         composehost.ModifierLink.applyTo(button, modifier);

@@ -21,7 +21,7 @@ public final class f2_2 {
      * NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). The compiled
      * call carries no default mask, so enabled and alwaysShowLabel arrive as placeholders; an item is always enabled.
      */
-    public static void b(B.u0_2 rowScope, boolean selected, u2.a_2 onClick, Object icon, h0.p_2 modifier, boolean enabled, Object label,
+    public static void b(B.u0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, h0.p_2 modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, W1_2 colors, V.p_2 composer, int changed) {
         Node tab = composer.startNode("Tab");
         tab.selected = selected;

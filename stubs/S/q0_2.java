@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class q0_2 {
     /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content) */
-    public static void a(u2.a_2 onDismissRequest, Object confirmButton, h0.p_2 modifier, Object dismissButton, Object shape,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, h0.p_2 modifier, Object dismissButton, Object shape,
             float tonalElevation, l0_2 colors, Object properties, Object content, V.p_2 composer, int changed, int defaults) {
         Node dialog = composer.startNode("Dialog");
         dialog.props.put("onDismiss", onDismissRequest != null);

@@ -14,7 +14,7 @@ public final class x2_2 {
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
      * properties): a Dialog node holding title, text, then the buttons.
      */
-    public static void a(u2.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, V.p_2 composer, int changed, int defaults) {
         Node dialog = composer.startNode("Dialog");
@@ -28,13 +28,13 @@ public final class x2_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content): a clickable Button node. */
-    public static void b(u2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object contentPadding, Object content, V.p_2 composer, int changed, int defaults) {
         button("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content): a clickable IconButton node holding its content; enabled defaults to true when its default bit (4) is set. */
-    public static void d(u2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object content, V.p_2 composer,
+    public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, V.p_2 composer,
             int changed, int defaults) {
         Node button = composer.startNode("IconButton");
         composehost.ModifierLink.applyTo(button, modifier);
@@ -47,13 +47,13 @@ public final class x2_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content): a clickable TextButton node. */
-    public static void f(u2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, V.p_2 composer, int changed, int defaults) {
         // enabled defaults to true when its default bit (4) is set
         button("TextButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(String kind, u2.a_2 onClick, boolean enabled, Object content, V.p_2 composer) {
+    private static void button(String kind, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content, V.p_2 composer) {
         Node button = composer.startNode(kind);
         button.onClick = onClick;
         button.enabled = enabled;

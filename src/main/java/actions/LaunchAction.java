@@ -7,7 +7,7 @@ import V.Z_2;
  * it closes the dialog (its state becomes false) and asks the system picker for a JSON export
  * file, whose Uri then goes to the launcher's result callback.
  */
-public final class LaunchAction implements u2.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final d.j_2 launcher;
     public final Z_2 state;
@@ -19,7 +19,7 @@ public final class LaunchAction implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 7) {
             throw new IllegalStateException("no launch action of kind " + this.kind);
         }

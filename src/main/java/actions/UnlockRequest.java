@@ -7,7 +7,7 @@ import app.jalvaza.ui2.BiometricLock;
  * The lock screen's Unlock action: asks BiometricLock to show the system prompt for the activity.
  * Without an activity there is nothing to show the prompt on, so nothing happens.
  */
-public final class UnlockRequest implements u2.a_2 {
+public final class UnlockRequest implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
     public final BiometricLock lock;
@@ -19,7 +19,7 @@ public final class UnlockRequest implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.activity != null) {
             this.lock.authenticate(this.activity);
         }

@@ -19,6 +19,6 @@ public final class BackHandlerCallback extends t_2 {
    @Override
    public final void b() {
       Object current = this.callbackState.getValue();
-      ((u2.a_2)current).a();
+      ((kotlin.jvm.functions.Function0)current).invoke();
    }
 }

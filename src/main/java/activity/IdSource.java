@@ -8,7 +8,7 @@ import java.util.UUID;
  * Id supplier. Variant 0 returns a fresh random UUID string on every call; variants 1 and 2 always
  * return null.
  */
-public final class IdSource extends Lambda implements u2.a_2 {
+public final class IdSource extends Lambda implements kotlin.jvm.functions.Function0 {
    public static final activity.IdSource nullSource = new IdSource(0, 1);
    public static final activity.IdSource nullSourceAlt = new IdSource(0, 2);
    public static final activity.IdSource uuidSource = new IdSource(0, 0);
@@ -20,7 +20,7 @@ public final class IdSource extends Lambda implements u2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Object id;
       switch(this.variant) {
          case 0:

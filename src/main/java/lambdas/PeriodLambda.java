@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * The "Start period today" action (kind 5): adds today as a period start and saves. Other kinds
  * remove today's start again.
  */
-public final class PeriodLambda implements u2.a_2 {
+public final class PeriodLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CycleViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class PeriodLambda implements u2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String today = LocalDate.now().toString();
         if (this.kind == 5) {
             this.viewModel.updateCycleData(1, data -> data.addPeriodStart(today));

@@ -42,7 +42,7 @@ public final class NestedScrollHandler extends v2.a_2 implements u2.e_2 {
             kotlin.jvm.internal.Lambda scopeProvider = (kotlin.jvm.internal.Lambda)scrollNode.E.g_2;
             // The scope supplier yields null until a dispatcher is attached, which leads to the
             // exception below.
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)((u2.a_2)scopeProvider).a();
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)((kotlin.jvm.functions.Function0)scopeProvider).invoke();
             if (scope == null) {
                throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
             }

@@ -33,7 +33,7 @@ public final class InvokeAdapter implements u2.e_2 {
     /**
      * This constructor always selects kind 2.
      */
-    public InvokeAdapter(int i, u2.a_2 function0, u2.c_2 function1, int i2) {
+    public InvokeAdapter(int i, kotlin.jvm.functions.Function0 function0, u2.c_2 function1, int i2) {
         this.kind = 2;
         this.value = i;
         this.target = function0;
@@ -68,7 +68,7 @@ public final class InvokeAdapter implements u2.e_2 {
                 ((Integer) obj2).intValue();
                 // Unlike the other kinds, this call passes the fixed value 49 instead of a value
                 // derived from the stored int.
-                ReminderSettingsScreenKt.timeRow(i, (u2.a_2) obj3, (u2.c_2) obj4, composer2, V.b_2.w(49));
+                ReminderSettingsScreenKt.timeRow(i, (kotlin.jvm.functions.Function0) obj3, (u2.c_2) obj4, composer2, V.b_2.w(49));
                 return unit;
         }
     }

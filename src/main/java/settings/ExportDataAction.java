@@ -21,7 +21,7 @@ import java.time.LocalDate;
  * current data is written to it as a "jalvaza.export.v1" envelope. A cancelled choice writes
  * nothing.
  */
-public final class ExportDataAction implements u2.a_2 {
+public final class ExportDataAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
     /** Asks for the document (CreateDocument through the host activity's result registry); its result is written. */
@@ -38,7 +38,7 @@ public final class ExportDataAction implements u2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 2) {
             throw new IllegalStateException("no action of kind " + kind);
         }

@@ -9,15 +9,15 @@ public final class AppActions {
     private AppActions() {
     }
 
-    public static void ActionContent(u2.a_2 action, V.p_2 composer, int changed) {
+    public static void ActionContent(kotlin.jvm.functions.Function0 action, V.p_2 composer, int changed) {
         throw new IllegalStateException("ActionLambda kind 1 has no composable");
     }
 
-    public static void ActionPanel(u2.a_2 action, V.p_2 composer, int changed) {
+    public static void ActionPanel(kotlin.jvm.functions.Function0 action, V.p_2 composer, int changed) {
         throw new IllegalStateException("ActionLambda kind 2 has no composable");
     }
 
-    public static void Content(u2.a_2 action, V.p_2 composer, int changed) {
+    public static void Content(kotlin.jvm.functions.Function0 action, V.p_2 composer, int changed) {
         throw new IllegalStateException("ActionLambda kind 3 has no composable");
     }
 }

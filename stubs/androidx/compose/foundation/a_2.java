@@ -16,12 +16,12 @@ public final class a_2 {
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); enabled defaults (bit 4) to true. */
     public static ModifierLink d(h0.p_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
-            u2.a_2 onClick, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ModifierLink.of(ModifierLink.of(modifier, "clickable", onClick), "enabled", (defaults & 4) != 0 || enabled);
     }
 
     /** Modifier.clickable(onClickLabel, role, onClick) */
-    public static ModifierLink e(h0.p_2 modifier, String onClickLabel, Object role, u2.a_2 onClick, int defaults) {
+    public static ModifierLink e(h0.p_2 modifier, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ModifierLink.of(modifier, "clickable", onClick);
     }
 }

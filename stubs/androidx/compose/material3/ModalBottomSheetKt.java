@@ -12,7 +12,7 @@ public final class ModalBottomSheetKt {
      * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content): the content gets the sheet's
      * ColumnScope.
      */
-    public static void ModalBottomSheet(u2.a_2 onDismissRequest, h0.p_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
+    public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, h0.p_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
             Object properties, kotlin.jvm.functions.Function3 content, V.p_2 composer, int changed, int changed1, int defaults) {
         Node sheet = composer.startNode("BottomSheet");

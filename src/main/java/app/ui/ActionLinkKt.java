@@ -14,7 +14,7 @@ public final class ActionLinkKt {
     public static void actionLink(int changed, V.p_2 composer, h0.p_2 modifier, String text, Function0 onClick) {
         composer.U(-1416372305);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            u2.a_2 click = onClick instanceof u2.a_2 ? (u2.a_2) onClick : onClick::invoke;
+            kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke;
             d0.d_2 label = d0.j_2.d(-1416372306, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
                 S.l3.b(text, null, paint.Colors.palette2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131066);
                 return kotlin.Unit.INSTANCE;

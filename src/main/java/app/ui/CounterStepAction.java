@@ -4,12 +4,12 @@ import V.e0_2;
 
 import kotlin.Unit;
 
-import u2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Updates an integer state when invoked.
  */
-public final class CounterStepAction implements a_2 {
+public final class CounterStepAction implements Function0 {
 
     /** 0, 1 and 2 set the value to 1, 2 and 3; any other kind decrements it. */
     public final int kind;
@@ -21,7 +21,7 @@ public final class CounterStepAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 counter.h(1);

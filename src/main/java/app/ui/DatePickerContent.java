@@ -55,7 +55,7 @@ public final class DatePickerContent implements u2.g {
                 remembered = new CounterStepAction(stepState, 0);
                 composer.d0(remembered);
             }
-            PickerComponents.startStep((u2.a_2) remembered, composer, 0);
+            PickerComponents.startStep((kotlin.jvm.functions.Function0) remembered, composer, 0);
             composer.q(false);
         }
         else if (stepIndex == 1) {
@@ -66,7 +66,7 @@ public final class DatePickerContent implements u2.g {
                 remembered = new CounterStepAction(stepState, 1);
                 composer.d0(remembered);
             }
-            PickerComponents.introStep((u2.a_2) remembered, composer, 0);
+            PickerComponents.introStep((kotlin.jvm.functions.Function0) remembered, composer, 0);
             composer.q(false);
         }
         else if (stepIndex == 2) {
@@ -89,7 +89,7 @@ public final class DatePickerContent implements u2.g {
                 remembered2 = new CounterStepAction(stepState, 2);
                 composer.d0(remembered2);
             }
-            u2.a_2 stepAction = (u2.a_2) remembered2;
+            kotlin.jvm.functions.Function0 stepAction = (kotlin.jvm.functions.Function0) remembered2;
             // The date action is rebuilt when the state, the selected date or the step state
             // changes, so it always holds the current three.
             boolean invalid = composer.h(state) | composer.j(localDate) | composer.h(stepState);
@@ -133,7 +133,7 @@ public final class DatePickerContent implements u2.g {
                 remembered3 = new ReminderScheduleAction(model, localDate2, firstState, secondState);
                 composer.d0(remembered3);
             }
-            PickerComponents.numbersStep(value, value2, callback, callback2, (u2.a_2) remembered3, composer, 0);
+            PickerComponents.numbersStep(value, value2, callback, callback2, (kotlin.jvm.functions.Function0) remembered3, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

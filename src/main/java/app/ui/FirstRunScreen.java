@@ -66,9 +66,9 @@ public final class FirstRunScreen {
                     back = new CounterStepAction(stepState, 3);
                     composer.d0(back);
                 }
-                x2_2.d((u2.a_2) back, null, false, null, ButtonLabels.actionLabel, composer, 196608, 30);
+                x2_2.d((kotlin.jvm.functions.Function0) back, null, false, null, ButtonLabels.actionLabel, composer, 196608, 30);
                 // The system back goes one step back too.
-                widgets.ButtonHelper.handleBack(true, (u2.a_2) back, composer, 0);
+                widgets.ButtonHelper.handleBack(true, (kotlin.jvm.functions.Function0) back, composer, 0);
             } else {
                 composer.T(-1744253305);
             }

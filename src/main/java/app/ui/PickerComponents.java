@@ -56,7 +56,7 @@ public final class PickerComponents {
     }
 
     /** "Welcome to Jalvaza" and "Get started"; the step fades in once it has been shown (FlagSetter). */
-    public static void startStep(u2.a_2 onNext, V.p_2 composer, int changed) {
+    public static void startStep(kotlin.jvm.functions.Function0 onNext, V.p_2 composer, int changed) {
         composer.U(-1420331690);
         if (composer.L(changed & 1, changed != 0)) {
             Object shown = composer.I();
@@ -87,7 +87,7 @@ public final class PickerComponents {
         }
     }
 
-    public static void introStep(u2.a_2 onNext, V.p_2 composer, int changed) {
+    public static void introStep(kotlin.jvm.functions.Function0 onNext, V.p_2 composer, int changed) {
         composer.U(-1420331692);
         if (composer.L(changed & 1, changed != 0)) {
             openStep(baseModifier, composer);
@@ -111,7 +111,7 @@ public final class PickerComponents {
      * onDateChange), "Next", and "Not sure of the exact day?", whose dialog hands a rough choice's days back
      * to onRough.
      */
-    public static void dateStep(LocalDate today, LocalDate chosen, u2.c_2 onDateChange, u2.a_2 onNext, u2.c_2 onRough, V.p_2 composer,
+    public static void dateStep(LocalDate today, LocalDate chosen, u2.c_2 onDateChange, kotlin.jvm.functions.Function0 onNext, u2.c_2 onRough, V.p_2 composer,
             int changed) {
         composer.U(-1420331694);
         if (composer.L(changed & 1, changed != 0)) {
@@ -139,7 +139,7 @@ public final class PickerComponents {
                 openRough = new ResetAction(showRough, 3);
                 composer.d0(openRough);
             }
-            x2_2.f((u2.a_2) openRough, null, false, null, null, null, SettingsLambdas.lambdaD, composer, 805306374, 510);
+            x2_2.f((kotlin.jvm.functions.Function0) openRough, null, false, null, null, null, SettingsLambdas.lambdaD, composer, 805306374, 510);
             composer.q(true);
             if ((Boolean) showRough.getValue()) {
                 composer.T(-1420331696);
@@ -148,7 +148,7 @@ public final class PickerComponents {
                     close = new ResetAction(showRough, 25);
                     composer.d0(close);
                 }
-                x2_2.a((u2.a_2) close, d0.j_2.d(-1420331697, new ContentLambda(showRough, 3), composer), null, null, null,
+                x2_2.a((kotlin.jvm.functions.Function0) close, d0.j_2.d(-1420331697, new ContentLambda(showRough, 3), composer), null, null, null,
                         d0.j_2.d(-1420331698, new DialogContent(5, onRough, showRough), composer), null, Colors.palette1,
                         0L, 0L, 0L, 0.0F, null, composer, 0, 16028);
             } else {
@@ -165,7 +165,7 @@ public final class PickerComponents {
     }
 
     /** Cycle length (items) and period length (periodItems) as lists of selectable rows, and "Save". */
-    public static void numbersStep(int cycleLength, int periodLength, u2.c_2 onCycleLength, u2.c_2 onPeriodLength, u2.a_2 onSave,
+    public static void numbersStep(int cycleLength, int periodLength, u2.c_2 onCycleLength, u2.c_2 onPeriodLength, kotlin.jvm.functions.Function0 onSave,
             V.p_2 composer, int changed) {
         composer.U(-1420331700);
         if (composer.L(changed & 1, changed != 0)) {

@@ -9,12 +9,12 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 
-import u2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes the date and the selected hour and minute to the view model.
  */
-public final class ReminderScheduleAction implements a_2 {
+public final class ReminderScheduleAction implements Function0 {
 
     public final CycleViewModel scheduler;
     public final LocalDate date;
@@ -30,7 +30,7 @@ public final class ReminderScheduleAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LocalDate d = date;
         kotlin.jvm.internal.Intrinsics.checkNotNull(d);
         // Hour and minute are read when the action runs, not when it is built, so the latest

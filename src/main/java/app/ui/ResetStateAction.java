@@ -4,13 +4,13 @@ import V.Z_2;
 
 import kotlin.Unit;
 
-import u2.a_2;
+import kotlin.jvm.functions.Function0;
 import u2.c_2;
 
 /**
  * Clears a boolean state and passes a stored value to a callback.
  */
-public final class ResetStateAction implements a_2 {
+public final class ResetStateAction implements Function0 {
 
     public final int kind;
     public final c_2 callback;
@@ -25,7 +25,7 @@ public final class ResetStateAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // The state is cleared before the callback runs, so the callback already sees

@@ -76,7 +76,7 @@ public final class SelectableItemContent implements u2.g {
             remembered = new IntAction(value, onSelect);
             composer.d0(remembered);
         }
-        u2.a_2 callback = (u2.a_2) remembered;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
         h0.p_2 clicked = h0.a_2.a(borderedModifier, new I.b_2(selected, role, callback));
         D0.H_2 boxMeasurePolicy = B.p_2.d(h0.c_2.i, false);
         int hashCode = composer.P;

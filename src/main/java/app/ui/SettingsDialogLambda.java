@@ -11,13 +11,13 @@ public final class SettingsDialogLambda implements u2.e_2 {
     public final int second;
     public final u2.c_2 onChange;
     public final u2.c_2 onConfirm;
-    public final u2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * x is ignored.
      */
     public SettingsDialogLambda(int first, int second, u2.c_2 onChange, u2.c_2 onConfirm,
-                                u2.a_2 onDismiss, int x) {
+                                kotlin.jvm.functions.Function0 onDismiss, int x) {
         this.first = first;
         this.second = second;
         this.onChange = onChange;
@@ -31,7 +31,7 @@ public final class SettingsDialogLambda implements u2.e_2 {
         V.p_2 composer = (V.p_2) arg0;
         int changed = V.b_2.w(1);
         u2.c_2 onConfirm = this.onConfirm;
-        u2.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         SettingsSections.showPicker(this.first, this.second, this.onChange, onConfirm, onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class StatefulContentLambda implements u2.e_2 {
     /**
      * Always builds kind 0. x is ignored.
      */
-    public StatefulContentLambda(LocalDate dateA, LocalDate dateB, u2.c_2 onChange, u2.a_2 launcher,
+    public StatefulContentLambda(LocalDate dateA, LocalDate dateB, u2.c_2 onChange, kotlin.jvm.functions.Function0 launcher,
                                  u2.c_2 onDismiss, int x) {
         this.kind = 0;
         this.dateA = dateA;
@@ -70,7 +70,7 @@ public final class StatefulContentLambda implements u2.e_2 {
             case 0: {
                 V.p_2 composer = (V.p_2) arg0;
                 int changed = V.b_2.w(1);
-                u2.a_2 launcher = (u2.a_2) this.launcher;
+                kotlin.jvm.functions.Function0 launcher = (kotlin.jvm.functions.Function0) this.launcher;
                 u2.c_2 onDismiss = (u2.c_2) this.onDismiss;
                 SettingsSections.showDatePicker(
                         (LocalDate) dateA,
@@ -113,7 +113,7 @@ public final class StatefulContentLambda implements u2.e_2 {
                         next = cycleCallbacks;
                     }
                     x2_2.f(
-                        (u2.a_2) next,
+                        (kotlin.jvm.functions.Function0) next,
                         null,
                         false,
                         null,
@@ -155,7 +155,7 @@ public final class StatefulContentLambda implements u2.e_2 {
                     }
                     // Same call as kind 1 except for the icon.
                     x2_2.f(
-                        (u2.a_2) next,
+                        (kotlin.jvm.functions.Function0) next,
                         null,
                         false,
                         null,

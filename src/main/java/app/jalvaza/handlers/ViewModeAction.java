@@ -7,7 +7,7 @@ import app.jalvaza.ui2.ViewMode;
  * Click action of one segment of the view-mode switch: makes mode the view model's mode, which
  * groups the insight cards anew. kind is the lambda number of the compiled code and picks nothing.
  */
-public final class ViewModeAction implements u2.a_2 {
+public final class ViewModeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CycleViewModel model;
     public final ViewMode mode;
@@ -19,7 +19,7 @@ public final class ViewModeAction implements u2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         model.setViewMode(mode);
         return kotlin.Unit.INSTANCE;
     }

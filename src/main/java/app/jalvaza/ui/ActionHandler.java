@@ -19,7 +19,7 @@ import app.jalvaza.ui2.SaveDataTask;
 
 import kotlin.Unit;
 
-import u2.a_2;
+import kotlin.jvm.functions.Function0;
 import u2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ import java.time.ZoneOffset;
  * Runs one of several no-argument actions, picked by caseIndex. Each case casts the fields to its
  * own types, and any index above 6 takes the default branch.
  */
-public final class ActionHandler implements a_2 {
+public final class ActionHandler implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class ActionHandler implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -68,7 +68,7 @@ public final class ActionHandler implements a_2 {
                 return unit;
             case 2:
                 ((c_2) obj2).m((LocalDate) obj3);
-                ((a_2) obj).a();
+                ((Function0) obj).invoke();
                 return unit;
             case 3:
                 Number number = ((Z0) obj2).b();
@@ -99,7 +99,7 @@ public final class ActionHandler implements a_2 {
                 String serialized = CycleDataJson.encode(cycleViewModel2.getCycleData());
                 cycleViewModel2.setJob(z_2.p(cycleViewModel2.getScope(), null, new SaveDataTask(cycleViewModel2, serialized, null), 3));
                 cycleViewModel2.refreshDerivedState(8);
-                ((a_2) obj).a();
+                ((Function0) obj).invoke();
                 return unit;
             case 5:
                 HeadacheLog headacheLog = (HeadacheLog) obj3;
@@ -118,13 +118,13 @@ public final class ActionHandler implements a_2 {
                 String serialized2 = CycleDataJson.encode(cycleViewModel3.getCycleData());
                 cycleViewModel3.setJob(z_2.p(cycleViewModel3.getScope(), null, new SaveDataTask(cycleViewModel3, serialized2, null), 3));
                 cycleViewModel3.refreshDerivedState(4);
-                ((a_2) obj).a();
+                ((Function0) obj).invoke();
                 return unit;
             case 6:
                 CycleViewModel cycleViewModel4 = (CycleViewModel) obj2;
                 String str3 = (String) obj3;
                 cycleViewModel4.updateCycleData(2, new MoodLogFilter(str3, 0));
-                ((a_2) obj).a();
+                ((Function0) obj).invoke();
                 return unit;
             default:
                 N3 timeState = (N3) obj3;
@@ -133,7 +133,7 @@ public final class ActionHandler implements a_2 {
                 int minutes = timeState.d() * 60;
                 Integer valueOf = timeState.e.g() + minutes;
                 ((c_2) obj2).m(valueOf);
-                ((a_2) obj).a();
+                ((Function0) obj).invoke();
                 return unit;
         }
     }

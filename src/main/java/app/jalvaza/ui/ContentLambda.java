@@ -16,7 +16,7 @@ import V.p_2;
 
 import kotlin.Unit;
 
-import u2.a_2;
+import kotlin.jvm.functions.Function0;
 import u2.e_2;
 
 /**
@@ -58,7 +58,7 @@ public final class ContentLambda implements e_2 {
                             onClick = new ResetAction(mutableStateHolder, 1);
                             composer.d0(onClick);
                         }
-                        x2_2.d((a_2) onClick, null, false, null, ButtonLabels.actionLabel, composer, 196608, 30);
+                        x2_2.d((Function0) onClick, null, false, null, ButtonLabels.actionLabel, composer, 196608, 30);
                     } else {
                         composer.T(-1926888161);
                     }
@@ -77,7 +77,7 @@ public final class ContentLambda implements e_2 {
                         onClick = new ResetAction(this.state, 4);
                         composer2.d0(onClick);
                     }
-                    x2_2.f((a_2) onClick, null, false, null, null, null, CycleScreensKt.notesLambda, composer2, 805306374, 510);
+                    x2_2.f((Function0) onClick, null, false, null, null, null, CycleScreensKt.notesLambda, composer2, 805306374, 510);
                 } else {
                     composer2.O();
                 }
@@ -90,7 +90,7 @@ public final class ContentLambda implements e_2 {
                         onClick = new ResetAction(this.state, 20);
                         composer3.d0(onClick);
                     }
-                    x2_2.f((a_2) onClick, null, false, null, null, null, MoonPhases.moonIconTen, composer3, 805306374, 510);
+                    x2_2.f((Function0) onClick, null, false, null, null, null, MoonPhases.moonIconTen, composer3, 805306374, 510);
                 } else {
                     composer3.O();
                 }
@@ -103,7 +103,7 @@ public final class ContentLambda implements e_2 {
                         onClick = new ResetAction(this.state, 25);
                         composer4.d0(onClick);
                     }
-                    x2_2.f((a_2) onClick, null, false, null, null, null, SettingsLambdas.lambdaE, composer4, 805306374, 510);
+                    x2_2.f((Function0) onClick, null, false, null, null, null, SettingsLambdas.lambdaE, composer4, 805306374, 510);
                 } else {
                     composer4.O();
                 }
@@ -116,7 +116,7 @@ public final class ContentLambda implements e_2 {
                         onClick = new FlagSetter(this.state, 7);
                         composer5.d0(onClick);
                     }
-                    x2_2.f((a_2) onClick, null, false, null, null, null, BackHandler.closeIcon, composer5, 805306374, 510);
+                    x2_2.f((Function0) onClick, null, false, null, null, null, BackHandler.closeIcon, composer5, 805306374, 510);
                 } else {
                     composer5.O();
                 }
@@ -129,7 +129,7 @@ public final class ContentLambda implements e_2 {
                         onClick = new FlagSetter(this.state, 0);
                         composer6.d0(onClick);
                     }
-                    x2_2.f((a_2) onClick, null, false, null, null, null, BackHandler.backIcon, composer6, 805306374, 510);
+                    x2_2.f((Function0) onClick, null, false, null, null, null, BackHandler.backIcon, composer6, 805306374, 510);
                 } else {
                     composer6.O();
                 }
@@ -142,7 +142,7 @@ public final class ContentLambda implements e_2 {
                         onClick = new FlagSetter(this.state, 6);
                         composer7.d0(onClick);
                     }
-                    x2_2.f((a_2) onClick, null, false, null, null, null, BackHandler.doneIcon, composer7, 805306374, 510);
+                    x2_2.f((Function0) onClick, null, false, null, null, null, BackHandler.doneIcon, composer7, 805306374, 510);
                 } else {
                     composer7.O();
                 }

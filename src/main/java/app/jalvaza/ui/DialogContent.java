@@ -164,7 +164,7 @@ public final class DialogContent implements u2.e_2 {
                             onClick = new ResetStateAction(onSelect, daysAgo, mutableStateHolder, 0);
                             composer6.d0(onClick);
                         }
-                        l3.b(str, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillElement, null, null, (u2.a_2) onClick, 7), 0.0f, 14, 1), textColor, optionFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3456, 0, 131056);
+                        l3.b(str, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillElement, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 0.0f, 14, 1), textColor, optionFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3456, 0, 131056);
                     }
                     // q(false) follows the T before the loop, and q(true) follows the W call
                     // above.
@@ -188,7 +188,7 @@ public final class DialogContent implements u2.e_2 {
                 return Unit.INSTANCE;
             case 8:
                 AppSettings appSettings = (AppSettings) this.first;
-                u2.a_2 onBack = (u2.a_2) this.second;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
                 V.p_2 composer9 = (V.p_2) obj;
                 ((Number) obj2).getClass();
                 ReminderSettingsScreenKt.settingsScreen(appSettings, onBack, composer9, V.b_2.w(1));
@@ -200,7 +200,7 @@ public final class DialogContent implements u2.e_2 {
                     // SubScreen.
                     Context context = (Context) this.second;
                     d0.d_2 content = d0.j_2.d(-1882605986, new ContextContent(6, context), composer10);
-                    ReminderSettingsScreenKt.settingsOptionRow("About Jalvaza", (u2.a_2) this.first, false, content, composer10, 3078, 4);
+                    ReminderSettingsScreenKt.settingsOptionRow("About Jalvaza", (kotlin.jvm.functions.Function0) this.first, false, content, composer10, 3078, 4);
                 } else {
                     composer10.O();
                 }
@@ -223,7 +223,7 @@ public final class DialogContent implements u2.e_2 {
                         onClick = new LaunchAction(7, launcher, mutableStateHolder2);
                         composer12.d0(onClick);
                     }
-                    x2_2.f((u2.a_2) onClick, null, false, null, null, null, BackHandler.exportIcon, composer12, 805306368, 510);
+                    x2_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, BackHandler.exportIcon, composer12, 805306368, 510);
                 } else {
                     composer12.O();
                 }

@@ -202,7 +202,7 @@ public final class DialogContent2 implements Function3 {
                                 objI3 = new ResetAction(mutableStateHolder, 0);
                                 composer.updateRememberedValue(objI3);
                             }
-                            ReminderSettingsScreenKt.settingsScreen((AppSettings) this.settingsState, (u2.a_2) objI3, composer, 0);
+                            ReminderSettingsScreenKt.settingsScreen((AppSettings) this.settingsState, (kotlin.jvm.functions.Function0) objI3, composer, 0);
                             composer.end(false);
                         }
                         // Closes the group opened for the tab branch.

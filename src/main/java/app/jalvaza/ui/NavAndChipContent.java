@@ -110,7 +110,7 @@ public final class NavAndChipContent implements u2.f_2 {
                         long unselectedText = unselectedColor != 16L ? unselectedColor : defaults.e;
                         long disabledIcon = unspecified != 16L ? unspecified : defaults.f;
                         long disabledText = unspecified != 16L ? unspecified : defaults.g;
-                        f2_2.b(rowScope, z, (u2.a_2) onClick, icon, null, false, label, false, new W1_2(selectedIcon, selectedColor, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText), composer, i & 0xe | 0x180c00);
+                        f2_2.b(rowScope, z, (kotlin.jvm.functions.Function0) onClick, icon, null, false, label, false, new W1_2(selectedIcon, selectedColor, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText), composer, i & 0xe | 0x180c00);
                     }
                     break;
                 }
@@ -144,7 +144,7 @@ public final class NavAndChipContent implements u2.f_2 {
                         }
                         // Selected chips use an accent background with o0.r_2.c text. Other chips
                         // use the background colour with textPrimary text.
-                        l3.b(str, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(chipModifier, null, role, (u2.a_2) onToggle, 3), 8, 10), zContains ? o0.r_2.c : Colors.textPrimary, S1.g.z(13), null, null, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
+                        l3.b(str, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(chipModifier, null, role, (kotlin.jvm.functions.Function0) onToggle, 3), 8, 10), zContains ? o0.r_2.c : Colors.textPrimary, S1.g.z(13), null, null, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
                     }
                     break;
                 }

@@ -8,7 +8,7 @@ import app.reminders.ui.LoadResult;
  * Each caseIndex writes one fixed value into state: LoadResult.ROOT, a toggle, TRUE, FALSE or
  * null. The state must accept the type its case writes.
  */
-public final class ResetAction implements u2.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Z_2 state;
 
@@ -17,8 +17,8 @@ public final class ResetAction implements u2.a_2 {
         this.state = mutableState;
     }
 
-    @Override // u2.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(LoadResult.ROOT);

@@ -6,7 +6,7 @@ import V.Z_2;
  * Click handlers that open a time picker: kinds 21 (headache time) and 29 (check-in reminder
  * time) write true into the picker's shown flag.
  */
-public final class StateAction implements u2.Function0 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final Z_2 state;
     public final int kind;
 

@@ -7,17 +7,17 @@ import ui.AppActions;
 public final class ActionLambda implements u2.e_2 {
     // Selects which composable this lambda renders
     public final int kind;
-    public final u2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The one-argument form always selects kind 0.
      */
-    public ActionLambda(u2.a_2 action) {
+    public ActionLambda(kotlin.jvm.functions.Function0 action) {
         this.kind = 0;
         this.action = action;
     }
 
-    public ActionLambda(u2.a_2 action, int flags, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function0 action, int flags, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -23,7 +23,7 @@ public final class CalendarDayLambda implements u2.e_2 {
     }
 
     /** confirm button (kind 2) */
-    public CalendarDayLambda(u2.c_2 onConfirm, LocalDate selected, u2.a_2 onDismiss, int kind) {
+    public CalendarDayLambda(u2.c_2 onConfirm, LocalDate selected, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.kind = kind;
         this.first = onConfirm;
         this.second = selected;
@@ -42,10 +42,10 @@ public final class CalendarDayLambda implements u2.e_2 {
         if (composer.L(flags & 1, (flags & 3) != 2)) {
             u2.c_2 onConfirm = (u2.c_2) this.first;
             LocalDate selected = (LocalDate) this.second;
-            u2.a_2 onDismiss = (u2.a_2) this.third;
-            u2.a_2 onClick = () -> {
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
+            kotlin.jvm.functions.Function0 onClick = () -> {
                 onConfirm.m(selected);
-                onDismiss.a();
+                onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;
             };
             S.x2_2.f(onClick, null, false, null, null, null, CycleScreensKt.cycleLambda, composer, 805306368, 510);

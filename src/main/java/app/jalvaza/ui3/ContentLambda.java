@@ -12,9 +12,9 @@ public final class ContentLambda implements u2.e_2 {
     public final java.lang.String title;
     public final u2.c_2 endContent;
     public final java.time.LocalDate endDate;
-    public final u2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentLambda(java.lang.String title, java.time.LocalDate startDate, u2.c_2 startContent, u2.c_2 endContent, u2.a_2 onClick, java.time.LocalDate endDate, int flags, int extraFlags) {
+    public ContentLambda(java.lang.String title, java.time.LocalDate startDate, u2.c_2 startContent, u2.c_2 endContent, kotlin.jvm.functions.Function0 onClick, java.time.LocalDate endDate, int flags, int extraFlags) {
         this.title = title;
         this.startDate = startDate;
         this.startContent = startContent;

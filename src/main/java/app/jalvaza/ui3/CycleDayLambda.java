@@ -9,13 +9,13 @@ public final class CycleDayLambda implements u2.e_2 {
     public final LocalDate date;
     public final String title;
     public final boolean enabled;
-    public final u2.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
     /**
      * The unused int argument is dropped; only flags is kept and passed on to CycleDay.
      */
-    public CycleDayLambda(LocalDate date, String title, boolean enabled, u2.a_2 content, int unused, int flags) {
+    public CycleDayLambda(LocalDate date, String title, boolean enabled, kotlin.jvm.functions.Function0 content, int unused, int flags) {
         this.date = date;
         this.title = title;
         this.enabled = enabled;

@@ -23,7 +23,7 @@ public final class CycleScreens {
     }
 
     /** A clickable row "title · date"; onClick runs when it is tapped and enabled. */
-    public static void CycleDay(LocalDate date, String title, boolean enabled, u2.a_2 onClick, V.p_2 composer, int changed, int defaults) {
+    public static void CycleDay(LocalDate date, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, V.p_2 composer, int changed, int defaults) {
         composer.U(1562204389);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             h0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,

@@ -249,7 +249,7 @@ public abstract class CycleScreensKt {
             // The click target wraps the scaled ring and the chip together. It uses the same
             // interactionSource that was handed to z.q_2 along with isPressed, and the handler is
             // built once from showDatePicker.
-            h0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(scaledModifier, interactionSource, null, false, null, (u2.a_2) obj6, 20);
+            h0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(scaledModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) obj6, 20);
             B.y_2 measurePolicyA2 = B.w_2.a(spacedBy, centerHorizontally, $composer, 54);
             int compoundKeyHash2 = $composer.P;
             k0_2 currentCompositionLocalScope2 = $composer.n();
@@ -443,7 +443,7 @@ public abstract class CycleScreensKt {
                     obj8 = new PeriodLambda(5, vm);
                     $composer.d0(obj8);
                 }
-                x2_2.b((u2.a_2) obj8, buttonModifier, false, pillShape, buttonColors, null, paddingValues, phaseLambda, $composer,
+                x2_2.b((kotlin.jvm.functions.Function0) obj8, buttonModifier, false, pillShape, buttonColors, null, paddingValues, phaseLambda, $composer,
                         817889280, 356);
                 $composer.q(false);
             }
@@ -476,7 +476,7 @@ public abstract class CycleScreensKt {
                     obj11 = new ResetAction(showDatePicker, 8);
                     $composer.d0(obj11);
                 }
-                PeriodDatePicker("When did your last period start?", current, onPreview, onConfirm, (u2.a_2) obj11, null, $composer,
+                PeriodDatePicker("When did your last period start?", current, onPreview, onConfirm, (kotlin.jvm.functions.Function0) obj11, null, $composer,
                         24582, 32);
             } else {
                 $composer.T(-696724060);
@@ -1027,7 +1027,7 @@ public abstract class CycleScreensKt {
         }
     }
 
-    public static final void PeriodDatePicker(String title, LocalDate current, u2.c_2 onPreview, u2.c_2 onConfirm, u2.a_2 onDismiss,
+    public static final void PeriodDatePicker(String title, LocalDate current, u2.c_2 onPreview, u2.c_2 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             LocalDate today, V.p_2 $composer, int $changed, int $changed1) {
         $composer.U(-325503038);
         // current is captured here so that a missing selection still hands the date the dialog

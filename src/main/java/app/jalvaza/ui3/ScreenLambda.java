@@ -41,7 +41,7 @@ public final class ScreenLambda implements u2.e_2 {
      * Always selects case 5, whatever caseIndex is passed. reminderId becomes primary, content
      * becomes secondary and groupLabel becomes third.
      */
-    public ScreenLambda(int caseIndex, h0.p_2 groupLabel, String reminderId, u2.a_2 content) {
+    public ScreenLambda(int caseIndex, h0.p_2 groupLabel, String reminderId, kotlin.jvm.functions.Function0 content) {
         this.caseIndex = 5;
         this.primary = reminderId;
         this.third = groupLabel;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements u2.e_2 {
                     }
 
                     x2_2.f(
-                            (u2.a_2) it$iv$iv,
+                            (kotlin.jvm.functions.Function0) it$iv$iv,
                             null,
                             false,
                             null,
@@ -148,7 +148,7 @@ public final class ScreenLambda implements u2.e_2 {
                         shouldExecute)) {
                     u2.c_2 onCycleDateChange = (u2.c_2) this.primary;
                     LocalDate cycleDate = (LocalDate) this.secondary;
-                    u2.a_2 onCloseDialog = (u2.a_2) this.third;
+                    kotlin.jvm.functions.Function0 onCloseDialog = (kotlin.jvm.functions.Function0) this.third;
                     // The handler is rebuilt when h or j reports any of the three inputs, so the
                     // stored instance follows the callback, the date and the close action
                     // together.
@@ -166,7 +166,7 @@ public final class ScreenLambda implements u2.e_2 {
                     }
 
                     x2_2.f(
-                            (u2.a_2) it$iv$iv,
+                            (kotlin.jvm.functions.Function0) it$iv$iv,
                             null,
                             false,
                             null,
@@ -223,7 +223,7 @@ public final class ScreenLambda implements u2.e_2 {
                     }
 
                     x2_2.f(
-                            (u2.a_2) it$iv$iv,
+                            (kotlin.jvm.functions.Function0) it$iv$iv,
                             null,
                             false,
                             null,
@@ -252,7 +252,7 @@ public final class ScreenLambda implements u2.e_2 {
                         $composer,
                         (h0.p_2) this.third,
                         (String) this.primary,
-                        (u2.a_2) this.secondary);
+                        (kotlin.jvm.functions.Function0) this.secondary);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -289,7 +289,7 @@ public final class ScreenLambda implements u2.e_2 {
 
                     ReminderSettingsScreenKt.settingsOptionRow(
                             "Export my data",
-                            (u2.a_2) it$iv$iv,
+                            (kotlin.jvm.functions.Function0) it$iv$iv,
                             false,
                             BackHandler.exportRowIcon,
                             $composer,
@@ -307,7 +307,7 @@ public final class ScreenLambda implements u2.e_2 {
 
                     ReminderSettingsScreenKt.settingsOptionRow(
                             "Import my data",
-                            (u2.a_2) it$iv$iv,
+                            (kotlin.jvm.functions.Function0) it$iv$iv,
                             false,
                             BackHandler.importIcon,
                             $composer,
@@ -324,7 +324,7 @@ public final class ScreenLambda implements u2.e_2 {
                     // argument where the other two rows pass 4.
                     ReminderSettingsScreenKt.settingsOptionRow(
                             "Delete all my data",
-                            (u2.a_2) it$iv$iv,
+                            (kotlin.jvm.functions.Function0) it$iv$iv,
                             true,
                             BackHandler.deleteIcon,
                             $composer,
@@ -349,7 +349,7 @@ public final class ScreenLambda implements u2.e_2 {
                     // ActionHandler, kind 7, when h or j reports any of the three inputs.
                     u2.c_2 onReminderTimeChange = (u2.c_2) this.primary;
                     N3 reminderTime = (N3) this.secondary;
-                    u2.a_2 onCloseReminderPopup = (u2.a_2) this.third;
+                    kotlin.jvm.functions.Function0 onCloseReminderPopup = (kotlin.jvm.functions.Function0) this.third;
                     boolean invalidate$iv$iv = $composer.h(onReminderTimeChange);
                     invalidate$iv$iv |= $composer.j(reminderTime);
                     invalidate$iv$iv |= $composer.h(onCloseReminderPopup);
@@ -364,7 +364,7 @@ public final class ScreenLambda implements u2.e_2 {
                     }
 
                     x2_2.f(
-                            (u2.a_2) it$iv$iv,
+                            (kotlin.jvm.functions.Function0) it$iv$iv,
                             null,
                             false,
                             null,

@@ -33,7 +33,7 @@ public final class ScreenParts {
     public static void dayCell(LocalDate date, boolean selected, boolean enabled, boolean highlighted, Function0 onClick, h0.p_2 modifier, V.p_2 composer, int changed) {
         composer.U(-1002413868);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            u2.a_2 click = onClick instanceof u2.a_2 ? (u2.a_2) onClick : onClick::invoke;
+            kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke;
             // today on a light accent background
             h0.p_2 background = androidx.compose.foundation.a_2.b(modifier, highlighted ? o0.r_2.b(0.07F, Colors.accent) : o0.r_2.f, J.e_2.a(12));
             h0.p_2 cell = androidx.compose.foundation.a_2.d(dateSemantics(background, date, selected), null, null, enabled, null, click, 24);

@@ -7,12 +7,12 @@ public final class ConfirmDialogContent implements u2.e_2
 {
     public final String title;
     public final boolean enabled;
-    public final u2.a_2 onConfirm;
-    public final u2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final d0.d_2 content;
     public final int changed;
 
-    public ConfirmDialogContent(String title, boolean enabled, u2.a_2 onConfirm, u2.a_2 onDismiss, d0.d_2 content, int changed)
+    public ConfirmDialogContent(String title, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, d0.d_2 content, int changed)
     {
         this.title = title;
         this.enabled = enabled;

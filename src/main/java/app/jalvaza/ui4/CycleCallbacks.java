@@ -30,7 +30,7 @@ import java.time.ZoneOffset;
 import java.util.Iterator;
 
 // kind picks which callback body runs; first, second and third hold that body's captured values
-public final class CycleCallbacks implements u2.a_2
+public final class CycleCallbacks implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final Object first;
@@ -59,7 +59,7 @@ public final class CycleCallbacks implements u2.a_2
         third = settingsViewModel;
     }
 
-    public CycleCallbacks(JournalEntry journalEntry, CycleViewModel viewModel, String key, u2.a_2 onDone, Z_2 state)
+    public CycleCallbacks(JournalEntry journalEntry, CycleViewModel viewModel, String key, kotlin.jvm.functions.Function0 onDone, Z_2 state)
     {
         kind = 1;
         second = journalEntry;
@@ -69,7 +69,7 @@ public final class CycleCallbacks implements u2.a_2
         this.state = state;
     }
 
-    public CycleCallbacks(u2.a_2 onDone, Z_2 state, CycleViewModel viewModel, String key, Z_2 noteState)
+    public CycleCallbacks(kotlin.jvm.functions.Function0 onDone, Z_2 state, CycleViewModel viewModel, String key, Z_2 noteState)
     {
         kind = 0;
         first = onDone;
@@ -80,7 +80,7 @@ public final class CycleCallbacks implements u2.a_2
     }
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         switch (kind) {
         case 0:
@@ -96,7 +96,7 @@ public final class CycleCallbacks implements u2.a_2
                 String key = (String) third;
                 model.updateCycleData(2, new NoteAction(mood, 0, key, note));
             }
-            ((u2.a_2) first).a();
+            ((kotlin.jvm.functions.Function0) first).invoke();
             return kotlin.Unit.INSTANCE;
         }
 
@@ -120,7 +120,7 @@ public final class CycleCallbacks implements u2.a_2
                     model.updateCycleData(8, new JournalUpdate(id, key, text, 0));
                 }
             }
-            ((u2.a_2) first).a();
+            ((kotlin.jvm.functions.Function0) first).invoke();
             return kotlin.Unit.INSTANCE;
         }
 

@@ -2,7 +2,7 @@ package app.jalvaza.ui4;
 
 import java.time.LocalDate;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 import u2.Function1;
 import u2.Function2;
 

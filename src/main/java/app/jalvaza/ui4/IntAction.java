@@ -7,7 +7,7 @@ import V.e0_2;
  * Kinds 0 and 1 come from the first constructor and expect the matching target type; kind 2 is set
  * only by the callback constructor.
  */
-public final class IntAction implements u2.a_2
+public final class IntAction implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final int value;
@@ -31,7 +31,7 @@ public final class IntAction implements u2.a_2
     }
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         switch (kind) {
         case 0:

@@ -7,7 +7,7 @@ import app.jalvaza.ui2.CycleViewModel;
 
 import kotlin.Unit;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 import u2.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class JournalEntrySheetContent implements Function3 {
             }
             // Save is always enabled here. this.changed becomes NoteFieldContent's count, so the
             // counter appears only when it is 200 or less.
-            LogSheetsKt.logSheet(title, true, onDismiss, (u2.a_2) onSave, d0.j_2.d(-1296276281, new NoteFieldContent(this.changed, journalEntry, cycleViewModel, onDismiss, noteState), composer), composer, 24624);
+            LogSheetsKt.logSheet(title, true, onDismiss, (kotlin.jvm.functions.Function0) onSave, d0.j_2.d(-1296276281, new NoteFieldContent(this.changed, journalEntry, cycleViewModel, onDismiss, noteState), composer), composer, 24624);
         } else {
             composer.O();
         }

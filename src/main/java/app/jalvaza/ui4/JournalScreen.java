@@ -73,7 +73,7 @@ public final class JournalScreen {
         ScreenParts.sectionTitle(day.format(DateFormats.labelFormatter), composer, 0);
         LayoutNode.text(dayTypeLabel(vm.getDayType(key)), composer);
 
-        u2.Function0 openMood = () -> {
+        kotlin.jvm.functions.Function0 openMood = () -> {
             moodState.setValue(moodLog == null ? null : moodLog.mood);
             textState.setValue(moodLog == null ? "" : moodLog.note);
             sheet.setValue("mood");
@@ -92,7 +92,7 @@ public final class JournalScreen {
             return Unit.INSTANCE;
         }, composer), composer, 0);
 
-        java.util.function.Function<HeadacheLog, u2.Function0> openHeadache = log -> () -> {
+        java.util.function.Function<HeadacheLog, kotlin.jvm.functions.Function0> openHeadache = log -> () -> {
             LocalDateTime at = log == null ? LocalDateTime.now() : LocalDateTime.parse(log.at);
             editedEntry.setValue(log);
             intensity.h(log == null ? 1 : log.intensity);
@@ -127,7 +127,7 @@ public final class JournalScreen {
                 LayoutNode.text("No notes", cc);
             }
             for (JournalEntry entry : notes) {
-                LogSheetsKt.journalEntryRow("Note", entry, (u2.Function0) () -> openNote(entry, sheet, editedEntry, textState), cc, 0);
+                LogSheetsKt.journalEntryRow("Note", entry, (kotlin.jvm.functions.Function0) () -> openNote(entry, sheet, editedEntry, textState), cc, 0);
             }
             return Unit.INSTANCE;
         }, composer), composer, 0);
@@ -135,7 +135,7 @@ public final class JournalScreen {
 
         // The sheet over the tab; each kind in a group of its own, so its remembered values do
         // not meet the other's.
-        u2.Function0 onDismiss = () -> {
+        kotlin.jvm.functions.Function0 onDismiss = () -> {
             sheet.setValue(null);
             return Unit.INSTANCE;
         };
@@ -153,7 +153,7 @@ public final class JournalScreen {
                     composer, 0, 0, 4094);
             // The onset time picker, opened from the sheet's time row; OK closes it.
             if ((Boolean) timeShown.getValue()) {
-                u2.Function0 closeTime = () -> {
+                kotlin.jvm.functions.Function0 closeTime = () -> {
                     timeShown.setValue(false);
                     return Unit.INSTANCE;
                 };

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import paint.Colors;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 import u2.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -163,7 +163,7 @@ public final class LogFormContent implements Function2 {
                     action = new ActionHandler(viewModel, headacheLog, onEdit, 5);
                     composer.d0(action);
                 }
-                x2_2.f((u2.a_2) action, null, false, null, null, null, MoonPhases.moonIconNine, composer, 805306368, 510);
+                x2_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, null, MoonPhases.moonIconNine, composer, 805306368, 510);
             } else {
                 composer.T(-1466802492);
             }

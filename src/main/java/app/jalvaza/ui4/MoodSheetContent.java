@@ -7,7 +7,7 @@ import app.jalvaza.ui2.CycleViewModel;
 
 import kotlin.Unit;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 import u2.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class MoodSheetContent implements Function3 {
             }
             // The fields content is wrapped under a fixed key so the composer can match it across
             // passes.
-            LogSheetsKt.logSheet("Mood", hasMood, onDismiss, (u2.a_2) onSave, d0.j_2.d(1196849789, new SettingsContent(moodState, intensityState, viewModel, this.moodLog, note, onDismiss), composer), composer, 24582);
+            LogSheetsKt.logSheet("Mood", hasMood, onDismiss, (kotlin.jvm.functions.Function0) onSave, d0.j_2.d(1196849789, new SettingsContent(moodState, intensityState, viewModel, this.moodLog, note, onDismiss), composer), composer, 24582);
         } else {
             composer.O();
         }

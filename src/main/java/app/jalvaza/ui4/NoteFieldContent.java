@@ -21,7 +21,7 @@ import app.jalvaza.ui.ActionHandler;
 
 import kotlin.Unit;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 import u2.Function1;
 import u2.Function2;
 
@@ -119,7 +119,7 @@ public final class NoteFieldContent implements Function2 {
                             composer.d0(actionHandler);
                             action = actionHandler;
                         }
-                        x2_2.f((u2.a_2) action, null, false, null, null, null, MoonPhases.moonIconTwelve, composer, 805306368, 510);
+                        x2_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, null, MoonPhases.moonIconTwelve, composer, 805306368, 510);
                     } else {
                         composer.T(-1330773605);
                     }

@@ -6,12 +6,12 @@ package app.jalvaza.ui4;
  */
 public final class PhaseLabelContent implements u2.e_2 {
     public final h0.p_2 modifier;
-    public final u2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String phaseName;
     public final long color;
 
     public PhaseLabelContent(String phaseName, long color, h0.p_2 modifier,
-                             u2.a_2 onClick, int changed) {
+                             kotlin.jvm.functions.Function0 onClick, int changed) {
         this.phaseName = phaseName;
         this.color = color;
         this.modifier = modifier;

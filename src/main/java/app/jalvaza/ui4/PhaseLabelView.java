@@ -9,7 +9,7 @@ public final class PhaseLabelView {
     private PhaseLabelView() {
     }
 
-    public static void showPhaseLabel(String phaseName, long color, h0.p_2 modifier, u2.a_2 onClick, V.p_2 composer, int changed) {
+    public static void showPhaseLabel(String phaseName, long color, h0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, V.p_2 composer, int changed) {
         composer.U(-1402364418);
         if (composer.L(changed & 1, changed != 0)) {
             h0.p_2 chip = androidx.compose.foundation.a_2.b(modifier, o0.r_2.b(0.15F, color), J.e_2.a(12));

@@ -7,7 +7,7 @@ public final class ReminderScreens {
     private ReminderScreens() {
     }
 
-    public static void ReminderCard(int changed, V.p_2 composer, h0.p_2 modifier, String title, u2.a_2 onClick) {
+    public static void ReminderCard(int changed, V.p_2 composer, h0.p_2 modifier, String title, kotlin.jvm.functions.Function0 onClick) {
         composer.U(-1093384862);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             app.jalvaza.ui.LayoutNode.column(8, androidx.compose.foundation.a_2.e(modifier, null, null, onClick, 7), composer);

@@ -12,7 +12,7 @@ import app.jalvaza.ui2.UpdateHeadacheLog;
 
 import kotlin.Unit;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ package app.jalvaza.ui4;
  * Launches a coroutine in scope that moves the pager to page. Kind 0 jumps straight there and any
  * other kind animates.
  */
-public final class ScrollLaunchAction implements u2.a_2 {
+public final class ScrollLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final G.d_2 pagerState;
     public final int page;
@@ -18,7 +18,7 @@ public final class ScrollLaunchAction implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 G2.z_2.p(this.scope, null, new ScrollToPageJob(this.pagerState, this.page, null), 3);

@@ -4,7 +4,7 @@ import app.reminders.ui.SettingsRowKt;
 
 import kotlin.Unit;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 import u2.Function2;
 
 /**

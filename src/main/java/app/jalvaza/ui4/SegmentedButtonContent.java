@@ -74,7 +74,7 @@ public final class SegmentedButtonContent implements u2.f_2
                         onClick = new IntAction(option, selection, 0);
                         composer.d0(onClick);
                     }
-                    u2.a_2 clickAction = (u2.a_2) onClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                     K2_2 defaults = K2_2.a;
                     // option - 1 turns option 1 into position 0 of the 3 segments.
                     o0.L_2 shape = K2_2.d(option - 1, 3, composer);
@@ -121,7 +121,7 @@ public final class SegmentedButtonContent implements u2.f_2
                         onClick = new ViewModeAction(6, model, mode);
                         composer.d0(onClick);
                     }
-                    u2.a_2 clickAction = (u2.a_2) onClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                     K2_2 defaults = K2_2.a;
                     // index counts the modes from 0 in ENTRIES order and gives each segment's
                     // position.

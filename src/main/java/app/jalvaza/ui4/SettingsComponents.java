@@ -35,7 +35,7 @@ public final class SettingsComponents {
      * A dialog with title, content, Cancel (onDismiss) and the confirm button ("OK"), which is
      * enabled only when enabled is true.
      */
-    public static void ConfirmDialog(String title, boolean enabled, u2.a_2 onConfirm, u2.a_2 onDismiss, d0.d_2 content, V.p_2 composer, int changed) {
+    public static void ConfirmDialog(String title, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, d0.d_2 content, V.p_2 composer, int changed) {
         composer.U(-1874372620);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             d0.d_2 confirmButton = d0.j_2.d(-1874372621, (u2.e_2) (c, f) -> {

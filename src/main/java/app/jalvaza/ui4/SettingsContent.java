@@ -43,7 +43,7 @@ public final class SettingsContent implements u2.e_2
     public final Object fourth;
     public final Object fifth;
 
-    public SettingsContent(Z_2 selection, Z_2 note, CycleViewModel viewModel, MoodLog moodLog, String key, u2.a_2 onDone)
+    public SettingsContent(Z_2 selection, Z_2 note, CycleViewModel viewModel, MoodLog moodLog, String key, kotlin.jvm.functions.Function0 onDone)
     {
         kind = 0;
         first = moodLog;
@@ -151,7 +151,7 @@ public final class SettingsContent implements u2.e_2
                         composer.d0(onClick);
                     }
                     h0.p_2 itemModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(background,
-                            null, role, (u2.a_2) onClick, 3), 0.0F, spacing, 1);
+                            null, role, (kotlin.jvm.functions.Function0) onClick, 3), 0.0F, spacing, 1);
                     h0.f_2 alignment = h0.c_2.r;
                     B.y_2 columnPolicy = B.w_2.a(B.k_2.g(4), alignment, composer, 54);
                     int columnHash = composer.P;
@@ -214,7 +214,7 @@ public final class SettingsContent implements u2.e_2
                     boolean modelChanged = composer.h(model);
                     String key = (String) second;
                     boolean keyChanged = modelChanged | composer.h(key);
-                    u2.a_2 onDone = (u2.a_2) third;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) third;
                     // The save handler is rebuilt when model, key or onDone changes, or when none
                     // is cached.
                     boolean invalid = keyChanged | composer.h(onDone);
@@ -224,7 +224,7 @@ public final class SettingsContent implements u2.e_2
                         onClick = new ActionHandler(model, key, onDone, 6);
                         composer.d0(onClick);
                     }
-                    x2_2.f((u2.a_2) onClick, null, false, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
+                    x2_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
                 } else
                 {
                     composer.T(-1470639323);

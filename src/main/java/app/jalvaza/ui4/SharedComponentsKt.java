@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import paint.Colors;
 import paint.Defaults;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 import u2.Function1;
 
 /**

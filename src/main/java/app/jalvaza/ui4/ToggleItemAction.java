@@ -6,7 +6,7 @@ import java.util.List;
  * selected is fixed when the action is made. If true, the first occurrence of item is removed; if
  * false, item is appended even when the list already holds it.
  */
-public final class ToggleItemAction implements u2.a_2
+public final class ToggleItemAction implements kotlin.jvm.functions.Function0
 {
     public final boolean selected;
     public final List items;
@@ -20,7 +20,7 @@ public final class ToggleItemAction implements u2.a_2
     }
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         boolean selected = this.selected;
         List items = this.items;

@@ -18,7 +18,7 @@ import app.jalvaza.ui2.SettingsViewModel;
 
 import kotlin.Unit;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 import u2.Function1;
 import u2.Function2;
 

@@ -4,7 +4,7 @@ import V.Z_2;
 
 import kotlin.Unit;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 
 // kind picks the value written into the state: false, true, null or the negated current value.
 public final class FlagSetter implements Function0 {

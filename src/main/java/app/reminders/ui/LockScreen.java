@@ -35,7 +35,7 @@ public final class LockScreen {
                 content = new d0.d_2(-1106742914, new ButtonLabels(13), false);
                 composer.d0(content);
             }
-            u2.a_2 onClick = onUnlock instanceof u2.a_2 ? (u2.a_2) onUnlock : onUnlock::invoke;
+            kotlin.jvm.functions.Function0 onClick = onUnlock instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onUnlock : onUnlock::invoke;
             x2_2.b(onClick, null, false, null, null, null, null, content, composer, 0, 510);
             composer.q(true);
             composer.q(true);

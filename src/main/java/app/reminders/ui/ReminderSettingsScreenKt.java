@@ -106,7 +106,7 @@ public abstract class ReminderSettingsScreenKt {
             }
             // Because defaults is 4, settingsOptionRow ignores the false passed here and uses its
             // own default, which is also false.
-            settingsOptionRow("Remind me", (u2.a_2) toggleValue, false, d0.j_2.d(89719196, new DayOffsetLabel(daysBeforePeriod, 2, (byte) 0), composer), composer, 3126, 4);
+            settingsOptionRow("Remind me", (kotlin.jvm.functions.Function0) toggleValue, false, d0.j_2.d(89719196, new DayOffsetLabel(daysBeforePeriod, 2, (byte) 0), composer), composer, 3126, 4);
             // Each offset row below takes the full width, and the whole row is the click target.
             if ((Boolean) expanded.getValue()) {
                 composer.T(-570605699);
@@ -150,7 +150,7 @@ public abstract class ReminderSettingsScreenKt {
                         composer.d0(onClickValue);
                     }
                     h0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillMaxWidth, null,
-                            null, (u2.a_2) onClickValue, 7), 0.0F, 10, 1);
+                            null, (kotlin.jvm.functions.Function0) onClickValue, 7), 0.0F, 10, 1);
                     long fontSize = S1.g.z(15);
                     // The row matching the current daysBeforePeriod gets palette2 and the U0.k_2.i
                     // weight. All other rows use palette6 and U0.k_2.g.
@@ -178,7 +178,7 @@ public abstract class ReminderSettingsScreenKt {
      * every dialog whose flag is set: the date picker, both time pickers, import, import result
      * and reset. All flags start false, and importResult starts null.
      */
-    public static final void settingsScreen(AppSettings settings, u2.a_2 onAbout, V.p_2 composer, int changed) {
+    public static final void settingsScreen(AppSettings settings, kotlin.jvm.functions.Function0 onAbout, V.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAbout, "onAbout");
         composer.U(235134283);
@@ -313,7 +313,7 @@ public abstract class ReminderSettingsScreenKt {
                     dismissValue = new ResetAction(showDatePicker, 28);
                     composer.d0(dismissValue);
                 }
-                S.q0_2.a((u2.a_2) dismissValue,
+                S.q0_2.a((kotlin.jvm.functions.Function0) dismissValue,
                         d0.j_2.d(1134488318, new StatefulContentLambda(datePickerState, cycleViewModel, context, settings, showDatePicker, 2), composer),
                         null, null, null, 0.0F, datePickerColors, null, d0.j_2.d(2014658567, new DatePickerDialogContent(datePickerState, 1), composer), composer, 100663350,
                         188);
@@ -328,7 +328,7 @@ public abstract class ReminderSettingsScreenKt {
                     dismissValue = new FlagSetter(showCycleTimePicker, 2);
                     composer.d0(dismissValue);
                 }
-                u2.a_2 onDismiss = (u2.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 // (dirty & 0xe) == 4 tests the settings field, bits 1 to 3. The SettingsCallback
                 // is rebuilt when that field took its 4 value or any listed check returns true,
                 // which keeps a rebuilt callback from holding stale settings.
@@ -354,7 +354,7 @@ public abstract class ReminderSettingsScreenKt {
                     dismissValue = new FlagSetter(showCheckInTimePicker, 8);
                     composer.d0(dismissValue);
                 }
-                u2.a_2 onDismiss = (u2.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 // Same rule as the cycle picker. Only the SettingsCallback selector differs, 9
                 // here against 8 there.
                 boolean invalid = composer.j(coroutineScope) | composer.j(settingsViewModel) | composer.j(permissionLauncher) | composer.h(cycleViewModel) | composer.j(context) | (dirty & 0xe) == 4;
@@ -378,7 +378,7 @@ public abstract class ReminderSettingsScreenKt {
                     dismissValue = new FlagSetter(showImportDialog, 10);
                     composer.d0(dismissValue);
                 }
-                x2_2.a((u2.a_2) dismissValue, d0.j_2.d(-1085871169, new DialogContent(11, importLauncher, showImportDialog), composer), null,
+                x2_2.a((kotlin.jvm.functions.Function0) dismissValue, d0.j_2.d(-1085871169, new DialogContent(11, importLauncher, showImportDialog), composer), null,
                         d0.j_2.d(-2033923135, new ContentLambda(showImportDialog, 6), composer), BackHandler.importDialogTitle, BackHandler.importDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 16020);
             } else {
@@ -400,7 +400,7 @@ public abstract class ReminderSettingsScreenKt {
                     dismissValue = new ResetAction(importResult, 26);
                     composer.d0(dismissValue);
                 }
-                x2_2.a((u2.a_2) dismissValue, d0.j_2.d(-1272327568, new ContentLambda(importResult, 4), composer), null, null,
+                x2_2.a((kotlin.jvm.functions.Function0) dismissValue, d0.j_2.d(-1272327568, new ContentLambda(importResult, 4), composer), null, null,
                         d0.j_2.d(24857972, new ImportResultDialog(succeeded, 1, (byte) 0), composer),
                         d0.j_2.d(-1798329291, new ImportResultDialog(succeeded, 2, (byte) 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102432822, 16028);
@@ -414,7 +414,7 @@ public abstract class ReminderSettingsScreenKt {
                     dismissValue = new ResetAction(showResetDialog, 27);
                     composer.d0(dismissValue);
                 }
-                x2_2.a((u2.a_2) dismissValue, d0.j_2.d(2010360862, new StatefulContentLambda(cycleViewModel, coroutineScope, settingsViewModel, context, showResetDialog, 1), composer), null,
+                x2_2.a((kotlin.jvm.functions.Function0) dismissValue, d0.j_2.d(2010360862, new StatefulContentLambda(cycleViewModel, coroutineScope, settingsViewModel, context, showResetDialog, 1), composer), null,
                         d0.j_2.d(1062308896, new ContentLambda(showResetDialog, 5), composer), BackHandler.resetDialogTitle, BackHandler.resetDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 16020);
             } else {
@@ -450,7 +450,7 @@ public abstract class ReminderSettingsScreenKt {
      * content follows at the end. A true highlighted switches the title colour from palette6 to
      * palette4.
      */
-    public static final void settingsOptionRow(String title, u2.a_2 onClick, boolean highlighted, d0.d_2 content, V.p_2 composer, int changed, int defaults) {
+    public static final void settingsOptionRow(String title, kotlin.jvm.functions.Function0 onClick, boolean highlighted, d0.d_2 content, V.p_2 composer, int changed, int defaults) {
         composer.U(-1128039367);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -616,7 +616,7 @@ public abstract class ReminderSettingsScreenKt {
                 decrementValue = new StepperAction(range, value, onChange, 0);
                 composer.d0(decrementValue);
             }
-            u2.a_2 onDecrement = (u2.a_2) decrementValue;
+            kotlin.jvm.functions.Function0 onDecrement = (kotlin.jvm.functions.Function0) decrementValue;
             int decremented = value - 1;
             int first = range.e;
             int last = range.f;
@@ -631,7 +631,7 @@ public abstract class ReminderSettingsScreenKt {
                 incrementValue = new StepperAction(range, value, onChange, 1);
                 composer.d0(incrementValue);
             }
-            u2.a_2 onIncrement = (u2.a_2) incrementValue;
+            kotlin.jvm.functions.Function0 onIncrement = (kotlin.jvm.functions.Function0) incrementValue;
             int incremented = value + 1;
             x2_2.d(onIncrement, null, first <= incremented && incremented <= last, null, d0.j_2.d(819120407, new app.jalvaza.ui3.DialogContent(label, 4), composer), composer, 196608, 26);
             composer.q(true);
@@ -719,7 +719,7 @@ public abstract class ReminderSettingsScreenKt {
      * Time picker dialog seeded from a minute-of-day value. onClick goes to the dialog and to its
      * confirm content, and onSet goes only to the confirm content.
      */
-    public static final void timeRow(int minutes, u2.a_2 onClick, u2.c_2 onSet, V.p_2 composer, int changed) {
+    public static final void timeRow(int minutes, kotlin.jvm.functions.Function0 onClick, u2.c_2 onSet, V.p_2 composer, int changed) {
         composer.U(-189607372);
         int dirty = changed | (composer.f(minutes) ? 4 : 2) | (composer.j(onSet) ? 256 : 128);
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {

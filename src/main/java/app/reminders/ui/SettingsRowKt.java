@@ -11,7 +11,7 @@ public final class SettingsRowKt {
 
     public static void settingsRow(String text, Function0 onClick, V.p_2 composer, int changed) {
         composer.U(-1741262530);
-        u2.Function0 click = onClick instanceof u2.Function0 ? (u2.Function0) onClick : onClick::invoke;
+        kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             h0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     null, null, click, 7), 0.0F, 12, 1);

@@ -5,7 +5,7 @@ import A2.d_2;
 
 import kotlin.Unit;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 import u2.Function1;
 
 // kind 0 steps the value down by one, any other kind up by one, staying inside the range.

@@ -2,7 +2,7 @@ package app.reminders.ui;
 
 import kotlin.Unit;
 
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 import u2.Function2;
 
 /**
@@ -11,13 +11,13 @@ import u2.Function2;
  */
 public final class TitledSection implements Function2 {
     public final String title;
-    public final u2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final d0.d_2 content;
     public final int changedFlags;
     public final int defaults;
 
-    public TitledSection(String title, u2.a_2 onClick, boolean enabled, d0.d_2 content, int changedFlags, int defaults) {
+    public TitledSection(String title, kotlin.jvm.functions.Function0 onClick, boolean enabled, d0.d_2 content, int changedFlags, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda: calling it with (params..., composer, changed) runs the wrapped block
  * (a Function2, 3 or 4 of the same arguments) inside a group keyed by the lambda's key.
  */
-public class d_2 implements u2.e_2, u2.f_2, u2.g, nestedscroll.ComposableContent, nestedscroll.ComposableLambda {
+public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, nestedscroll.ComposableContent, nestedscroll.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -49,27 +49,12 @@ public class d_2 implements u2.e_2, u2.f_2, u2.g, nestedscroll.ComposableContent
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return call(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);
     }
 
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return call(p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
     }
 }

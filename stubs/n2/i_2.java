@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the app's alias name: e is create, n is invokeSuspend; the real
-// ContinuationImpl runs it (SuspendLambda itself cannot be used: its Function<Object> clashes with the raw alias u2.e_2).
+// ContinuationImpl runs it (SuspendLambda itself cannot be used: its Function<Object> clashes with the raw alias kotlin.jvm.functions.Function2).
 package n2;
 
 import kotlin.coroutines.Continuation;

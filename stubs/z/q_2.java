@@ -1,7 +1,7 @@
 // Stand-in for the collectIsPressedAsState coroutine body under the app's alias name: with no pointer input in the stand-in, nothing is ever pressed.
 package z;
 
-public class q_2 implements u2.e_2 {
+public class q_2 implements kotlin.jvm.functions.Function2 {
     public final l_2 interactionSource;
     public final V.Z_2 isPressed;
 
@@ -12,7 +12,7 @@ public class q_2 implements u2.e_2 {
 
     /** invoke(scope, continuation): keeps isPressed false */
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (!Boolean.FALSE.equals(isPressed.getValue())) {
             isPressed.setValue(Boolean.FALSE);
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the current Context local and returns the Activity behind it, or null if there is none.
  */
-public final class ActivityFinder extends Lambda implements u2.c_2 {
+public final class ActivityFinder extends Lambda implements kotlin.jvm.functions.Function1 {
    public static final activity.ActivityFinder instance = new ActivityFinder(1);
 
    public ActivityFinder(int n) {
@@ -22,7 +22,7 @@ public final class ActivityFinder extends Lambda implements u2.c_2 {
    }
 
    @Override
-   public final Object m(Object o) {
+   public final Object invoke(Object o) {
       k0_2 locals = (k0_2)o;
       R0_2 localContext = AndroidCompositionLocals_androidKt.b;
       locals.getClass();

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ObserverHandle implements f.b_2 {
    public final Object target;
 
-   public ObserverHandle(u2.e_2 unregister) {
+   public ObserverHandle(kotlin.jvm.functions.Function2 unregister) {
       this.target = (Lambda)unregister;
    }
 
@@ -32,7 +32,7 @@ public final class ObserverHandle implements f.b_2 {
    public void a(Object o) {
       // Reads the state on every call, so the most recently stored function receives the value.
       Object value = ((Z_2)this.target).getValue();
-      ((u2.c_2)value).m(o);
+      ((kotlin.jvm.functions.Function1)value).invoke(o);
    }
 
    public void unregister() {

@@ -3,7 +3,7 @@ package components;
 /**
  * Content of the reminder time dialog: kind 1 is the time picker of the given state.
  */
-public final class TimePickerContent implements u2.e_2 {
+public final class TimePickerContent implements kotlin.jvm.functions.Function2 {
     public final S.N3 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class TimePickerContent implements u2.e_2 {
     }
 
     @Override
-    public Object j(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         V.p_2 composer = (V.p_2) composerObject;
         int flags = (Integer) changed;
         if (composer.L(flags & 1, (flags & 3) != 2)) {

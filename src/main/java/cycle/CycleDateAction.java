@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * step's date becomes the chosen day (kept as an epoch day in dateState), or a LocalDate is taken
  * as it is; then the flow moves on to the numbers step (3). The kind is not kept.
  */
-public final class CycleDateAction implements u2.c_2 {
+public final class CycleDateAction implements kotlin.jvm.functions.Function1 {
     public final LocalDate date;
     public final V.Z_2 dateState;
     public final V.e0_2 step;
@@ -19,7 +19,7 @@ public final class CycleDateAction implements u2.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         LocalDate chosen = value instanceof LocalDate ? (LocalDate) value : this.date.minusDays(((Number) value).longValue());
         this.dateState.setValue(Long.valueOf(chosen.toEpochDay()));
         this.step.h(3);

@@ -18,7 +18,7 @@ import V.Z_2;
  * an export envelope ("jalvaza.export.v1") replaces the cycle data, and result becomes true, or
  * false when the file cannot be read or is no such envelope. A cancelled pick (null) does nothing.
  */
-public final class ReminderLambda implements u2.c_2 {
+public final class ReminderLambda implements kotlin.jvm.functions.Function1 {
     public static final String SCHEMA = "jalvaza.export.v1";
 
     public final CycleViewModel viewModel;
@@ -34,7 +34,7 @@ public final class ReminderLambda implements u2.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         if (kind != 2) {
             throw new IllegalStateException("no callback of kind " + kind);
         }

@@ -6,7 +6,7 @@ import paint.Colors;
  * Small fixed blocks of the cycle screen by index: 10 is the semantics of the period button (a
  * button role), 11 draws the faint ring of a day without a mood, 12 the accent ring around today.
  */
-public final class IndexLambda implements u2.c_2 {
+public final class IndexLambda implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public IndexLambda(int index) {
@@ -14,7 +14,7 @@ public final class IndexLambda implements u2.c_2 {
     }
 
     @Override
-    public Object m(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.index) {
             case 10: {
                 N0.k_2 receiver = (N0.k_2) obj;

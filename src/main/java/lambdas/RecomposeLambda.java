@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Re-runs a composable without arguments but its changed flags, by kind; kind 4 is paint.Defaults.Content. */
-public final class RecomposeLambda implements u2.e_2 {
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class RecomposeLambda implements u2.e_2 {
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         paint.Defaults.Content(V.b_2.w(this.changed | 1), (V.p_2) obj);
         return kotlin.Unit.INSTANCE;
     }

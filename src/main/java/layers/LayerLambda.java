@@ -6,7 +6,7 @@ import java.util.Map;
  * Graphics-layer blocks by kind; kind 5 scales the layer by the float in state (the cycle ring
  * shrinks to 0.97 while pressed). The layer properties arrive as a map of names to values.
  */
-public final class LayerLambda implements u2.c_2 {
+public final class LayerLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final V.Q0_2 state;
 
@@ -16,7 +16,7 @@ public final class LayerLambda implements u2.c_2 {
     }
 
     @Override
-    public Object m(Object obj) {
+    public Object invoke(Object obj) {
         float scale = ((Number) this.state.getValue()).floatValue();
         if (obj instanceof Map) {
             Map layer = (Map) obj;

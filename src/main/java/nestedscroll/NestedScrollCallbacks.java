@@ -4,5 +4,5 @@ package nestedscroll;
  * Combines function interfaces of several arities into one type and declares no members of its
  * own.
  */
-public interface NestedScrollCallbacks extends u2.e_2, u2.f_2, u2.g, kotlin.Function {
+public interface NestedScrollCallbacks extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.Function {
 }

@@ -17,7 +17,7 @@ import x.F0_2;
  * Function reference adapter. Variant 0 renders the ComposableBlock held in e; every other variant
  * launches work on the F0_2 held in e with the given velocity.
  */
-public final class NestedScrollHandler extends v2.a_2 implements u2.e_2 {
+public final class NestedScrollHandler extends v2.a_2 implements kotlin.jvm.functions.Function2 {
    public final int variant;
 
    public NestedScrollHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -26,13 +26,13 @@ public final class NestedScrollHandler extends v2.a_2 implements u2.e_2 {
    }
 
    @Override
-   public final Object j(Object o, Object o2) {
+   public final Object invoke(Object o, Object o2) {
       Object result;
       switch(this.variant) {
          case 0:
             p_2 $composer = (p_2)o;
             int $changed = ((Number)o2).intValue();
-            ((ComposableBlock)this.e).j($composer, $changed);
+            ((ComposableBlock)this.e).invoke($composer, $changed);
             result = Unit.INSTANCE;
             break;
          default:

@@ -14,7 +14,7 @@ import q0.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CanvasDrawer implements u2.c_2 {
+public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean hollow;
     public final long color;
@@ -25,7 +25,7 @@ public final class CanvasDrawer implements u2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         boolean z = this.hollow;
         switch (this.kind) {

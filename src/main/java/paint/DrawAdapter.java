@@ -9,7 +9,7 @@ import widgets.Components;
 /**
  * Kind 0 draws Components.Item. Any other kind draws Components.Label with the same arguments.
  */
-public final class DrawAdapter implements u2.e_2 {
+public final class DrawAdapter implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long color;
     public final p_2 modifier;
@@ -24,7 +24,7 @@ public final class DrawAdapter implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;

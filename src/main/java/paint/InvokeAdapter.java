@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Which call j makes depends on kind, and each constructor fixes its own kind.
  */
-public final class InvokeAdapter implements u2.e_2 {
+public final class InvokeAdapter implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object holder;
@@ -33,7 +33,7 @@ public final class InvokeAdapter implements u2.e_2 {
     /**
      * This constructor always selects kind 2.
      */
-    public InvokeAdapter(int i, kotlin.jvm.functions.Function0 function0, u2.c_2 function1, int i2) {
+    public InvokeAdapter(int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, int i2) {
         this.kind = 2;
         this.value = i;
         this.target = function0;
@@ -41,7 +41,7 @@ public final class InvokeAdapter implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.value;
         Object obj4 = this.holder;
@@ -68,7 +68,7 @@ public final class InvokeAdapter implements u2.e_2 {
                 ((Integer) obj2).intValue();
                 // Unlike the other kinds, this call passes the fixed value 49 instead of a value
                 // derived from the stored int.
-                ReminderSettingsScreenKt.timeRow(i, (kotlin.jvm.functions.Function0) obj3, (u2.c_2) obj4, composer2, V.b_2.w(49));
+                ReminderSettingsScreenKt.timeRow(i, (kotlin.jvm.functions.Function0) obj3, (kotlin.jvm.functions.Function1) obj4, composer2, V.b_2.w(49));
                 return unit;
         }
     }

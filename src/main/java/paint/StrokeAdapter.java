@@ -10,7 +10,7 @@ import widgets.Components;
  * Kind 0 draws Components.Row and any other kind draws Components.Column. Only changed gets its
  * low bit set; other is passed through unchanged.
  */
-public final class StrokeAdapter implements u2.e_2 {
+public final class StrokeAdapter implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long color;
     public final p_2 modifier;
@@ -28,7 +28,7 @@ public final class StrokeAdapter implements u2.e_2 {
         this.other = i2;
     }
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;

@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * A bound reference to a one-argument member of the view model, named by name and signature (as
  * Kotlin function references carry them). Variant 7 is previewLine(LocalDate).
  */
-public final class ViewModelFunctionRef implements u2.c_2 {
+public final class ViewModelFunctionRef implements kotlin.jvm.functions.Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -26,7 +26,7 @@ public final class ViewModelFunctionRef implements u2.c_2 {
     }
 
     @Override
-    public Object m(Object obj) {
+    public Object invoke(Object obj) {
         LocalDate date = (LocalDate) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "p0");
         return ((CycleViewModel) this.receiver).previewLine(date);

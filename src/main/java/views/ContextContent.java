@@ -12,7 +12,7 @@ import paint.Colors;
  * app's version name from the package manager, in the secondary colour. Without a version name
  * nothing is drawn.
  */
-public final class ContextContent implements u2.e_2 {
+public final class ContextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
 
@@ -22,7 +22,7 @@ public final class ContextContent implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind != 6) {
             throw new IllegalStateException("no content of kind " + this.kind);
         }

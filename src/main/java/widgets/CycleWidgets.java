@@ -37,7 +37,7 @@ public final class CycleWidgets {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (u2.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 MoonIcon(moon, size, (V.p_2) c, V.b_2.w(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
@@ -45,7 +45,7 @@ public final class CycleWidgets {
     }
 
     /** Draws one moon: the whole disc when full, a half for the quarters, the outline when new. */
-    public static final class MoonDrawer implements u2.c_2 {
+    public static final class MoonDrawer implements kotlin.jvm.functions.Function1 {
         public final MoonPhase moon;
 
         public MoonDrawer(MoonPhase moon) {
@@ -53,7 +53,7 @@ public final class CycleWidgets {
         }
 
         @Override
-        public Object m(Object obj) {
+        public Object invoke(Object obj) {
             q0.d_2 scope = (q0.d_2) obj;
             float width = Float.intBitsToFloat((int) (scope.e() >> 32));
             float height = Float.intBitsToFloat((int) (scope.e() & 4294967295L));

@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent present, colors) */
-    public static void a(boolean checked, u2.c_2 onCheckedChange, h0.p_2 modifier, boolean hasThumbContent, S.e3 colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, h0.p_2 modifier, boolean hasThumbContent, S.e3 colors,
             V.p_2 composer, int changed) {
         Node node = composer.emit("Switch", null);
         composehost.ModifierLink.applyTo(node, modifier);

@@ -5,7 +5,7 @@ public final class CardList {
     private CardList() {
     }
 
-    public static void show(h0.p_2 modifier, u2.c_2 onDraw, V.p_2 composer, int changed) {
+    public static void show(h0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, V.p_2 composer, int changed) {
         cards.CardList.cardList(modifier, onDraw, composer, changed);
     }
 }

@@ -120,7 +120,7 @@ public final class ChartDrawingKt {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (u2.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 hormoneChart(vm, (V.p_2) c, V.b_2.w(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

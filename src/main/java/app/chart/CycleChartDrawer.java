@@ -18,7 +18,7 @@ import paint.Colors;
 
 import S1.g;
 
-import u2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Offsets and sizes are packed as two floats in one long: x in the high half, y in the low half.
-public final class CycleChartDrawer implements c_2 {
+public final class CycleChartDrawer implements Function1 {
     public final List bands;
     public final int cycleLength;
     public final CycleViewModel dateProvider;
@@ -49,7 +49,7 @@ public final class CycleChartDrawer implements c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         q0.d_2 scope = (q0.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float bottomPadding = scope.O(18);

@@ -4,9 +4,9 @@ import V.p_2;
 
 import kotlin.Unit;
 
-import u2.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class DayHormonesAction implements e_2 {
+public final class DayHormonesAction implements Function2 {
     public final DayHormones hormones;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class DayHormonesAction implements e_2 {
      * ClassCastException.
      */
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 ChartDrawingKt.showDayHormones(this.hormones, (p_2) composer, V.b_2.w(1));

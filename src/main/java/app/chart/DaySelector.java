@@ -4,14 +4,14 @@ import V.Z_2;
 
 import kotlin.Unit;
 
-import u2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import z0.F_2;
 import z0.v_2;
 
 import java.time.format.DateTimeFormatter;
 
-public final class DaySelector implements c_2 {
+public final class DaySelector implements Function1 {
     public final int dayCount;
     public final v_2 scope;
     public final Z_2 state;
@@ -25,7 +25,7 @@ public final class DaySelector implements c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 n0.b_2 tapOffset = (n0.b_2) obj;

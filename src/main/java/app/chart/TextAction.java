@@ -4,9 +4,9 @@ import V.p_2;
 
 import kotlin.Unit;
 
-import u2.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TextAction implements e_2 {
+public final class TextAction implements Function2 {
     public final long color;
     public final String label;
     public final boolean bold;
@@ -22,7 +22,7 @@ public final class TextAction implements e_2 {
      * cast throws.
      */
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ChartDrawingKt.showText(this.label, this.color, this.bold, (p_2) composer, V.b_2.w(439));
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package app.graphics;
  * DrawScope) of the small canvas of SettingsLambdas.lambdaB. No screen shows that canvas, so
  * neither block sets or draws anything.
  */
-public final class GraphicsLambda implements u2.c_2 {
+public final class GraphicsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public GraphicsLambda(int kind) {
@@ -13,7 +13,7 @@ public final class GraphicsLambda implements u2.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         if (kind != 16 && kind != 17) {
             throw new IllegalStateException("no block of kind " + kind);
         }

@@ -4,12 +4,12 @@ import V.e0_2;
 
 import kotlin.Unit;
 
-import u2.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a received integer in an integer state.
  */
-public final class CounterSink implements c_2 {
+public final class CounterSink implements Function1 {
 
     public final int kind;
     public final e0_2 counter;
@@ -20,7 +20,7 @@ public final class CounterSink implements c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         // Both branches store the value, so kind has no effect. A null value fails when unboxed,
         // and a value that is not an Integer fails the cast.
         switch (kind) {

@@ -17,7 +17,7 @@ import app.jalvaza.ui2.CycleViewModel;
  * anything else the numbers step. Each branch opens with its own distinct key and closes with
  * `composer.q(false)`. A new branch needs a new key and the same closing call.
  */
-public final class DatePickerContent implements u2.g {
+public final class DatePickerContent implements kotlin.jvm.functions.Function4 {
     public final e0_2 step;
     public final LocalDate selectedDate;
     public final LocalDate currentDate;
@@ -38,7 +38,7 @@ public final class DatePickerContent implements u2.g {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object stepObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object stepObj, Object composerObj, Object changedObj) {
         t.j_2 animatedScope = (t.j_2) scopeObj;
         int stepIndex = ((Number) stepObj).intValue();
         V.p_2 composer = (V.p_2) composerObj;
@@ -82,7 +82,7 @@ public final class DatePickerContent implements u2.g {
                 remembered = new StateSetter(state, 7);
                 composer.d0(remembered);
             }
-            u2.c_2 onDateChange = (u2.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) remembered;
             boolean stepChanged = composer.h(stepState);
             Object remembered2 = composer.I();
             if (stepChanged || (remembered2 == empty)) {
@@ -98,7 +98,7 @@ public final class DatePickerContent implements u2.g {
                 remembered3 = new CycleDateAction(localDate, state, stepState, 1);
                 composer.d0(remembered3);
             }
-            PickerComponents.dateStep(localDate, localDate2, onDateChange, stepAction, (u2.c_2) remembered3, composer, 0);
+            PickerComponents.dateStep(localDate, localDate2, onDateChange, stepAction, (kotlin.jvm.functions.Function1) remembered3, composer, 0);
             composer.q(false);
         }
         else {
@@ -116,14 +116,14 @@ public final class DatePickerContent implements u2.g {
                 remembered = new CounterSink(firstState, 0);
                 composer.d0(remembered);
             }
-            u2.c_2 callback = (u2.c_2) remembered;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
             boolean secondChanged = composer.h(secondState);
             Object remembered2 = composer.I();
             if (secondChanged || (remembered2 == empty)) {
                 remembered2 = new CounterSink(secondState, 1);
                 composer.d0(remembered2);
             }
-            u2.c_2 callback2 = (u2.c_2) remembered2;
+            kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) remembered2;
             CycleViewModel model = this.viewModel;
             // ReminderScheduleAction is rebuilt when the model, the current date or either count state
             // changes. It is given the state holders themselves, not `value` and `value2`.

@@ -12,11 +12,11 @@ import java.time.ZoneOffset;
  * Suspend block that turns the picker's selected epoch-millis into a LocalDate and hands it to
  * `onDateSelected`.
  */
-public final class DateSelectionContinuation extends n2.i_2 implements u2.e_2 {
+public final class DateSelectionContinuation extends n2.i_2 implements kotlin.jvm.functions.Function2 {
     public final Z0 pickerState;
-    public final u2.c_2 onDateSelected;
+    public final kotlin.jvm.functions.Function1 onDateSelected;
 
-    public DateSelectionContinuation(Z0 pickerState, u2.c_2 onDateSelected, l2.c_2 continuation) {
+    public DateSelectionContinuation(Z0 pickerState, kotlin.jvm.functions.Function1 onDateSelected, l2.c_2 continuation) {
         super(2, continuation);
         this.pickerState = pickerState;
         this.onDateSelected = onDateSelected;
@@ -28,7 +28,7 @@ public final class DateSelectionContinuation extends n2.i_2 implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         DateSelectionContinuation dateSelection = (DateSelectionContinuation) e((CoroutineScope) scope, (l2.c_2) continuation);
         Object unit = kotlin.Unit.INSTANCE;
         dateSelection.n(unit);
@@ -46,7 +46,7 @@ public final class DateSelectionContinuation extends n2.i_2 implements u2.e_2 {
             // to 1970-01-01, while 86,400,000 maps to 1970-01-02.
             LocalDate localDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
-            this.onDateSelected.m(localDate);
+            this.onDateSelected.invoke(localDate);
         }
         return kotlin.Unit.INSTANCE;
     }

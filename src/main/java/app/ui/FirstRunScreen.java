@@ -82,9 +82,9 @@ public final class FirstRunScreen {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new u2.e_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
-                public Object j(Object c, Object flags) {
+                public Object invoke(Object c, Object flags) {
                     show(V.b_2.w(changed | 1), (V.p_2) c);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Suspend block that sets `flagState` to true and ignores its scope argument. Running it again
  * leaves the flag true.
  */
-public final class FlagSetter extends n2.i_2 implements u2.e_2 {
+public final class FlagSetter extends n2.i_2 implements kotlin.jvm.functions.Function2 {
     public final Z_2 flagState;
 
     public FlagSetter(Z_2 flagState, l2.c_2 continuation) {
@@ -24,7 +24,7 @@ public final class FlagSetter extends n2.i_2 implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh copy runs on each call and its result is dropped, so the caller always gets
         // Unit.
         FlagSetter flagSetter = (FlagSetter) e((CoroutineScope) scope, (l2.c_2) continuation);

@@ -70,7 +70,7 @@ public final class PickerComponents {
                 effect = new FlagSetter(shownState, null);
                 composer.d0(effect);
             }
-            V.b_2.e(composer, kotlin.Unit.INSTANCE, (u2.e_2) effect);
+            V.b_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) effect);
             openStep(S0.e_2.N(baseModifier, (Boolean) shownState.getValue() ? 1.0F : 0.0F), composer);
             title("Welcome to Jalvaza", composer);
             x2_2.b(onNext, null, false, null, null, null, null, d0.j_2.d(-1420331691, label("Get started"), composer), composer, 0, 510);
@@ -80,7 +80,7 @@ public final class PickerComponents {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (u2.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 startStep(onNext, (V.p_2) c, V.b_2.w(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -99,7 +99,7 @@ public final class PickerComponents {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (u2.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 introStep(onNext, (V.p_2) c, V.b_2.w(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -111,7 +111,7 @@ public final class PickerComponents {
      * onDateChange), "Next", and "Not sure of the exact day?", whose dialog hands a rough choice's days back
      * to onRough.
      */
-    public static void dateStep(LocalDate today, LocalDate chosen, u2.c_2 onDateChange, kotlin.jvm.functions.Function0 onNext, u2.c_2 onRough, V.p_2 composer,
+    public static void dateStep(LocalDate today, LocalDate chosen, kotlin.jvm.functions.Function1 onDateChange, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onRough, V.p_2 composer,
             int changed) {
         composer.U(-1420331694);
         if (composer.L(changed & 1, changed != 0)) {
@@ -132,7 +132,7 @@ public final class PickerComponents {
                 handOn = new DateSelectionContinuation(pickerState, onDateChange, null);
                 composer.d0(handOn);
             }
-            V.b_2.e(composer, pickerState.b(), (u2.e_2) handOn);
+            V.b_2.e(composer, pickerState.b(), (kotlin.jvm.functions.Function2) handOn);
             x2_2.b(onNext, null, false, null, null, null, null, d0.j_2.d(-1420331695, label("Next"), composer), composer, 0, 510);
             Object openRough = composer.I();
             if (openRough == V.l_2.a) {
@@ -165,7 +165,7 @@ public final class PickerComponents {
     }
 
     /** Cycle length (items) and period length (periodItems) as lists of selectable rows, and "Save". */
-    public static void numbersStep(int cycleLength, int periodLength, u2.c_2 onCycleLength, u2.c_2 onPeriodLength, kotlin.jvm.functions.Function0 onSave,
+    public static void numbersStep(int cycleLength, int periodLength, kotlin.jvm.functions.Function1 onCycleLength, kotlin.jvm.functions.Function1 onPeriodLength, kotlin.jvm.functions.Function0 onSave,
             V.p_2 composer, int changed) {
         composer.U(-1420331700);
         if (composer.L(changed & 1, changed != 0)) {
@@ -186,8 +186,8 @@ public final class PickerComponents {
     }
 
     /** A LazyColumn of one SelectableItemContent row a value. */
-    private static void lengths(List values, int selected, u2.c_2 onSelect, V.p_2 composer) {
-        u2.c_2 content = scope -> {
+    private static void lengths(List values, int selected, kotlin.jvm.functions.Function1 onSelect, V.p_2 composer) {
+        kotlin.jvm.functions.Function1 content = scope -> {
             ((LazyListScope) scope).items(values.size(), null, null, new d0.d_2(-1420331702, new SelectableItemContent(values, selected, onSelect), true));
             return kotlin.Unit.INSTANCE;
         };

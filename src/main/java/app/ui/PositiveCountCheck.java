@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Suspend block that answers whether the int it receives is above zero. Zero and negative numbers
  * give false.
  */
-public final class PositiveCountCheck extends n2.i_2 implements u2.e_2 {
+public final class PositiveCountCheck extends n2.i_2 implements kotlin.jvm.functions.Function2 {
     public int count;
 
     @Override
@@ -19,7 +19,7 @@ public final class PositiveCountCheck extends n2.i_2 implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         int number = ((Number) value).intValue();
         l2.c_2 cont = (l2.c_2) continuation;
         return ((PositiveCountCheck) e(number, cont)).n(Unit.INSTANCE);

@@ -5,7 +5,7 @@ import V.Z_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import u2.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clears a boolean state and passes a stored value to a callback.
@@ -13,11 +13,11 @@ import u2.c_2;
 public final class ResetStateAction implements Function0 {
 
     public final int kind;
-    public final c_2 callback;
+    public final Function1 callback;
     public final int value;
     public final Z_2 state;
 
-    public ResetStateAction(c_2 callback, int value, Z_2 state, int kind) {
+    public ResetStateAction(Function1 callback, int value, Z_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -33,13 +33,13 @@ public final class ResetStateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 // The int is boxed here because the callback takes an Object.
                 Integer propertyValue = value;
-                callback.m(propertyValue);
+                callback.invoke(propertyValue);
                 return Unit.INSTANCE;
             }
             default: {
                 state.setValue(Boolean.FALSE);
                 Integer propertyValue = value;
-                callback.m(propertyValue);
+                callback.invoke(propertyValue);
                 return Unit.INSTANCE;
             }
         }

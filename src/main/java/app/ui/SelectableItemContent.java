@@ -21,19 +21,19 @@ import paint.Colors;
  * Content for one row of a list of `values`. The row whose value equals `selectedValue` is
  * highlighted, and each row reports its own value through `onSelect`.
  */
-public final class SelectableItemContent implements u2.g {
+public final class SelectableItemContent implements kotlin.jvm.functions.Function4 {
     public final List values;
     public final int selectedValue;
-    public final u2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectableItemContent(List values, int selectedValue, u2.c_2 onSelect) {
+    public SelectableItemContent(List values, int selectedValue, kotlin.jvm.functions.Function1 onSelect) {
         this.values = values;
         this.selectedValue = selectedValue;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         V.p_2 composer = (V.p_2) composerObj;
@@ -67,7 +67,7 @@ public final class SelectableItemContent implements u2.g {
         h0.p_2 borderedModifier = m1.h_2.d(androidx.compose.foundation.a_2.a(sizeModifier, brush, J.e_2.a(cornerRadius), 4), 1,
                 r_2.b(selected ? 0.0f : 0.14f, Colors.borderColor), J.e_2.a(cornerRadius));
         N0.h_2 role = new N0.h_2(3);
-        u2.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         // The click action is rebuilt only when `onSelect` or this row's value changes, so a
         // reused row never reports a stale value.
         boolean invalid = composer.h(onSelect) | composer.f(value);

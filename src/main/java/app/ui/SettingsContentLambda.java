@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Several two-argument function bodies sharing one class; the case index picks the body.
  */
-public final class SettingsContentLambda implements u2.e_2 {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects the body in j. Indices 0 to 21 take a composer and an int. Index 22 joins strings.
@@ -42,7 +42,7 @@ public final class SettingsContentLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Case 9 runs lambda9b and case 10 runs lambda10, so the numbers do not follow the method
         // names. Callers such as SettingsLambdas create instances with fixed indices, so
         // renumbering changes which body runs.
@@ -117,14 +117,14 @@ public final class SettingsContentLambda implements u2.e_2 {
             }
 
             h0.p_2 navigationAnimation = androidx.compose.ui.graphics.a_2.a(navigationModifier,
-                    (u2.c_2) animationFocusClearer);
+                    (kotlin.jvm.functions.Function1) animationFocusClearer);
             Object navigationLocalValue = composer.I();
             if (navigationLocalValue == EMPTY) {
                 navigationLocalValue = new GraphicsLambda(17);
                 composer.d0(navigationLocalValue);
             }
 
-            CardList.show(navigationAnimation, (u2.c_2) navigationLocalValue, composer, 54);
+            CardList.show(navigationAnimation, (kotlin.jvm.functions.Function1) navigationLocalValue, composer, 54);
         } else {
             composer.O();
         }

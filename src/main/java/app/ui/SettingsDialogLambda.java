@@ -5,18 +5,18 @@ import kotlin.Unit;
 /**
  * Shows the picker dialog with the stored values and callbacks.
  */
-public final class SettingsDialogLambda implements u2.e_2 {
+public final class SettingsDialogLambda implements kotlin.jvm.functions.Function2 {
 
     public final int first;
     public final int second;
-    public final u2.c_2 onChange;
-    public final u2.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * x is ignored.
      */
-    public SettingsDialogLambda(int first, int second, u2.c_2 onChange, u2.c_2 onConfirm,
+    public SettingsDialogLambda(int first, int second, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onConfirm,
                                 kotlin.jvm.functions.Function0 onDismiss, int x) {
         this.first = first;
         this.second = second;
@@ -26,11 +26,11 @@ public final class SettingsDialogLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // arg1 is ignored. A fresh w(1) is passed instead of the caller's flags.
         V.p_2 composer = (V.p_2) arg0;
         int changed = V.b_2.w(1);
-        u2.c_2 onConfirm = this.onConfirm;
+        kotlin.jvm.functions.Function1 onConfirm = this.onConfirm;
         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         SettingsSections.showPicker(this.first, this.second, this.onChange, onConfirm, onDismiss, composer, changed);
         return Unit.INSTANCE;

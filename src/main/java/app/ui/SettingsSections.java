@@ -11,12 +11,12 @@ public final class SettingsSections {
     private SettingsSections() {
     }
 
-    public static void showDatePicker(LocalDate today, LocalDate chosen, u2.c_2 onDateChange, kotlin.jvm.functions.Function0 onNext, u2.c_2 onRough, V.p_2 composer,
+    public static void showDatePicker(LocalDate today, LocalDate chosen, kotlin.jvm.functions.Function1 onDateChange, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onRough, V.p_2 composer,
             int changed) {
         PickerComponents.dateStep(today, chosen, onDateChange, onNext, onRough, composer, changed);
     }
 
-    public static void showPicker(int cycleLength, int periodLength, u2.c_2 onCycleLength, u2.c_2 onPeriodLength, kotlin.jvm.functions.Function0 onSave, V.p_2 composer,
+    public static void showPicker(int cycleLength, int periodLength, kotlin.jvm.functions.Function1 onCycleLength, kotlin.jvm.functions.Function1 onPeriodLength, kotlin.jvm.functions.Function0 onSave, V.p_2 composer,
             int changed) {
         PickerComponents.numbersStep(cycleLength, periodLength, onCycleLength, onPeriodLength, onSave, composer, changed);
     }

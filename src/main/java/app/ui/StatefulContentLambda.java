@@ -22,7 +22,7 @@ import java.time.LocalDate;
 /**
  * Content of the date picker and of two buttons whose click handlers are remembered.
  */
-public final class StatefulContentLambda implements u2.e_2 {
+public final class StatefulContentLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * The meaning of the fields depends on kind. For 0 they are the two dates and the callbacks.
@@ -54,8 +54,8 @@ public final class StatefulContentLambda implements u2.e_2 {
     /**
      * Always builds kind 0. x is ignored.
      */
-    public StatefulContentLambda(LocalDate dateA, LocalDate dateB, u2.c_2 onChange, kotlin.jvm.functions.Function0 launcher,
-                                 u2.c_2 onDismiss, int x) {
+    public StatefulContentLambda(LocalDate dateA, LocalDate dateB, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 launcher,
+                                 kotlin.jvm.functions.Function1 onDismiss, int x) {
         this.kind = 0;
         this.dateA = dateA;
         this.dateB = dateB;
@@ -65,17 +65,17 @@ public final class StatefulContentLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) arg0;
                 int changed = V.b_2.w(1);
                 kotlin.jvm.functions.Function0 launcher = (kotlin.jvm.functions.Function0) this.launcher;
-                u2.c_2 onDismiss = (u2.c_2) this.onDismiss;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.onDismiss;
                 SettingsSections.showDatePicker(
                         (LocalDate) dateA,
                         (LocalDate) dateB,
-                        (u2.c_2) onChange,
+                        (kotlin.jvm.functions.Function1) onChange,
                         launcher,
                         onDismiss,
                         composer,

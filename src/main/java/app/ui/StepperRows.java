@@ -34,7 +34,7 @@ public final class StepperRows {
     public static void stepper(A2.d_2 range, int value, kotlin.jvm.functions.Function1 onChange, V.p_2 composer, int changed) {
         composer.U(-1287052128);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            u2.c_2 onValueChange = onChange instanceof u2.c_2 ? (u2.c_2) onChange : onChange::invoke;
+            kotlin.jvm.functions.Function1 onValueChange = onChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onChange : onChange::invoke;
             app.jalvaza.ui.LayoutNode.row(8, null, composer);
             x2_2.d(new StepperAction(range, value, onValueChange, 0), null, range.e <= value - 1 && value - 1 <= range.f, null,
                     icon(-1287052129, "Filled.Remove", "Decrease", composer), composer, 196608, 26);
@@ -53,7 +53,7 @@ public final class StepperRows {
 
     /** IconButton content: Icon(Icons.<name>, contentDescription = description) */
     private static d0.d_2 icon(int key, String name, String description, V.p_2 composer) {
-        return d0.j_2.d(key, (u2.e_2) (c, flags) -> {
+        return d0.j_2.d(key, (kotlin.jvm.functions.Function2) (c, flags) -> {
             S.n1_2.a(new u0.e_2(name, java.util.Collections.emptyList()), description, null, 0L, (V.p_2) c, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -20,7 +20,7 @@ import app.jalvaza.ui2.SaveDataTask;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import u2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class ActionHandler implements Function0 {
                 ((Z_2) obj3).setValue((Object) null);
                 return unit;
             case 2:
-                ((c_2) obj2).m((LocalDate) obj3);
+                ((Function1) obj2).invoke((LocalDate) obj3);
                 ((Function0) obj).invoke();
                 return unit;
             case 3:
@@ -76,7 +76,7 @@ public final class ActionHandler implements Function0 {
                 // Millis become a UTC epoch day: 86_400_000 gives 1970-01-02, which is epoch day
                 // 1.
                 if (number != null) {
-                    ((c_2) obj).m(Long.valueOf(Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toEpochDay()));
+                    ((Function1) obj).invoke(Long.valueOf(Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toEpochDay()));
                 }
                 ((Z_2) obj3).setValue(Boolean.FALSE);
                 return unit;
@@ -132,7 +132,7 @@ public final class ActionHandler implements Function0 {
                 // give 135.
                 int minutes = timeState.d() * 60;
                 Integer valueOf = timeState.e.g() + minutes;
-                ((c_2) obj2).m(valueOf);
+                ((Function1) obj2).invoke(valueOf);
                 ((Function0) obj).invoke();
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.jalvaza.ui;
 
 import kotlin.Unit;
 
-import u2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one of three shapes in this.color: case 0 a four-point line, case 1 a leaf with a vein,
  * and any other index a sun with eight rays.
  */
-public final class CanvasDrawer implements c_2 {
+public final class CanvasDrawer implements Function1 {
     public final int caseIndex;
     public final long color;
 
@@ -20,7 +20,7 @@ public final class CanvasDrawer implements c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 q0.d_2 scope = (q0.d_2) obj;

@@ -10,7 +10,7 @@ import paint.Colors;
  * for the fertile window, 10 a drop for the next period); 13 to 17 re-run one section of the cycle
  * screen (CycleScreen, CycleOverview, NoteSection, GreetingSection, MoodHistory) for a restart.
  */
-public final class ComposableBlock implements u2.e_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
 
@@ -29,7 +29,7 @@ public final class ComposableBlock implements u2.e_2 {
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int flags = ((Integer) obj2).intValue();
         switch (this.kind) {

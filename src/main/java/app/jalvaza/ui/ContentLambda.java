@@ -17,14 +17,14 @@ import V.p_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import u2.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one button, picked by caseIndex. Case 0 uses d with
  * ButtonLabels.actionLabel; cases 1 to 5 and the default each use f with a fixed action code and a
  * fixed icon lambda. Any index above 5 takes the default branch.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final int caseIndex;
     public final Z_2 state;
 
@@ -34,7 +34,7 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 p_2 composer = (p_2) obj;

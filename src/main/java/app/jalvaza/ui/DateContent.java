@@ -6,7 +6,7 @@ import V.p_2;
 
 import kotlin.Unit;
 
-import u2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import V.b_2;
 
@@ -16,7 +16,7 @@ import app.jalvaza.ui3.DayCell;
  * caseIndex 0 shows a tab icon. Any other value renders a DayCell, so date must then be a
  * LocalDate.
  */
-public final class DateContent implements e_2 {
+public final class DateContent implements Function2 {
     public final int caseIndex;
     public final Object date;
     public final boolean flag;
@@ -31,7 +31,7 @@ public final class DateContent implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.GroupComposer composer = (runtime.GroupComposer) obj;
         ((Number) obj2).getClass();
         switch (this.caseIndex) {

@@ -44,7 +44,7 @@ import java.util.List;
  * Dialog and screen fragments, picked by caseIndex. first and second are cast per case, and any
  * index above 10 renders the export button.
  */
-public final class DialogContent implements u2.e_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -60,7 +60,7 @@ public final class DialogContent implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
@@ -154,7 +154,7 @@ public final class DialogContent implements u2.e_2 {
                         long optionFontSize = S1.g.z(16);
                         long textColor = Colors.palette2;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        u2.c_2 onSelect = (u2.c_2) this.first;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                         // Bitwise | rather than || makes both h and f run every time. The action
                         // is rebuilt when either returns true or the stored object is l_2.a.
                         boolean changed = composer6.h(onSelect) | composer6.f(daysAgo);
@@ -181,7 +181,7 @@ public final class DialogContent implements u2.e_2 {
                 return Unit.INSTANCE;
             case 7:
                 LoadResult loadResult = (LoadResult) this.first;
-                u2.c_2 onResult = (u2.c_2) this.second;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.second;
                 V.p_2 composer8 = (V.p_2) obj;
                 ((Number) obj2).getClass();
                 LoadingIndicator.show(loadResult, onResult, composer8, V.b_2.w(1));

@@ -31,7 +31,7 @@ import paint.Typography;
  * With caseIndex 0 this renders the top-bar title. Any other value renders the whole top bar,
  * whose title comes from a case-0 instance sharing the same state.
  */
-public final class HomeScreenContent implements u2.e_2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Z_2 selectedState;
     public final CycleViewModel stateHolder;
@@ -44,8 +44,8 @@ public final class HomeScreenContent implements u2.e_2 {
         this.tabState = mutableStateHolder2;
     }
 
-    @Override // u2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Z_2 tabState = this.tabState;
         CycleViewModel cycleViewModel = this.stateHolder;
         Z_2 mutableStateHolder = this.selectedState;

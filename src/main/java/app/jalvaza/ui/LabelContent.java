@@ -12,7 +12,7 @@ import paint.Colors;
  * Renders one of three labels chosen by caseIndex: 0 is the reminder section, 1 is the check-in
  * time, and any other value is the cycle time.
  */
-public final class LabelContent implements u2.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final AppSettings state;
 
@@ -31,8 +31,8 @@ public final class LabelContent implements u2.e_2 {
         this.state = appSettings;
     }
 
-    @Override // u2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;

@@ -24,7 +24,7 @@ import paint.Colors;
  * (the overlay state). Any other value fills a flow row of chips from sourceState (all items) and
  * extraState (the selected items).
  */
-public final class NavAndChipContent implements u2.f_2 {
+public final class NavAndChipContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object extraState;
     public final Object sourceState;
@@ -35,8 +35,8 @@ public final class NavAndChipContent implements u2.f_2 {
         this.extraState = obj2;
     }
 
-    @Override // u2.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U_2 empty = V.l_2.a;
         Object obj4 = this.extraState;

@@ -13,7 +13,7 @@ import java.time.LocalDate;
  * Writes its argument into state. caseIndex fixes the expected argument type, and every index
  * above 6 expects a LocalDate.
  */
-public final class StateSetter implements u2.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Z_2 state;
 
@@ -22,8 +22,8 @@ public final class StateSetter implements u2.c_2 {
         this.state = mutableState;
     }
 
-    @Override // u2.c_2
-    public final Object m(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 LoadResult it = (LoadResult) obj;

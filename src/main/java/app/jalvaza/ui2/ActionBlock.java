@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * used with CycleViewModel.updateCycleData. Mode 2 is the "Require unlock to open" switch (first is
  * the screen's scope, second the SettingsViewModel): the new value is saved as the app-lock setting.
  */
-public final class ActionBlock implements Function1, u2.c_2 {
+public final class ActionBlock implements Function1 {
    public final int mode;
    public final Object first;
    public final Object second;
@@ -22,11 +22,6 @@ public final class ActionBlock implements Function1, u2.c_2 {
       this.mode = mode;
       this.first = first;
       this.second = second;
-   }
-
-   @Override
-   public final Object m(Object obj) {
-      return invoke(obj);
    }
 
    @Override

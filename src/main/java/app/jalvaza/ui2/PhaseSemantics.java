@@ -4,7 +4,7 @@ package app.jalvaza.ui2;
  * The semantics block of the cycle ring: it reads as "Cycle day N of L, phase" for screen readers
  * (kind 1). Other kinds give only the cycle day.
  */
-public final class PhaseSemantics implements u2.c_2 {
+public final class PhaseSemantics implements kotlin.jvm.functions.Function1 {
     public final String phaseLabel;
     public final int cycleDay;
     public final int cycleLength;
@@ -18,7 +18,7 @@ public final class PhaseSemantics implements u2.c_2 {
     }
 
     @Override
-    public Object m(Object obj) {
+    public Object invoke(Object obj) {
         N0.k_2 receiver = (N0.k_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         String text = "Cycle day " + this.cycleDay;

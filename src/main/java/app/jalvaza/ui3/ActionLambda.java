@@ -4,7 +4,7 @@ import S.x2_2;
 import app.reminders.ui.BackHandler;
 import ui.AppActions;
 
-public final class ActionLambda implements u2.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
@@ -22,8 +22,8 @@ public final class ActionLambda implements u2.e_2 {
         this.action = action;
     }
 
-    @Override // u2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 renders the action with CycleScreensKt.settingsLambda. Kinds 1 and 2 forward to
         // AppActions, and any other kind falls to BackHandler.Content.
         switch (this.kind) {

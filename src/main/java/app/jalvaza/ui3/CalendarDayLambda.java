@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Kind 2: the confirm button of the period date picker; "Save" hands the selected date to
  * onConfirm and then closes the dialog. Kind 3: re-runs CalendarDay for a restart.
  */
-public final class CalendarDayLambda implements u2.e_2 {
+public final class CalendarDayLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class CalendarDayLambda implements u2.e_2 {
     }
 
     /** confirm button (kind 2) */
-    public CalendarDayLambda(u2.c_2 onConfirm, LocalDate selected, kotlin.jvm.functions.Function0 onDismiss, int kind) {
+    public CalendarDayLambda(kotlin.jvm.functions.Function1 onConfirm, LocalDate selected, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.kind = kind;
         this.first = onConfirm;
         this.second = selected;
@@ -32,7 +32,7 @@ public final class CalendarDayLambda implements u2.e_2 {
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int flags = ((Integer) obj2).intValue();
         if (this.kind == 3) {
@@ -40,11 +40,11 @@ public final class CalendarDayLambda implements u2.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (composer.L(flags & 1, (flags & 3) != 2)) {
-            u2.c_2 onConfirm = (u2.c_2) this.first;
+            kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.first;
             LocalDate selected = (LocalDate) this.second;
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
             kotlin.jvm.functions.Function0 onClick = () -> {
-                onConfirm.m(selected);
+                onConfirm.invoke(selected);
                 onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;
             };

@@ -4,17 +4,17 @@ package app.jalvaza.ui3;
  * Replays PeriodDatePicker with the captured arguments. The Integer passed to j is unboxed but not
  * used.
  */
-public final class ContentLambda implements u2.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int extraFlags;
     public final int flags;
-    public final u2.c_2 startContent;
+    public final kotlin.jvm.functions.Function1 startContent;
     public final java.time.LocalDate startDate;
     public final java.lang.String title;
-    public final u2.c_2 endContent;
+    public final kotlin.jvm.functions.Function1 endContent;
     public final java.time.LocalDate endDate;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentLambda(java.lang.String title, java.time.LocalDate startDate, u2.c_2 startContent, u2.c_2 endContent, kotlin.jvm.functions.Function0 onClick, java.time.LocalDate endDate, int flags, int extraFlags) {
+    public ContentLambda(java.lang.String title, java.time.LocalDate startDate, kotlin.jvm.functions.Function1 startContent, kotlin.jvm.functions.Function1 endContent, kotlin.jvm.functions.Function0 onClick, java.time.LocalDate endDate, int flags, int extraFlags) {
         this.title = title;
         this.startDate = startDate;
         this.startContent = startContent;
@@ -25,8 +25,8 @@ public final class ContentLambda implements u2.e_2 {
         this.extraFlags = extraFlags;
     }
 
-    @Override // u2.e_2
-    public final java.lang.Object j(java.lang.Object o, java.lang.Object o2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final java.lang.Object invoke(java.lang.Object o, java.lang.Object o2) {
         V.p_2 composer = (V.p_2) o;
         ((Integer) o2).intValue();
         // flags gets bit 1 set before V.b_2.w, while extraFlags is passed through unchanged.

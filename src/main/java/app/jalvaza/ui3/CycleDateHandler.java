@@ -12,7 +12,7 @@ import viewmodel.RecalculateTask;
 
 import java.time.LocalDate;
 
-public final class CycleDateHandler implements u2.c_2 {
+public final class CycleDateHandler implements kotlin.jvm.functions.Function1 {
 
     public final CycleViewModel viewModel;
     public final int caseIndex;
@@ -23,7 +23,7 @@ public final class CycleDateHandler implements u2.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         Object unit = kotlin.Unit.INSTANCE;
         CycleViewModel vm = this.viewModel;
 

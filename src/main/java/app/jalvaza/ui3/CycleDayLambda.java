@@ -4,7 +4,7 @@ import V.p_2;
 
 import java.time.LocalDate;
 
-public final class CycleDayLambda implements u2.e_2 {
+public final class CycleDayLambda implements kotlin.jvm.functions.Function2 {
 
     public final LocalDate date;
     public final String title;
@@ -24,7 +24,7 @@ public final class CycleDayLambda implements u2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedBits) {
+    public Object invoke(Object composer, Object changedBits) {
         p_2 composer$iv = (p_2) composer;
         ((Integer) changedBits).getClass();
         // The incoming changedBits is only cast to Integer and never read; CycleDay always gets

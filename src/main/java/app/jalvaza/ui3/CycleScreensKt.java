@@ -202,7 +202,7 @@ public abstract class CycleScreensKt {
                 obj4 = new z.q_2(interactionSource, isPressed, null);
                 $composer.d0(obj4);
             }
-            V.b_2.e($composer, interactionSource, (u2.e_2) obj4);
+            V.b_2.e($composer, interactionSource, (kotlin.jvm.functions.Function2) obj4);
             // The scale is 0.97 while isPressed holds true, and 1.0 otherwise.
             Q0_2 wheelScale = u.g.a(((Boolean) isPressed.getValue()).booleanValue() ? 0.97F : 1.0F, null, "wheelScale", $composer, 3072,
                     22);
@@ -240,7 +240,7 @@ public abstract class CycleScreensKt {
                 obj5 = new LayerLambda(5, wheelScale);
                 $composer.d0(obj5);
             }
-            h0.p_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(companion, (u2.c_2) obj5);
+            h0.p_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(companion, (kotlin.jvm.functions.Function1) obj5);
             Object obj6 = $composer.I();
             if (obj6 == emptyMarker) {
                 obj6 = new ResetAction(showDatePicker, 7);
@@ -436,7 +436,7 @@ public abstract class CycleScreensKt {
                     obj7 = new IndexLambda(10);
                     $composer.d0(obj7);
                 }
-                h0.p_2 buttonModifier = N0.m_2.b(companion, false, (u2.c_2) obj7);
+                h0.p_2 buttonModifier = N0.m_2.b(companion, false, (kotlin.jvm.functions.Function1) obj7);
                 boolean vmChanged = $composer.h(vm);
                 Object obj8 = $composer.I();
                 if (vmChanged || obj8 == emptyMarker) {
@@ -463,14 +463,14 @@ public abstract class CycleScreensKt {
                     $composer.d0(previewRef);
                     obj9 = previewRef;
                 }
-                u2.c_2 onPreview = (u2.c_2) obj9;
+                kotlin.jvm.functions.Function1 onPreview = (kotlin.jvm.functions.Function1) obj9;
                 boolean vmChanged3 = $composer.h(vm);
                 Object obj10 = $composer.I();
                 if (vmChanged3 || obj10 == emptyMarker) {
                     obj10 = new CycleDateHandler(vm, 1);
                     $composer.d0(obj10);
                 }
-                u2.c_2 onConfirm = (u2.c_2) obj10;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) obj10;
                 Object obj11 = $composer.I();
                 if (obj11 == emptyMarker) {
                     obj11 = new ResetAction(showDatePicker, 8);
@@ -630,7 +630,7 @@ public abstract class CycleScreensKt {
             }
             F0.g setModifier = F0.i_2.d;
             V.b_2.t($composer, modifierMaterialize, setModifier);
-            icon.j($composer, 6);
+            icon.invoke($composer, 6);
             B.h_2 spacedBy = B.k_2.g(2);
             h0.m_2 companion = h0.m_2.a;
             B.y_2 columnPolicy = B.w_2.a(spacedBy, h0.c_2.q, $composer, 6);
@@ -743,7 +743,7 @@ public abstract class CycleScreensKt {
                     obj = new IndexLambda(11);
                     $composer.d0(obj);
                 }
-                m2.d_2.d(modifierI2, (u2.c_2) obj, $composer, 54);
+                m2.d_2.d(modifierI2, (kotlin.jvm.functions.Function1) obj, $composer, 54);
                 $composer.q(false);
             }
             // The today drawing comes after the mood branch, so it is painted over whichever of
@@ -756,7 +756,7 @@ public abstract class CycleScreensKt {
                     obj2 = new IndexLambda(12);
                     $composer.d0(obj2);
                 }
-                m2.d_2.d(modifierI3, (u2.c_2) obj2, $composer, 54);
+                m2.d_2.d(modifierI3, (kotlin.jvm.functions.Function1) obj2, $composer, 54);
             } else {
                 $composer.T(1957158574);
             }
@@ -947,7 +947,7 @@ public abstract class CycleScreensKt {
                 obj = new PhaseSemantics(phaseLabel, cycleDay, cycleLength, 1);
                 $composer.d0(obj);
             }
-            h0.p_2 modifierB = N0.m_2.b(sizedModifier, false, (u2.c_2) obj);
+            h0.p_2 modifierB = N0.m_2.b(sizedModifier, false, (kotlin.jvm.functions.Function1) obj);
             H_2 boxPolicy = B.p_2.d(h0.c_2.i, false);
             int compoundKeyHash = $composer.P;
             k0_2 currentCompositionLocalScope = $composer.n();
@@ -985,7 +985,7 @@ public abstract class CycleScreensKt {
                 $composer.d0(drawer);
                 obj2 = drawer;
             }
-            m2.d_2.d(canvasModifier, (u2.c_2) obj2, $composer, 0);
+            m2.d_2.d(canvasModifier, (kotlin.jvm.functions.Function1) obj2, $composer, 0);
             h0.f_2 centerHorizontally = h0.c_2.r;
             B.y_2 columnPolicy = B.w_2.a(B.k_2.g(6), centerHorizontally, $composer, 54);
             int compoundKeyHash2 = $composer.P;
@@ -1027,7 +1027,7 @@ public abstract class CycleScreensKt {
         }
     }
 
-    public static final void PeriodDatePicker(String title, LocalDate current, u2.c_2 onPreview, u2.c_2 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+    public static final void PeriodDatePicker(String title, LocalDate current, kotlin.jvm.functions.Function1 onPreview, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             LocalDate today, V.p_2 $composer, int $changed, int $changed1) {
         $composer.U(-325503038);
         // current is captured here so that a missing selection still hands the date the dialog

@@ -1,6 +1,6 @@
 package app.jalvaza.ui3;
 
-public final class DateLabelSemantics implements u2.c_2 {
+public final class DateLabelSemantics implements kotlin.jvm.functions.Function1 {
     public final boolean isToday;
     public final java.time.LocalDate date;
     public final java.lang.String note;
@@ -11,8 +11,8 @@ public final class DateLabelSemantics implements u2.c_2 {
         this.note = note;
     }
 
-    @Override // u2.c_2
-    public final java.lang.Object m(java.lang.Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final java.lang.Object invoke(java.lang.Object obj) {
         N0.k_2 semanticsScope = (N0.k_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         boolean today = this.isToday;

@@ -9,7 +9,7 @@ import paint.Colors;
  * colour, the others faded), the fertile days as small dots when showFertileWindow is on, and the
  * marker of the (animated) cycle day in the phase colour.
  */
-public final class PhaseRingDrawer implements u2.c_2 {
+public final class PhaseRingDrawer implements kotlin.jvm.functions.Function1 {
     public final long phaseColor;
     public final List segments;
     public final boolean showFertileWindow;
@@ -30,7 +30,7 @@ public final class PhaseRingDrawer implements u2.c_2 {
     }
 
     @Override
-    public Object m(Object obj) {
+    public Object invoke(Object obj) {
         q0.d_2 scope = (q0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float strokeWidth = scope.O(14);

@@ -1,7 +1,7 @@
 package app.jalvaza.ui3;
 
 /** Re-runs CyclePhaseRing with the arguments of the pass that recorded it. */
-public final class PhaseRingRestart implements u2.e_2 {
+public final class PhaseRingRestart implements kotlin.jvm.functions.Function2 {
     public final int cycleDay;
     public final int cycleLength;
     public final int periodLength;
@@ -26,7 +26,7 @@ public final class PhaseRingRestart implements u2.e_2 {
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         CycleScreensKt.CyclePhaseRing(this.cycleDay, this.cycleLength, this.periodLength, this.phaseLabel, this.modifier, this.size,
                 this.animatedDay, this.showFertileWindow, (V.p_2) obj, V.b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class PhaseSection {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (u2.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 PhaseCard(V.b_2.w(changed | 1), (V.p_2) c);
                 return kotlin.Unit.INSTANCE;
             };

@@ -34,7 +34,7 @@ public abstract class ProgressRing {
                 drawer = new ProgressRingDrawer(color, progress, clockwise);
                 composer.d0(drawer);
             }
-            m2.d_2.d(modifier, (u2.c_2) drawer, composer, 6);
+            m2.d_2.d(modifier, (kotlin.jvm.functions.Function1) drawer, composer, 6);
         } else {
             composer.O();
         }

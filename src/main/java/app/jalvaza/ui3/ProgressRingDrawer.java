@@ -1,6 +1,6 @@
 package app.jalvaza.ui3;
 
-public final class ProgressRingDrawer implements u2.c_2 {
+public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final double progress;
     public final boolean clockwise;
@@ -11,8 +11,8 @@ public final class ProgressRingDrawer implements u2.c_2 {
         this.clockwise = clockwise;
     }
 
-    @Override // u2.c_2
-    public final java.lang.Object m(java.lang.Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final java.lang.Object invoke(java.lang.Object obj) {
         q0.d_2 drawScope = (q0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float radius = n0.e_2.c(drawScope.e()) / 2.0f;

@@ -1,6 +1,6 @@
 package app.jalvaza.ui3;
 
-public final class ProgressRingLambda implements u2.e_2 {
+public final class ProgressRingLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final boolean clockwise;
     public final h0.p_2 modifier;
@@ -15,8 +15,8 @@ public final class ProgressRingLambda implements u2.e_2 {
         this.flags = flags;
     }
 
-    @Override // u2.e_2
-    public final java.lang.Object j(java.lang.Object obj, java.lang.Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         // Always passes 385 through V.b_2.w, whatever changed value the constructor got. flags

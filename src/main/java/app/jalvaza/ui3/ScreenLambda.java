@@ -30,7 +30,7 @@ import java.time.LocalDate;
  * One lambda type serves several screens. caseIndex picks the body, and primary, secondary and
  * third hold that body's arguments, which j casts back to the types that case expects.
  */
-public final class ScreenLambda implements u2.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final int caseIndex;
     public final Object primary;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements u2.e_2 {
 
     // caseIndex selects which composable body this lambda runs
     @Override
-    public Object j(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         // Indices 0 to 7 each have their own body. Any other value, including a negative one, runs
         // the default reminder-time body.
         switch (this.caseIndex) {
@@ -146,7 +146,7 @@ public final class ScreenLambda implements u2.e_2 {
                 if ($composer.L(
                         $changed & 1,
                         shouldExecute)) {
-                    u2.c_2 onCycleDateChange = (u2.c_2) this.primary;
+                    kotlin.jvm.functions.Function1 onCycleDateChange = (kotlin.jvm.functions.Function1) this.primary;
                     LocalDate cycleDate = (LocalDate) this.secondary;
                     kotlin.jvm.functions.Function0 onCloseDialog = (kotlin.jvm.functions.Function0) this.third;
                     // The handler is rebuilt when h or j reports any of the three inputs, so the
@@ -210,7 +210,7 @@ public final class ScreenLambda implements u2.e_2 {
                     // Only selected and onResult are checked. The Z_2 held in third does not cause
                     // a rebuild.
                     boolean invalidate$iv$iv = $composer.h(selected);
-                    u2.c_2 onResult = (u2.c_2) this.secondary;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.secondary;
                     invalidate$iv$iv |= $composer.h(onResult);
                     Object it$iv$iv = $composer.I();
                     if (invalidate$iv$iv || it$iv$iv == l_2.a) {
@@ -347,7 +347,7 @@ public final class ScreenLambda implements u2.e_2 {
                         shouldExecute)) {
                     // This body also handles every caseIndex outside 0 to 7. It rebuilds its
                     // ActionHandler, kind 7, when h or j reports any of the three inputs.
-                    u2.c_2 onReminderTimeChange = (u2.c_2) this.primary;
+                    kotlin.jvm.functions.Function1 onReminderTimeChange = (kotlin.jvm.functions.Function1) this.primary;
                     N3 reminderTime = (N3) this.secondary;
                     kotlin.jvm.functions.Function0 onCloseReminderPopup = (kotlin.jvm.functions.Function0) this.third;
                     boolean invalidate$iv$iv = $composer.h(onReminderTimeChange);

@@ -19,7 +19,7 @@ public final class ScreenParts {
 
     /** modifier.semantics { contentDescription = the date ("3 March 2025"); selected = selected } */
     static h0.p_2 dateSemantics(h0.p_2 modifier, LocalDate date, boolean selected) {
-        return N0.m_2.b(modifier, false, (u2.c_2) receiver -> {
+        return N0.m_2.b(modifier, false, (kotlin.jvm.functions.Function1) receiver -> {
             N0.u_2.d((N0.k_2) receiver, date.format(CycleScreens.dateFormatter));
             SemanticsPropertiesKt.setSelected((N0.k_2) receiver, selected);
             return kotlin.Unit.INSTANCE;
@@ -33,10 +33,9 @@ public final class ScreenParts {
     public static void dayCell(LocalDate date, boolean selected, boolean enabled, boolean highlighted, Function0 onClick, h0.p_2 modifier, V.p_2 composer, int changed) {
         composer.U(-1002413868);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke;
             // today on a light accent background
             h0.p_2 background = androidx.compose.foundation.a_2.b(modifier, highlighted ? o0.r_2.b(0.07F, Colors.accent) : o0.r_2.f, J.e_2.a(12));
-            h0.p_2 cell = androidx.compose.foundation.a_2.d(dateSemantics(background, date, selected), null, null, enabled, null, click, 24);
+            h0.p_2 cell = androidx.compose.foundation.a_2.d(dateSemantics(background, date, selected), null, null, enabled, null, onClick, 24);
             l3.b(String.valueOf(date.getDayOfMonth()), cell, enabled ? Colors.textPrimary : Colors.textMuted, S1.g.z(14), null,
                     selected ? U0.k_2.i : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
         } else {

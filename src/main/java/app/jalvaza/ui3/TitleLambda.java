@@ -1,6 +1,6 @@
 package app.jalvaza.ui3;
 
-public final class TitleLambda implements u2.e_2 {
+public final class TitleLambda implements kotlin.jvm.functions.Function2 {
     public final d0.d_2 style;
     public final java.lang.String text;
     public final java.lang.String subtitle;
@@ -13,8 +13,8 @@ public final class TitleLambda implements u2.e_2 {
         this.modifier = modifier;
     }
 
-    @Override // u2.e_2
-    public final java.lang.Object j(java.lang.Object obj, java.lang.Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         // Always passes 55 through V.b_2.w. The four stored values are the only inputs that vary.

@@ -2,7 +2,7 @@ package app.jalvaza.ui4;
 
 import kotlin.Unit;
 
-import u2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one statRow call. mask is dropped, and the flags are always built from 1.

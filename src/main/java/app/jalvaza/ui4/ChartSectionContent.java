@@ -8,7 +8,7 @@ import ui.Modifier;
  * Composable lambda adapter. The variant picks which PageContent section is rendered with the
  * stored page data and modifier.
  */
-public final class ChartSectionContent implements u2.e_2 {
+public final class ChartSectionContent implements kotlin.jvm.functions.Function2 {
    public final Modifier modifier;
    public final PageData pageData;
    public final int variant;
@@ -23,7 +23,7 @@ public final class ChartSectionContent implements u2.e_2 {
    }
 
    @Override
-   public final Object j(Object o, Object o2) {
+   public final Object invoke(Object o, Object o2) {
       Object result;
       switch(this.variant) {
          case 0: {

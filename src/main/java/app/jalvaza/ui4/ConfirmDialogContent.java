@@ -3,7 +3,7 @@ package app.jalvaza.ui4;
 /**
  * Calls ConfirmDialog again with the title, flags, callbacks and content captured at creation.
  */
-public final class ConfirmDialogContent implements u2.e_2
+public final class ConfirmDialogContent implements kotlin.jvm.functions.Function2
 {
     public final String title;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ConfirmDialogContent implements u2.e_2
     }
 
     @Override
-    public final Object j(Object o, Object o1)
+    public final Object invoke(Object o, Object o1)
     {
         V.p_2 composer = (V.p_2) o;
         ((Integer) o1).intValue();

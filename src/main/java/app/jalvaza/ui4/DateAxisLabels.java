@@ -10,7 +10,7 @@ import java.util.Iterator;
  * 0-based indices over dayCount; every other variant takes 1-based indices and a dimmed colour
  * argument.
  */
-public final class DateAxisLabels implements u2.f_2 {
+public final class DateAxisLabels implements kotlin.jvm.functions.Function3 {
    public final java.util.List dayIndices;
    public final java.time.LocalDate startDate;
    public final int dayCount;
@@ -24,7 +24,7 @@ public final class DateAxisLabels implements u2.f_2 {
    }
 
    @Override
-   public final Object i(Object o, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o2, Object o3) {
       switch(this.variant) {
          case 0: {
             B.v_2 $this$BoxWithConstraints = (B.v_2)o;

@@ -5,7 +5,7 @@ import S.Z0;
 
 import kotlin.Unit;
 
-import u2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,8 +3,8 @@ package app.jalvaza.ui4;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
-import u2.Function1;
-import u2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -18,7 +18,7 @@ import o0.N_2;
  * kind 0 shows the MoodNames label for value, and kind 1 renders Screens.Content for value. Any
  * other kind shows the reminder offset text with a down arrow.
  */
-public final class DayOffsetLabel implements u2.e_2
+public final class DayOffsetLabel implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final int value;
@@ -43,7 +43,7 @@ public final class DayOffsetLabel implements u2.e_2
     }
 
     @Override
-    public final Object j(Object o, Object o1)
+    public final Object invoke(Object o, Object o1)
     {
         Object unit = kotlin.Unit.INSTANCE;
         int value = this.value;

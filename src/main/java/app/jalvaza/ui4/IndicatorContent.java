@@ -5,7 +5,7 @@ import app.jalvaza.ui2.PageData;
 /**
  * Renders the moon page for pageData. Both kinds make the same call.
  */
-public final class IndicatorContent implements u2.e_2 {
+public final class IndicatorContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PageData pageData;
 
@@ -15,7 +15,7 @@ public final class IndicatorContent implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class IntAction implements kotlin.jvm.functions.Function0
         target = state;
     }
 
-    public IntAction(int value, u2.c_2 callback)
+    public IntAction(int value, kotlin.jvm.functions.Function1 callback)
     {
         kind = 2;
         target = callback;
@@ -48,7 +48,7 @@ public final class IntAction implements kotlin.jvm.functions.Function0
         default:
         {
             Integer boxed = value;
-            ((u2.c_2) target).m(boxed);
+            ((kotlin.jvm.functions.Function1) target).invoke(boxed);
             return kotlin.Unit.INSTANCE;
         }
         }

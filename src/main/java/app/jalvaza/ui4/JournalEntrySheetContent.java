@@ -8,7 +8,7 @@ import app.jalvaza.ui2.CycleViewModel;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import u2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -79,7 +79,7 @@ public final class JournalScreen {
             sheet.setValue("mood");
             return Unit.INSTANCE;
         };
-        SharedComponentsKt.sectionCard("Mood", moodLog == null ? "Log mood" : "Edit mood", openMood, d0.j_2.d(-1790326200, (u2.e_2) (c, ch) -> {
+        SharedComponentsKt.sectionCard("Mood", moodLog == null ? "Log mood" : "Edit mood", openMood, d0.j_2.d(-1790326200, (kotlin.jvm.functions.Function2) (c, ch) -> {
             V.p_2 cc = (V.p_2) c;
             if (moodLog == null) {
                 LayoutNode.text("No mood logged", cc);
@@ -109,7 +109,7 @@ public final class JournalScreen {
             sheet.setValue("headache");
             return Unit.INSTANCE;
         };
-        SharedComponentsKt.sectionCard("Headaches", "Log headache", openHeadache.apply(null), d0.j_2.d(-1790326199, (u2.e_2) (c, ch) -> {
+        SharedComponentsKt.sectionCard("Headaches", "Log headache", openHeadache.apply(null), d0.j_2.d(-1790326199, (kotlin.jvm.functions.Function2) (c, ch) -> {
             V.p_2 cc = (V.p_2) c;
             if (headaches.isEmpty()) {
                 LayoutNode.text("No headache logged", cc);
@@ -121,7 +121,7 @@ public final class JournalScreen {
             return Unit.INSTANCE;
         }, composer), composer, 0);
 
-        SharedComponentsKt.sectionCard("Notes", "New note", () -> openNote(null, sheet, editedEntry, textState), d0.j_2.d(-1790326198, (u2.e_2) (c, ch) -> {
+        SharedComponentsKt.sectionCard("Notes", "New note", () -> openNote(null, sheet, editedEntry, textState), d0.j_2.d(-1790326198, (kotlin.jvm.functions.Function2) (c, ch) -> {
             V.p_2 cc = (V.p_2) c;
             if (notes.isEmpty()) {
                 LayoutNode.text("No notes", cc);
@@ -157,7 +157,7 @@ public final class JournalScreen {
                     timeShown.setValue(false);
                     return Unit.INSTANCE;
                 };
-                S.x2_2.a(closeTime, d0.j_2.d(-1296276204, (u2.e_2) (c, ch) -> {
+                S.x2_2.a(closeTime, d0.j_2.d(-1296276204, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     S.x2_2.f(closeTime, null, true, null, null, null, d0.j_2.d(-1296276205, SharedComponentsKt.label("OK"), (V.p_2) c), (V.p_2) c, 0, 124);
                     return Unit.INSTANCE;
                 }, composer), null, null, null, new LoadingIndicator(onset, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
@@ -176,7 +176,7 @@ public final class JournalScreen {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (u2.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 show(epochDay, onSelect, (V.p_2) c, V.b_2.w(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -21,7 +21,7 @@ public final class ListsView {
             for (Object item : items) {
                 boolean isSelected = selected != null && selected.contains(item);
                 // Modifier.semantics { selected = isSelected }
-                h0.p_2 line = N0.m_2.b(h0.m_2.a, false, (u2.c_2) receiver -> {
+                h0.p_2 line = N0.m_2.b(h0.m_2.a, false, (kotlin.jvm.functions.Function1) receiver -> {
                     SemanticsPropertiesKt.setSelected((N0.k_2) receiver, isSelected);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -10,8 +10,8 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import u2.Function1;
-import u2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers four rows. Kind 0 is headacheLogRow, 1 is journalEntryRow, 2 is actionLink and

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import paint.Colors;
 
 import kotlin.jvm.functions.Function0;
-import u2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +148,7 @@ public final class LogFormContent implements Function2 {
                 onNoteChange = new StateSetter(noteState, 5);
                 composer.d0(onNoteChange);
             }
-            t2.b(note, (u2.c_2) onNoteChange, noteModifier, false, null, null, MoonPhases.moonIconEight, null, null, null, false, 0, 0, null, null, composer, 12583344, 0, 8388472);
+            t2.b(note, (kotlin.jvm.functions.Function1) onNoteChange, noteModifier, false, null, null, MoonPhases.moonIconEight, null, null, null, false, 0, 0, null, null, composer, 12583344, 0, 8388472);
             HeadacheLog headacheLog = this.headacheLog;
             if (headacheLog != null) {
                 composer.T(-1455760230);

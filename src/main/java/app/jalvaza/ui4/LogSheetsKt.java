@@ -56,7 +56,7 @@ public final class LogSheetsKt {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (u2.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 logSheet(title, saveEnabled, onDismiss, onSave, content, (V.p_2) c, V.b_2.w(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -88,7 +88,7 @@ public final class LogSheetsKt {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (u2.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 fieldLabel(text, (V.p_2) c, V.b_2.w(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -106,7 +106,7 @@ public final class LogSheetsKt {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (u2.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 chipSelector(options, selected, (V.p_2) c, V.b_2.w(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

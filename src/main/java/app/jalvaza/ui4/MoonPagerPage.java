@@ -11,7 +11,7 @@ import java.util.List;
  * Page content for a horizontal pager. For each index it emits one column with a header part above
  * a content part, and the view mode picks which kind of each is shown.
  */
-public final class MoonPagerPage implements u2.g {
+public final class MoonPagerPage implements kotlin.jvm.functions.Function4 {
     public final List pages;
     public final CycleViewModel pagerState;
 
@@ -21,7 +21,7 @@ public final class MoonPagerPage implements u2.g {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         G.z_2 HorizontalPager = (G.z_2) obj;
         int index = (Integer) obj2;
         V.p_2 composer = (V.p_2) obj3;

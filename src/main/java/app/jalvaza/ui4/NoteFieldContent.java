@@ -22,8 +22,8 @@ import app.jalvaza.ui.ActionHandler;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import u2.Function1;
-import u2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies share one class, chosen by kind. Kind 0 forwards to sectionCard. Kind 1 draws the
@@ -84,7 +84,7 @@ public final class NoteFieldContent implements Function2 {
                         remembered = new StateSetter(noteState, 4);
                         composer.d0(remembered);
                     }
-                    u2.c_2 onValueChange = (u2.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     t2.b(text, onValueChange, androidx.compose.foundation.layout.c_2.d(fillWidth, 180, 0.0f, 2), false, N_2.a(Defaults.textStyle(16), Colors.palette6, 0L, null, null, 0L, 0L, null, 16777214), null, null, null, null, null, false, 0, 0, null, null, composer, 432, 0, 8388568);
                     int remaining = this.count;

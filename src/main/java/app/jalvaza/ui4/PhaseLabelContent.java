@@ -4,7 +4,7 @@ package app.jalvaza.ui4;
  * Calls PhaseLabelView.showPhaseLabel with the stored arguments. The changed value is not kept;
  * the flags are rebuilt from 3127 on every call.
  */
-public final class PhaseLabelContent implements u2.e_2 {
+public final class PhaseLabelContent implements kotlin.jvm.functions.Function2 {
     public final h0.p_2 modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final String phaseName;
@@ -19,7 +19,7 @@ public final class PhaseLabelContent implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int changedFlags = V.b_2.w(3127);
         PhaseLabelView.showPhaseLabel(

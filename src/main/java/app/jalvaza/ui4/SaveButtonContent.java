@@ -10,7 +10,7 @@ import paint.Colors;
  * Label of the Save text button. When enabled it uses palette2; otherwise it uses palette7 passed
  * with 0.5.
  */
-public final class SaveButtonContent implements u2.f_2
+public final class SaveButtonContent implements kotlin.jvm.functions.Function3
 {
     public final boolean enabled;
 
@@ -20,7 +20,7 @@ public final class SaveButtonContent implements u2.f_2
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2)
+    public final Object invoke(Object o, Object o1, Object o2)
     {
         u0_2 scope = (u0_2) o;
         V.p_2 composer = (V.p_2) o1;

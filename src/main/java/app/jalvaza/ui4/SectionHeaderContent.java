@@ -5,7 +5,7 @@ import app.reminders.ui.SettingsRowKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import u2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a log sheet section header, and any other kind draws a settings row. mask is

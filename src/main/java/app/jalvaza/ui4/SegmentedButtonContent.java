@@ -24,7 +24,7 @@ import java.util.Iterator;
  * holder. kind 1 draws the view modes, with value as the CycleViewModel. Any other kind draws
  * plain text, with value as the String.
  */
-public final class SegmentedButtonContent implements u2.f_2
+public final class SegmentedButtonContent implements kotlin.jvm.functions.Function3
 {
     public final int kind;
     public final Object value;
@@ -36,7 +36,7 @@ public final class SegmentedButtonContent implements u2.f_2
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o3)
+    public final Object invoke(Object o, Object o1, Object o3)
     {
         U_2 empty = V.l_2.a;
         int unchangedFlag = 2;

@@ -24,7 +24,7 @@ public final class SettingsComponents {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (u2.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 SectionTitle(text, (V.p_2) c, V.b_2.w(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -38,16 +38,16 @@ public final class SettingsComponents {
     public static void ConfirmDialog(String title, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, d0.d_2 content, V.p_2 composer, int changed) {
         composer.U(-1874372620);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            d0.d_2 confirmButton = d0.j_2.d(-1874372621, (u2.e_2) (c, f) -> {
+            d0.d_2 confirmButton = d0.j_2.d(-1874372621, (kotlin.jvm.functions.Function2) (c, f) -> {
                 // enabled is passed on: its default bit (4) is left clear
                 x2_2.f(onConfirm, null, enabled, null, null, null, BackHandler.closeIcon, (V.p_2) c, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            d0.d_2 dismissButton = d0.j_2.d(-1874372622, (u2.e_2) (c, f) -> {
+            d0.d_2 dismissButton = d0.j_2.d(-1874372622, (kotlin.jvm.functions.Function2) (c, f) -> {
                 x2_2.f(onDismiss, null, false, null, null, null, BackHandler.doneIcon, (V.p_2) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            d0.d_2 titleText = d0.j_2.d(-1874372623, (u2.e_2) (c, f) -> {
+            d0.d_2 titleText = d0.j_2.d(-1874372623, (kotlin.jvm.functions.Function2) (c, f) -> {
                 l3.b(title, null, Colors.palette6, S1.g.z(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 3072, 0, 131058);
                 return kotlin.Unit.INSTANCE;
             }, composer);

@@ -33,7 +33,7 @@ import app.reminders.ui.ReminderSettingsScreenKt;
 import app.reminders.ui.SettingsCallback;
 
 // kind 0 draws the mood picker with its note field, kind 1 the lock and reminder toggles
-public final class SettingsContent implements u2.e_2
+public final class SettingsContent implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object first;
@@ -66,7 +66,7 @@ public final class SettingsContent implements u2.e_2
     }
 
     @Override
-    public final Object j(Object o, Object o1)
+    public final Object invoke(Object o, Object o1)
     {
         switch (kind) {
         case 0:
@@ -203,7 +203,7 @@ public final class SettingsContent implements u2.e_2
                     onNoteChange = new StateSetter(note, 6);
                     composer.d0(onNoteChange);
                 }
-                t2.b(noteText, (u2.c_2) onNoteChange, fieldModifier, false, null, null, ComposableSingletons.textFieldLabel, null, null, null, false, 0, 0, null,
+                t2.b(noteText, (kotlin.jvm.functions.Function1) onNoteChange, fieldModifier, false, null, null, ComposableSingletons.textFieldLabel, null, null, null, false, 0, 0, null,
                         null, composer, 12583344, 0, 8388472);
                 // The Save button appears only when a MoodLog is present; the T call in each
                 // branch gets its own key.
@@ -258,7 +258,7 @@ public final class SettingsContent implements u2.e_2
                     onLockChange = new ActionBlock(2, scope, settingsViewModel);
                     composer.d0(onLockChange);
                 }
-                ReminderSettingsScreenKt.toggleRow("Require unlock to open", appLockEnabled, (u2.c_2) onLockChange, composer, 6);
+                ReminderSettingsScreenKt.toggleRow("Require unlock to open", appLockEnabled, (kotlin.jvm.functions.Function1) onLockChange, composer, 6);
                 boolean dependenciesChanged = composer.j(scope) | composer.j(settingsViewModel);
                 d.j_2 launcher = (d.j_2) fourth;
                 boolean launcherChanged = dependenciesChanged | composer.j(launcher);
@@ -275,7 +275,7 @@ public final class SettingsContent implements u2.e_2
                     composer.d0(callback);
                     onDiscreetChange = callback;
                 }
-                u2.c_2 discreetCallback = (u2.c_2) onDiscreetChange;
+                kotlin.jvm.functions.Function1 discreetCallback = (kotlin.jvm.functions.Function1) onDiscreetChange;
                 ReminderSettingsScreenKt.toggleRow("Discreet reminders", settings.discreet, discreetCallback, composer, 6);
                 long hintSize = S1.g.z(12);
                 l3.b("Reminders arrive as usual, without cycle details.", null, Colors.palette7, hintSize, null, null, 0L,

@@ -11,7 +11,7 @@ import paint.Colors;
 import paint.Defaults;
 
 import kotlin.jvm.functions.Function0;
-import u2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rows shared by the sheets.
@@ -59,7 +59,7 @@ public final class SharedComponentsKt {
             }
             composer.q(false);
             composer.q(true);
-            content.j(composer, 0);
+            content.invoke(composer, 0);
             composer.q(true);
         } else {
             composer.O();

@@ -101,7 +101,7 @@ public final class TimeSelector {
         }
         V.q0_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = (u2.e_2) (c, f) -> {
+            endScope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 insightsPager(vm, (V.p_2) c, V.b_2.w(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

@@ -8,7 +8,7 @@ import paint.Colors;
 /**
  * Trailing content of a settings row: kind 1 shows the last period start, e.g. "3 March 2025".
  */
-public final class CycleDateContent implements u2.Function2 {
+public final class CycleDateContent implements kotlin.jvm.functions.Function2 {
     public final CycleViewModel viewModel;
     public final int kind;
 

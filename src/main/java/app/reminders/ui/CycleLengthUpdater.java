@@ -16,7 +16,7 @@ import app.jalvaza.ui2.CycleViewModel;
 
 import kotlin.Unit;
 
-import u2.Function1;
+import kotlin.jvm.functions.Function1;
 
 // kind 0 updates the cycle length, any other kind the period length.
 public final class CycleLengthUpdater implements Function1 {

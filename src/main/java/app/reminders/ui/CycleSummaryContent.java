@@ -8,7 +8,7 @@ import app.ui.SettingsContentLambda;
  * Content of the settings screen's "You" section: kind 0 is the "Your name" field. Each edit
  * is saved as the cycle data's display name (the home greeting reads it).
  */
-public final class CycleSummaryContent implements u2.Function2 {
+public final class CycleSummaryContent implements kotlin.jvm.functions.Function2 {
     public final CycleViewModel viewModel;
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class CycleSummaryContent implements u2.Function2 {
                 composer.d0(onNameChange);
             }
             d0.d_2 label = d0.j_2.d(-1931271042, new SettingsContentLambda(12), composer);
-            S.t2.b(viewModel.getCycleData().displayName, (u2.c_2) onNameChange, androidx.compose.foundation.layout.c_2.a, false, null, label,
+            S.t2.b(viewModel.getCycleData().displayName, (kotlin.jvm.functions.Function1) onNameChange, androidx.compose.foundation.layout.c_2.a, false, null, label,
                     null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8388568);
         } else {
             composer.O();

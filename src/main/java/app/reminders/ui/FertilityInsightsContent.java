@@ -19,8 +19,8 @@ import app.jalvaza.ui2.SettingsViewModel;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import u2.Function1;
-import u2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Settings screen sections: kind 0 is the cycle section, 1 the reminders, any other the check-ins.
 public final class FertilityInsightsContent implements Function2 {

@@ -35,8 +35,7 @@ public final class LockScreen {
                 content = new d0.d_2(-1106742914, new ButtonLabels(13), false);
                 composer.d0(content);
             }
-            kotlin.jvm.functions.Function0 onClick = onUnlock instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onUnlock : onUnlock::invoke;
-            x2_2.b(onClick, null, false, null, null, null, null, content, composer, 0, 510);
+            x2_2.b(onUnlock, null, false, null, null, null, null, content, composer, 0, 510);
             composer.q(true);
             composer.q(true);
         } else {
@@ -44,9 +43,9 @@ public final class LockScreen {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new u2.e_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
-                public Object j(Object c, Object flags) {
+                public Object invoke(Object c, Object flags) {
                     show(onUnlock, (V.p_2) c, V.b_2.w(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }

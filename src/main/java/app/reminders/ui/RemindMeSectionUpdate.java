@@ -3,12 +3,12 @@ package app.reminders.ui;
 /**
  * Calls remindMeSection again with the captured day count and handler.
  */
-public final class RemindMeSectionUpdate implements u2.Function2 {
+public final class RemindMeSectionUpdate implements kotlin.jvm.functions.Function2 {
     public final int daysBeforePeriod;
-    public final u2.c_2 onDaysChange;
+    public final kotlin.jvm.functions.Function1 onDaysChange;
     public final int changed;
 
-    public RemindMeSectionUpdate(int daysBeforePeriod, u2.c_2 onDaysChange, int changed) {
+    public RemindMeSectionUpdate(int daysBeforePeriod, kotlin.jvm.functions.Function1 onDaysChange, int changed) {
         this.daysBeforePeriod = daysBeforePeriod;
         this.onDaysChange = onDaysChange;
         this.changed = changed;

@@ -85,7 +85,7 @@ public abstract class ReminderSettingsScreenKt {
      * Collapsible list of the offsets in dayOffsets. The header row's click action holds the
      * expanded flag, and the list is drawn only while that flag is true. The flag starts false.
      */
-    public static final void remindMeSection(int daysBeforePeriod, u2.c_2 onDaysChange, V.p_2 composer, int changed) {
+    public static final void remindMeSection(int daysBeforePeriod, kotlin.jvm.functions.Function1 onDaysChange, V.p_2 composer, int changed) {
         composer.U(-1054189918);
         int dirty = changed | (composer.f(daysBeforePeriod) ? 32 : 16) | (composer.j(onDaysChange) ? 256 : 128);
         // Mask 0x93 keeps bits 0, 1, 4 and 7, and the result equals 146 (bits 1, 4 and 7) in only
@@ -242,7 +242,7 @@ public abstract class ReminderSettingsScreenKt {
                 importCallback = new ReminderLambda(cycleViewModel, context, importResult, 2);
                 composer.d0(importCallback);
             }
-            d.j_2 importLauncher = S1.c_2.O(importContract, (u2.c_2) importCallback, composer, 0);
+            d.j_2 importLauncher = S1.c_2.O(importContract, (kotlin.jvm.functions.Function1) importCallback, composer, 0);
             J_2 permissionContract = new J_2(3);
             Object permissionCallback = composer.I();
             // This callback captures nothing, so it is built once and never replaced.
@@ -250,7 +250,7 @@ public abstract class ReminderSettingsScreenKt {
                 permissionCallback = new ResultCallback(27);
                 composer.d0(permissionCallback);
             }
-            d.j_2 permissionLauncher = S1.c_2.O(permissionContract, (u2.c_2) permissionCallback, composer, 48);
+            d.j_2 permissionLauncher = S1.c_2.O(permissionContract, (kotlin.jvm.functions.Function1) permissionCallback, composer, 48);
             h0.p_2 scrollModifier = m2.d_2.s(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, Colors.palette0,
                     H_2.a), m2.d_2.r(composer), true);
             float spacing = 16;
@@ -338,7 +338,7 @@ public abstract class ReminderSettingsScreenKt {
                     onSetValue = new SettingsCallback(settings, coroutineScope, settingsViewModel, permissionLauncher, cycleViewModel, context, 8);
                     composer.d0(onSetValue);
                 }
-                u2.c_2 onSet = (u2.c_2) onSetValue;
+                kotlin.jvm.functions.Function1 onSet = (kotlin.jvm.functions.Function1) onSetValue;
                 // The cycle reminder picker starts from settings.cycleMinute. The check-in picker
                 // below starts from settings.checkInMinute.
                 timeRow(settings.cycleMinute, onDismiss, onSet, composer, 48);
@@ -363,7 +363,7 @@ public abstract class ReminderSettingsScreenKt {
                     onSetValue = new SettingsCallback(settings, coroutineScope, settingsViewModel, permissionLauncher, cycleViewModel, context, 9);
                     composer.d0(onSetValue);
                 }
-                u2.c_2 onSet = (u2.c_2) onSetValue;
+                kotlin.jvm.functions.Function1 onSet = (kotlin.jvm.functions.Function1) onSetValue;
                 timeRow(settings.checkInMinute, onDismiss, onSet, composer, 48);
                 composer.q(false);
             } else {
@@ -567,7 +567,7 @@ public abstract class ReminderSettingsScreenKt {
      * Shows "label: value days" with minus and plus buttons, each enabled only while its result
      * stays inside range. For example, label "Length" with value 5 reads "Length: 5 days".
      */
-    public static final void daysStepper(String label, int value, A2.d_2 range, u2.c_2 onChange, V.p_2 composer, int changed) {
+    public static final void daysStepper(String label, int value, A2.d_2 range, kotlin.jvm.functions.Function1 onChange, V.p_2 composer, int changed) {
         composer.U(-1823372065);
         // The value field takes bits 4 to 6 (32 or 16), range takes bits 7 to 9 (256 or 128), and
         // onChange takes bits 10 to 12 (2048 or 1024).
@@ -640,7 +640,7 @@ public abstract class ReminderSettingsScreenKt {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LogActionContent(label, value, range, (u2.Function1) onChange, changed);
+            scope.d = new LogActionContent(label, value, range, (kotlin.jvm.functions.Function1) onChange, changed);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class ReminderSettingsScreenKt {
      * Row with a weight-1 title followed by a switch. The checked thumb uses palette1 and the
      * checked track uses palette2.
      */
-    public static final void toggleRow(String title, boolean checked, u2.c_2 onCheckedChange, V.p_2 composer, int changed) {
+    public static final void toggleRow(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, V.p_2 composer, int changed) {
         composer.U(-497462725);
         int dirty = changed | (composer.i(checked) ? 32 : 16) | (composer.j(onCheckedChange) ? 256 : 128);
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
@@ -719,7 +719,7 @@ public abstract class ReminderSettingsScreenKt {
      * Time picker dialog seeded from a minute-of-day value. onClick goes to the dialog and to its
      * confirm content, and onSet goes only to the confirm content.
      */
-    public static final void timeRow(int minutes, kotlin.jvm.functions.Function0 onClick, u2.c_2 onSet, V.p_2 composer, int changed) {
+    public static final void timeRow(int minutes, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSet, V.p_2 composer, int changed) {
         composer.U(-189607372);
         int dirty = changed | (composer.f(minutes) ? 4 : 2) | (composer.j(onSet) ? 256 : 128);
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {

@@ -22,7 +22,7 @@ import app.jalvaza.ui2.SettingsViewModel;
 
 import kotlin.Unit;
 
-import u2.Function1;
+import kotlin.jvm.functions.Function1;
 
 // kind picks the setting that is updated; the default case registers a lifecycle observer for a DisposableEffect.
 public final class SettingsCallback implements Function1 {

@@ -6,7 +6,7 @@ import A2.d_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import u2.Function1;
+import kotlin.jvm.functions.Function1;
 
 // kind 0 steps the value down by one, any other kind up by one, staying inside the range.
 public final class StepperAction implements Function0 {
@@ -16,9 +16,9 @@ public final class StepperAction implements Function0 {
     /**
      * value is fixed at construction. Each call steps from it, never from a later value.
      */
-    public final u2.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public StepperAction(d_2 range, int value, u2.c_2 onValueChange, int kind) {
+    public StepperAction(d_2 range, int value, kotlin.jvm.functions.Function1 onValueChange, int kind) {
         this.kind = kind;
         this.range = range;
         this.value = value;

@@ -3,7 +3,7 @@ package app.reminders.ui;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import u2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls settingsOptionRow again with the captured arguments. The second invoke argument is

@@ -2,8 +2,8 @@ package app.reminders.ui;
 
 import kotlin.Unit;
 
-import u2.Function1;
-import u2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls toggleRow again with the captured title, state and handler.
@@ -11,9 +11,9 @@ import u2.Function2;
 public final class ToggleSection implements Function2 {
     public final String title;
     public final boolean checked;
-    public final u2.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public ToggleSection(String title, boolean checked, u2.c_2 onCheckedChange, int changedFlags) {
+    public ToggleSection(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changedFlags) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

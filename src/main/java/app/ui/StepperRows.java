@@ -34,12 +34,11 @@ public final class StepperRows {
     public static void stepper(A2.d_2 range, int value, kotlin.jvm.functions.Function1 onChange, V.p_2 composer, int changed) {
         composer.U(-1287052128);
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            kotlin.jvm.functions.Function1 onValueChange = onChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onChange : onChange::invoke;
             app.jalvaza.ui.LayoutNode.row(8, null, composer);
-            x2_2.d(new StepperAction(range, value, onValueChange, 0), null, range.e <= value - 1 && value - 1 <= range.f, null,
+            x2_2.d(new StepperAction(range, value, onChange, 0), null, range.e <= value - 1 && value - 1 <= range.f, null,
                     icon(-1287052129, "Filled.Remove", "Decrease", composer), composer, 196608, 26);
             l3.b(String.valueOf(value), null, Colors.palette6, S1.g.z(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            x2_2.d(new StepperAction(range, value, onValueChange, 1), null, range.e <= value + 1 && value + 1 <= range.f, null,
+            x2_2.d(new StepperAction(range, value, onChange, 1), null, range.e <= value + 1 && value + 1 <= range.f, null,
                     icon(-1287052130, "Filled.Add", "Increase", composer), composer, 196608, 26);
             composer.q(true);
         } else {

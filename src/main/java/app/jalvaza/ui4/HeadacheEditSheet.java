@@ -79,10 +79,10 @@ public final class HeadacheEditSheet implements Function3 {
             if (invalid$iv2 || value$iv == ComposerEmpty.EMPTY) {
                 // Dismiss, delete, picker state and time text are not among the checked inputs, so
                 // changing only them keeps the earlier action.
-                value$iv = new SaveLogAction($this$ModalBottomSheet, this.$usEntry, this.$headache, this.$viewModel, this.$onDismiss, this.$onDelete, (kotlin.jvm.functions.Function0) this.$onConfirm, this.$dateTitle, this.$timePickerState, this.$timeText$delegate);
+                value$iv = new SaveLogAction($this$ModalBottomSheet, this.$usEntry, this.$headache, this.$viewModel, this.$onDismiss, this.$onDelete, this.$onConfirm, this.$dateTitle, this.$timePickerState, this.$timeText$delegate);
                 $composer.updateRememberedValue(value$iv);
             }
-            LogSheetsKt.logSheet(sheetTitle, true, this.$onConfirm, (Function0) value$iv, ComposableLambda.rememberComposableLambda(-1332467714, new LogFormContent(this.$onDismiss, this.$onDelete, this.$headache, this.$viewModel, (kotlin.jvm.functions.Function0) this.$onConfirm, this.$timePickerState, this.$dateText$delegate, this.$usEntry, this.$isEditing, this.$timeText$delegate), $composer), $composer, 24624);
+            LogSheetsKt.logSheet(sheetTitle, true, this.$onConfirm, (Function0) value$iv, ComposableLambda.rememberComposableLambda(-1332467714, new LogFormContent(this.$onDismiss, this.$onDelete, this.$headache, this.$viewModel, this.$onConfirm, this.$timePickerState, this.$dateText$delegate, this.$usEntry, this.$isEditing, this.$timeText$delegate), $composer), $composer, 24624);
         } else {
             $composer.skipToGroupEnd();
         }

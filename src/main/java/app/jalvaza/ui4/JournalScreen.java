@@ -204,10 +204,10 @@ public final class JournalScreen {
 
         LayoutNode.column(4, null, composer);
         LayoutNode.row(8, null, composer);
-        S.x2_2.f(new MonthShiftAction(month, monthState, 0)::invoke, null, true, null, null, null,
+        S.x2_2.f(new MonthShiftAction(month, monthState, 0), null, true, null, null, null,
                 d0.j_2.d(-1117950366, SharedComponentsKt.label("Previous month"), composer), composer, 0, 124);
         LayoutNode.text(month.format(monthFormatter), composer);
-        S.x2_2.f(new MonthShiftAction(month, monthState, 1)::invoke, null, true, null, null, null,
+        S.x2_2.f(new MonthShiftAction(month, monthState, 1), null, true, null, null, null,
                 d0.j_2.d(-1117950365, SharedComponentsKt.label("Next month"), composer), composer, 0, 124);
         composer.q(true);
 

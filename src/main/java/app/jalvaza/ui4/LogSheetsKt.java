@@ -45,8 +45,8 @@ public final class LogSheetsKt {
             LayoutNode.row(8, null, composer);
             l3.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), Colors.textPrimary, S1.g.z(20), null, U0.k_2.i, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
-            x2_2.f((kotlin.jvm.functions.Function0) onDismiss, null, true, null, null, null, d0.j_2.d(-1561513451, SharedComponentsKt.label("Cancel"), composer), composer, 0, 124);
-            x2_2.f((kotlin.jvm.functions.Function0) onSave, null, saveEnabled, null, null, null, d0.j_2.d(-1561513450, new SaveButtonContent(saveEnabled), composer), composer,
+            x2_2.f(onDismiss, null, true, null, null, null, d0.j_2.d(-1561513451, SharedComponentsKt.label("Cancel"), composer), composer, 0, 124);
+            x2_2.f(onSave, null, saveEnabled, null, null, null, d0.j_2.d(-1561513450, new SaveButtonContent(saveEnabled), composer), composer,
                     0, 120);
             composer.q(true);
             content.invoke(composer, 0);
@@ -155,7 +155,7 @@ public final class LogSheetsKt {
 
     /** Opens a saved entry's card, which onClick opens, with its heading (closed by composer.q(true)). */
     private static void openEntry(Function0 onClick, String heading, V.p_2 composer) {
-        LayoutNode.column(4, androidx.compose.foundation.a_2.e(Defaults.padded(2, 12), null, null, (kotlin.jvm.functions.Function0) onClick, 7), composer);
+        LayoutNode.column(4, androidx.compose.foundation.a_2.e(Defaults.padded(2, 12), null, null, onClick, 7), composer);
         l3.b(heading, null, Colors.textPrimary, S1.g.z(14), null, U0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
     }
 

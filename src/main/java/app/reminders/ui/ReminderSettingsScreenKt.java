@@ -640,7 +640,7 @@ public abstract class ReminderSettingsScreenKt {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LogActionContent(label, value, range, (kotlin.jvm.functions.Function1) onChange, changed);
+            scope.d = new LogActionContent(label, value, range, onChange, changed);
         }
     }
 

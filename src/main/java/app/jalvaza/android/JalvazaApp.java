@@ -20,10 +20,10 @@ import app.jalvaza.core.MoonEvent;
 import app.jalvaza.core.MoonEvents$File;
 import app.jalvaza.core.JsonCodec;
 
-import i2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import i2.EmptyMap;
-import i2.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -35,9 +35,9 @@ import java.util.Map;
 import h2.Failure;
 
 
-import m1.i_2;
+import kotlin.io.TextStreamsKt;
 
-import m2.CardList;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,12 +84,12 @@ public final class JalvazaApp extends Application {
             try {
                 // On a read failure the reader is still closed, and the original exception is the
                 // one thrown.
-                readText = i_2.readText(bufferedReader);
+                readText = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th2) {
                 try {
                     throw th2;
                 } catch (Throwable th3) {
-                    CardList.closeFinally(bufferedReader, th2);
+                    CloseableKt.closeFinally(bufferedReader, th2);
                     throw th3;
                 }
             }

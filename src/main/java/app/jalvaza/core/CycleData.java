@@ -15,7 +15,7 @@ import Z2.x_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h2.f_2;
-import h2.g;
+import kotlin.LazyThreadSafetyMode;
 
 import i2.l_2;
 import kotlin.collections.EmptyList;
@@ -49,10 +49,10 @@ public final class CycleData {
     public static final CycleData DEFAULT;
 
     static {
-        f_2 periodStartsSerializer = c_2.G(g.PUBLICATION, new SerializerProvider(14));
-        f_2 moodsSerializer = c_2.G(g.PUBLICATION, new SerializerProvider(15));
-        f_2 headachesSerializer = c_2.G(g.PUBLICATION, new SerializerProvider(16));
-        f_2 journalSerializer = c_2.G(g.PUBLICATION, new SerializerProvider(17));
+        f_2 periodStartsSerializer = c_2.G(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14));
+        f_2 moodsSerializer = c_2.G(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15));
+        f_2 headachesSerializer = c_2.G(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16));
+        f_2 journalSerializer = c_2.G(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17));
         // Slots follow the descriptor element indices 0 to 6. Slots 1 to 3 stay null because the
         // two ints and the String use the fixed serializers in childSerializers, so those slots
         // must never be read.

@@ -15,7 +15,7 @@ import Z2.x_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h2.f_2;
-import h2.g;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -45,10 +45,10 @@ public final class CyclePersistence$ExportEnvelope {
     public static final f_2[] lazyChildSerializers;
 
     static {
-        f_2 periodStartsSerializer = c_2.G(g.PUBLICATION, new SerializerProvider(18));
-        f_2 moodsSerializer = c_2.G(g.PUBLICATION, new SerializerProvider(19));
-        f_2 headachesSerializer = c_2.G(g.PUBLICATION, new SerializerProvider(20));
-        f_2 journalSerializer = c_2.G(g.PUBLICATION, new SerializerProvider(21));
+        f_2 periodStartsSerializer = c_2.G(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18));
+        f_2 moodsSerializer = c_2.G(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19));
+        f_2 headachesSerializer = c_2.G(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20));
+        f_2 journalSerializer = c_2.G(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21));
         // Slots 5 to 8 hold the list serializers, and slots 0 to 4 stay null because strings and
         // ints use fixed serializers. The indices differ from CycleData's array, where
         // periodStarts is slot 0 rather than 5, so the two arrays cannot be swapped.

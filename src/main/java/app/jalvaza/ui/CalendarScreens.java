@@ -23,7 +23,7 @@ import app.reminders.ui.LockScreen;
 
 import app.ui.FirstRunScreen;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -344,7 +344,7 @@ public abstract class CalendarScreens {
                 composer.startReplaceGroup(1957580436);
                 ModifierElement iconModifier = androidx.compose.foundation.layout.c_2.i(ModifierRoot.INSTANCE, 24);
                 // Both brush stops use the same colour, so the fill is solid.
-                List listU = Lists.of(new ColorValue[]{new ColorValue(j), new ColorValue(j)});
+                List listU = CollectionsKt.listOf(new ColorValue[]{new ColorValue(j), new ColorValue(j)});
                 ButtonHelper.brushBox(iconModifier, new BrushHolder(listU, 0L, 9187343241974906880L), composer, 6);
                 composer.end(false);
             } else if (ordinal == 1) {

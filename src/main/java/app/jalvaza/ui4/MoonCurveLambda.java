@@ -1,7 +1,7 @@
 package app.jalvaza.ui4;
 
 import app.chart.MoonPhase;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import core.Pair;
 import kotlin.Unit;
 import cycle.MoodPoint;
@@ -62,7 +62,7 @@ public final class MoonCurveLambda implements Function1 {
         }
         float dotSize2 = MoonDrawUtils.dotSize;
         Iterable moodPoints = pageData.moodPoints;
-        ArrayList arrayList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(moodPoints, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(moodPoints, 10));
         for (MoodPoint moodPoint : (Iterable<MoodPoint>) moodPoints) {
             // Days map linearly, with day 1 at the left inset and day dayCount at the right edge
             // of the usable width.
@@ -76,7 +76,7 @@ public final class MoonCurveLambda implements Function1 {
             Integer moodValue = mood;
             arrayList.add(new Pair(offset, moodValue));
         }
-        ArrayList arrayList2 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(new Offset(((Offset) ((Pair) it.next()).first).packedValue));

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import cards.CardList;
 import app.chart.MoonPhase;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import composablelambda.ComposableLambdas;
 import kotlin.Result.Failure;
 import cycle.MoonMood;
@@ -15,7 +15,6 @@ import drawing.DrawScope;
 import enums.PhaseList;
 import kotlin.jvm.functions.Function1;
 import graphics.SolidColor;
-import indexing.IndexUtils;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.ArrayIterator;
 import java.time.LocalDate;
@@ -40,7 +39,7 @@ import app.jalvaza.ui2.PageData;
 import pagemodel.PageDateLambda;
 import paint.Colors;
 import preconditions.Preconditions;
-import rangeext.RangeUtils;
+import kotlin.ranges.RangesKt;
 import ranges.DayRange;
 import ranges.IntProgression;
 import app.jalvaza.ui3.ProgressRing;
@@ -96,7 +95,7 @@ public abstract class PageContent {
             // gives 28, step 7, and labels 0, 7, 14, 21 and 28.
             int step = dayCount / 4;
             int stepSize = step < 1 ? 1 : step;
-            List list = CollectionsKt.toList(RangeUtils.step(new IntProgression(0, dayCount, 1), stepSize));
+            List list = CollectionsKt.toList(RangesKt.step(new IntProgression(0, dayCount, 1), stepSize));
             Modifier fillMaxSize = modifier.then(SizeKt.FillWholeMaxSize);
             boolean changed = composer.changedInstance(page);
             Object rememberedValue = composer.rememberedValue();
@@ -198,7 +197,7 @@ public abstract class PageContent {
                 // index goes negative only after Integer.MAX_VALUE items. That case throws instead
                 // of continuing with a wrong index.
                 if (index < 0) {
-                    IndexUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MoonMood moonMood = (MoonMood) next;
@@ -212,7 +211,7 @@ public abstract class PageContent {
                     List moodNames = MoodPalette.moodNames;
                     // The average is truncated before clamping: 3.9 reads as mood 3, 0.4 as 1, and
                     // 7.2 as 5.
-                    String moodLabel = MoodPalette.moodLabel(RangeUtils.clamp((int) moonMood.average, 1, 5));
+                    String moodLabel = MoodPalette.moodLabel(RangesKt.coerceIn((int) moonMood.average, 1, 5));
                     // For example, "<phase label>, average mood <label>, 1 log", with "logs" for
                     // any other count.
                     label = MoonPhases.phaseLabel(bucketKey) + ", average mood " + moodLabel + ", " + count + " log" + (count == 1 ? "" : "s");
@@ -378,7 +377,7 @@ public abstract class PageContent {
             int stepSize = step < 1 ? 1 : step;
             // Labels start at day 1 here. For example, 29 days gives step 7 and labels 1, 8, 15,
             // 22 and 29.
-            List list = CollectionsKt.toList(RangeUtils.step(new IntProgression(1, dayCount, 1), stepSize));
+            List list = CollectionsKt.toList(RangesKt.step(new IntProgression(1, dayCount, 1), stepSize));
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier filled = modifier.then(fillMaxSize);
             boolean changed = composer.changedInstance(page);

@@ -1,6 +1,6 @@
 package app.jalvaza.ui4;
 
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import core.Pair;
 import kotlin.Unit;
 import cycle.MoonMoodPoint;
@@ -79,7 +79,7 @@ public final class PageDrawLambda implements Function1 {
                 }
                 float dotSize2 = MoonDrawUtils.dotSize;
                 Iterable moonPoints = pageData.moonPoints;
-                ArrayList arrayList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(moonPoints, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(moonPoints, 10));
                 for (MoonMoodPoint moonMoodPoint : (Iterable<MoonMoodPoint>) moonPoints) {
                     float px = drawWithContent.toPx(MoonDrawUtils.dotSize);
                     // phaseFraction scales across the usable width. For example, 0.5 of 300 px
@@ -93,7 +93,7 @@ public final class PageDrawLambda implements Function1 {
                     Integer moodValue = mood;
                     arrayList.add(new Pair(offset, moodValue));
                 }
-                ArrayList arrayList2 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(new Offset(((Offset) ((Pair) it.next()).first).packedValue));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.jalvaza.core.CycleData;
-import app.jalvaza.core.CyclePersistence$ExportEnvelope;
+import app.jalvaza.core.CyclePersistence;
 import app.jalvaza.core.JsonCodec;
 import app.jalvaza.ui2.CycleViewModel;
 
@@ -49,8 +49,8 @@ public final class ReminderLambda implements kotlin.jvm.functions.Function1 {
                 }
                 text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            CyclePersistence$ExportEnvelope envelope = (CyclePersistence$ExportEnvelope) JsonCodec.json
-                    .decodeFromString(CyclePersistence$ExportEnvelope.Companion.serializer(), text);
+            CyclePersistence.ExportEnvelope envelope = (CyclePersistence.ExportEnvelope) JsonCodec.json
+                    .decodeFromString(CyclePersistence.ExportEnvelope.Companion.serializer(), text);
             if (!SCHEMA.equals(envelope.schema)) {
                 throw new IllegalArgumentException("not a Jalvaza export: " + envelope.schema);
             }

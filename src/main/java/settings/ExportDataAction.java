@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.jalvaza.android.JalvazaApp;
 import app.jalvaza.core.CycleData;
-import app.jalvaza.core.CyclePersistence$ExportEnvelope;
+import app.jalvaza.core.CyclePersistence;
 import app.jalvaza.core.JsonCodec;
 
 import java.io.OutputStream;
@@ -49,9 +49,9 @@ public final class ExportDataAction implements kotlin.jvm.functions.Function0 {
     /** Writes the envelope of the current data to uri. */
     public void write(Uri uri) {
         CycleData data = ((JalvazaApp) context.getApplicationContext()).getStore().getCycleData();
-        CyclePersistence$ExportEnvelope envelope = new CyclePersistence$ExportEnvelope(Instant.now().toString(), data.displayName,
+        CyclePersistence.ExportEnvelope envelope = new CyclePersistence.ExportEnvelope(Instant.now().toString(), data.displayName,
                 data.cycleLengthSetting, data.periodLength, data.periodStarts, data.moods, data.headaches, data.journal);
-        String json = JsonCodec.json.encodeToString(CyclePersistence$ExportEnvelope.Companion.serializer(), envelope);
+        String json = JsonCodec.json.encodeToString(CyclePersistence.ExportEnvelope.Companion.serializer(), envelope);
         try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
             if (out == null) {
                 throw new java.io.IOException("cannot open " + uri);

@@ -17,7 +17,7 @@ import android.app.NotificationManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.jalvaza.core.MoonEvent;
-import app.jalvaza.core.MoonEvents$File;
+import app.jalvaza.core.MoonEvents;
 import app.jalvaza.core.JsonCodec;
 
 import kotlin.collections.CollectionsKt;
@@ -96,7 +96,7 @@ public final class JalvazaApp extends Application {
             bufferedReader.close();
             Iterable iterable;
             try {
-                iterable = ((MoonEvents$File) JsonCodec.json.decodeFromString(MoonEvents$File.Companion.serializer(), readText)).events;
+                iterable = ((MoonEvents.File) JsonCodec.json.decodeFromString(MoonEvents.File.Companion.serializer(), readText)).events;
             } catch (Exception unused) {
                 iterable = EmptyList.INSTANCE;
             }

@@ -33,8 +33,8 @@ public class CycleDataJsonTest {
 
     @Test
     public void moonEventsNeedTheirTitleAndDefaultTheDetail() {
-        KSerializer serializer = (KSerializer) MoonEvents$File.Companion.serializer();
-        MoonEvents$File file = (MoonEvents$File) JsonCodec.json.decodeFromString(serializer,
+        KSerializer serializer = (KSerializer) MoonEvents.File.Companion.serializer();
+        MoonEvents.File file = (MoonEvents.File) JsonCodec.json.decodeFromString(serializer,
                 "{\"events\":[{\"date\":\"2025-01-13\",\"type\":\"full\",\"title\":\"Full moon\"}]}");
         MoonEvent event = (MoonEvent) file.events.get(0);
         assertEquals("Full moon", event.title);

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import app.jalvaza.android.AppScreens;
 import app.jalvaza.core.CycleData;
-import app.jalvaza.core.CyclePersistence$ExportEnvelope;
+import app.jalvaza.core.CyclePersistence;
 import app.jalvaza.core.HeadacheLog;
 import app.jalvaza.core.JournalEntry;
 import app.jalvaza.core.JsonCodec;
@@ -97,8 +97,8 @@ public class DataAndLockTest extends AppScreens {
         Intent request = choose(host, file);
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
 
-        CyclePersistence$ExportEnvelope written = (CyclePersistence$ExportEnvelope) JsonCodec.json.decodeFromString(
-                CyclePersistence$ExportEnvelope.Companion.serializer(), Files.readString(file.toPath()));
+        CyclePersistence.ExportEnvelope written = (CyclePersistence.ExportEnvelope) JsonCodec.json.decodeFromString(
+                CyclePersistence.ExportEnvelope.Companion.serializer(), Files.readString(file.toPath()));
         assertEquals("jalvaza.export.v1", written.schema);
         assertEquals(data, new CycleData(written.periodStarts, written.cycleLengthSetting, written.periodLength,
                 written.displayName, written.moods, written.headaches, written.journal));

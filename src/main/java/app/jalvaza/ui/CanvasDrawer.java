@@ -105,7 +105,7 @@ public final class CanvasDrawer implements Function1 {
                 for (int i3 = 0; i3 < 8; i3++) {
                     // Degrees to radians: i3 = 2 gives 90°, or π/2, where cos is 0 and sin is 1,
                     // so that ray moves along y only.
-                    double angle = i3 * 45.0d * 3.141592653589793d / 180.0d;
+                    double angle = i3 * 45.0d * Math.PI / 180.0d;
                     int xBits = (int) (center >> 32);
                     float cx = Float.intBitsToFloat(xBits);
                     double startDistance = (double) rayStart;

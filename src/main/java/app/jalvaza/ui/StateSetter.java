@@ -4,6 +4,7 @@ import V.Z_2;
 
 import app.jalvaza.core.HeadacheLog;
 import app.jalvaza.core.JournalEntry;
+import app.jalvaza.ui4.JournalScreen;
 
 import app.reminders.ui.LoadResult;
 
@@ -51,7 +52,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Strings longer than 2000 characters are dropped and state keeps its previous
                 // value. A length of 2000 is accepted and 2001 is ignored.
-                if (str.length() <= 2000) {
+                if (str.length() <= JournalScreen.noteLimit) {
                     this.state.setValue(str);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1111,7 +1111,7 @@ public abstract class CycleScreensKt {
     public static final long polarOffset(double degrees, long center, float radius) {
         // At 0 degrees the point lies along +x, and angles grow toward +y. On a y-down canvas this
         // turns clockwise, and -90 points straight up.
-        double radians = degrees * 3.141592653589793 / 180.0;
+        double radians = degrees * Math.PI / 180.0;
         // center must use the same packing as the result: x as raw float bits in the high 32 bits,
         // y in the low 32.
         float centerX = Float.intBitsToFloat((int) (center >> 32));

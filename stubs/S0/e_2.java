@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under the app's alias name: C is the app's period (drop) icon (widgets.Components.Row), l0 kotlin's listOf, N Compose's Modifier.alpha, E0 kotlin's throwIndexOverflow.
+// Stand-in for merged helpers under the app's alias name: C is the app's period (drop) icon (widgets.Components.PeriodDrop), l0 kotlin's listOf, N Compose's Modifier.alpha, E0 kotlin's throwIndexOverflow.
 package S0;
 
 public final class e_2 {
@@ -7,7 +7,7 @@ public final class e_2 {
 
     /** the app's PeriodIcon(color, size, hollow, modifier) */
     public static void C(long color, float size, boolean hollow, h0.p_2 modifier, V.p_2 composer, int changed, int defaults) {
-        widgets.Components.Row(color, size, hollow, modifier, composer, changed, defaults);
+        widgets.Components.PeriodDrop(color, size, hollow, modifier, composer, changed, defaults);
     }
 
     /** CollectionsKt.listOf(elements) */

@@ -7,9 +7,9 @@ import c.t_2;
 public final class BackHandlerCallback extends t_2 {
    public final Z_2 callbackState;
 
-   public BackHandlerCallback(boolean enabled, Z_2 key) {
+   public BackHandlerCallback(boolean enabled, Z_2 callbackState) {
       super(enabled);
-      this.callbackState = key;
+      this.callbackState = callbackState;
    }
 
    /**
@@ -18,7 +18,6 @@ public final class BackHandlerCallback extends t_2 {
     */
    @Override
    public final void b() {
-      Object current = this.callbackState.getValue();
-      ((kotlin.jvm.functions.Function0)current).invoke();
+      ((kotlin.jvm.functions.Function0) this.callbackState.getValue()).invoke();
    }
 }

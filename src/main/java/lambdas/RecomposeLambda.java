@@ -1,6 +1,6 @@
 package lambdas;
 
-/** Re-runs a composable without arguments but its changed flags, by kind; kind 4 is paint.Defaults.Content. */
+/** Re-runs a composable without arguments but its changed flags, by kind; kind 4 is paint.Defaults.AppTheme. */
 public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
@@ -12,7 +12,7 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        paint.Defaults.Content(V.b_2.w(this.changed | 1), (V.p_2) obj);
+        paint.Defaults.AppTheme(V.b_2.w(this.changed | 1), (V.p_2) obj);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,31 +24,18 @@ public abstract class Colors {
     public static final z_2 gradient;
 
     static {
-        long colorLong;
-        colorLong = H_2.d(4294636524L);
-        palette0 = colorLong;
-        colorLong = H_2.d(4294966777L);
-        palette1 = colorLong;
-        colorLong = H_2.d(4285218720L);
-        palette2 = colorLong;
-        colorLong = H_2.d(4292117658L);
-        palette3 = colorLong;
-        colorLong = H_2.d(4293446014L);
-        palette4 = colorLong;
-        colorLong = H_2.d(4287261212L);
-        palette5 = colorLong;
-        colorLong = H_2.d(4281150765L);
-        palette6 = colorLong;
-        colorLong = H_2.d(4285229931L);
-        palette7 = colorLong;
-        colorLong = H_2.d(4292438891L);
-        palette8 = colorLong;
-        colorLong = H_2.d(4284265342L);
-        palette9 = colorLong;
-        colorLong = H_2.d(4293441613L);
-        palette10 = colorLong;
-        colorLong = H_2.d(4287258562L);
-        palette11 = colorLong;
+        palette0 = H_2.d(4294636524L);
+        palette1 = H_2.d(4294966777L);
+        palette2 = H_2.d(4285218720L);
+        palette3 = H_2.d(4292117658L);
+        palette4 = H_2.d(4293446014L);
+        palette5 = H_2.d(4287261212L);
+        palette6 = H_2.d(4281150765L);
+        palette7 = H_2.d(4285229931L);
+        palette8 = H_2.d(4292438891L);
+        palette9 = H_2.d(4284265342L);
+        palette10 = H_2.d(4293441613L);
+        palette11 = H_2.d(4287258562L);
         // palette0 has to be assigned before this point, because the gradient reads it.
         long j = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
         List asList = k_2.U(new r_2[]{new r_2(palette0), new r_2(H_2.d(4294174682L))});

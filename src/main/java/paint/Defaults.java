@@ -28,25 +28,25 @@ public abstract class Defaults {
     static {
         defaultColors = S_2.e(Colors.palette2, r_2.c, Colors.palette3, r_2.c, Colors.palette0, Colors.palette6, Colors.palette1, Colors.palette6, Colors.palette1, Colors.palette7, Colors.palette8, -4710500);
     }
-    public static final void Content(int i, p_2 composer) {
+    public static final void AppTheme(int changed, p_2 composer) {
         composer.U(190015234);
         // When L returns false the body is skipped through O. The restart lambda is installed
-        // either way, so recomposition re-enters with the same i.
-        if (composer.L(i & 1, (i & 3) != 2)) {
-            Q3 surfaceScope = new Q3();
-            q1_2.a(defaultColors, null, surfaceScope, composer, 3462);
+        // either way, so recomposition re-enters with the same changed.
+        if (composer.L(changed & 1, (changed & 3) != 2)) {
+            Q3 typography = new Q3();
+            q1_2.a(defaultColors, null, typography, composer, 3462);
         } else {
             composer.O();
         }
         q0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeLambda(i, 4);
+            endRestartGroup.d = new RecomposeLambda(changed, 4);
         }
     }
 
-    public static h0.p_2 padded(int i, float f) {
-        // Bit 0 of i selects the default: padded(1, 5) uses 20, while padded(0, 5) uses 5.
-        float padding = (i & 1) != 0 ? 20 : f;
+    public static h0.p_2 cardModifier(int defaults, float contentPadding) {
+        // Bit 0 of defaults selects the default: cardModifier(1, 5) uses 20, while cardModifier(0, 5) uses 5.
+        float padding = (defaults & 1) != 0 ? 20 : contentPadding;
         d_2 shape = e_2.a(20);
         return androidx.compose.foundation.layout.b_2.i(h_2.d(androidx.compose.foundation.a_2.b(Components.withShadow(androidx.compose.foundation.layout.c_2.a,
                 8, shape, Colors.palette2, Colors.palette2, 4), Colors.palette1, shape), 1, r_2.b(0.12F, Colors.palette7), shape), padding);
@@ -55,7 +55,6 @@ public abstract class Defaults {
     public static final N_2 textStyle(int i) {
         // Only the second field comes from i. The remaining arguments are zero or null, as
         // selected by the flag value.
-        long sp = ButtonHelper.sp(i);
-        return new N_2(0L, sp, null, 0L, 0, 0L, 16777181);
+        return new N_2(0L, ButtonHelper.sp(i), null, 0L, 0, 0L, 16777181);
     }
 }

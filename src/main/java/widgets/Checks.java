@@ -8,7 +8,7 @@ public final class Checks {
      * The Phases tab of the home screen: the insight pages of the provided CycleViewModel
      * (app.jalvaza.ui4.TimeSelector.insightsPager) and the hormone chart, in a group of their own.
      */
-    public static void screen(int changed, V.p_2 composer) {
+    public static void phasesTab(int changed, V.p_2 composer) {
         composer.U(1622930566);
         if (composer.L(changed & 1, changed != 0)) {
             app.jalvaza.ui2.CycleViewModel vm = (app.jalvaza.ui2.CycleViewModel) composer.l(app.jalvaza.ui.ViewModelLocals.LocalCycleViewModel);

@@ -2,13 +2,13 @@ package widgets;
 
 import V.q0_2;
 
-import paint.CanvasDrawer;
-import paint.DrawAdapter;
-import paint.StrokeAdapter;
+import paint.SymbolDrawer;
+import paint.LegendLineRestart;
+import paint.SymbolRestart;
 
 /**
- * Small drawn symbols of the app, each a Canvas of the given size: Row is the period drop, Column
- * the heart, Item a solid legend line and Label a dashed one. hollow draws the outline only.
+ * Small drawn symbols of the app, each a Canvas of the given size: PeriodDrop is the period drop,
+ * Heart the heart, SolidLegendLine a solid legend line and DashedLegendLine a dashed one. hollow draws the outline only.
  * withShadow adds an elevation shadow to a modifier.
  */
 public final class Components {
@@ -29,7 +29,7 @@ public final class Components {
             boolean invalid = composer.g(color) | composer.i(hollow2);
             Object drawer = composer.I();
             if (invalid || drawer == V.l_2.a) {
-                drawer = new CanvasDrawer(kind, color, hollow2);
+                drawer = new SymbolDrawer(kind, color, hollow2);
                 composer.d0(drawer);
             }
             m2.d_2.d(sized(modifier2, size2), drawer, composer, 0);
@@ -38,17 +38,17 @@ public final class Components {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StrokeAdapter(color, size, hollow, modifier, changed, defaults, kind);
+            scope.d = new SymbolRestart(color, size, hollow, modifier, changed, defaults, kind);
         }
     }
 
     /** The period drop. */
-    public static void Row(long color, float size, boolean hollow, h0.p_2 modifier, V.p_2 composer, int changed, int defaults) {
+    public static void PeriodDrop(long color, float size, boolean hollow, h0.p_2 modifier, V.p_2 composer, int changed, int defaults) {
         symbol(0, color, size, hollow, modifier, composer, changed, defaults);
     }
 
     /** The heart. */
-    public static void Column(long color, float size, boolean hollow, h0.p_2 modifier, V.p_2 composer, int changed, int defaults) {
+    public static void Heart(long color, float size, boolean hollow, h0.p_2 modifier, V.p_2 composer, int changed, int defaults) {
         symbol(1, color, size, hollow, modifier, composer, changed, defaults);
     }
 
@@ -56,23 +56,23 @@ public final class Components {
         composer.U(kind == 0 ? 1096381524 : 1120474180);
         if (composer.L(changed & 1, true)) {
             h0.p_2 lineModifier = androidx.compose.foundation.layout.c_2.i(modifier != null ? modifier : h0.m_2.a, width);
-            m2.d_2.d(lineModifier, new CanvasDrawer(color, kind != 0), composer, 0);
+            m2.d_2.d(lineModifier, new SymbolDrawer(color, kind != 0), composer, 0);
         } else {
             composer.O();
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DrawAdapter(color, width, modifier, changed, kind);
+            scope.d = new LegendLineRestart(color, width, modifier, changed, kind);
         }
     }
 
     /** A solid legend line. */
-    public static void Item(float width, int changed, long color, V.p_2 composer, h0.p_2 modifier) {
+    public static void SolidLegendLine(float width, int changed, long color, V.p_2 composer, h0.p_2 modifier) {
         line(0, width, changed, color, composer, modifier);
     }
 
     /** A dashed legend line. */
-    public static void Label(float width, int changed, long color, V.p_2 composer, h0.p_2 modifier) {
+    public static void DashedLegendLine(float width, int changed, long color, V.p_2 composer, h0.p_2 modifier) {
         line(1, width, changed, color, composer, modifier);
     }
 

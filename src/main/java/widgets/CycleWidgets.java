@@ -18,9 +18,9 @@ public final class CycleWidgets {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** The period drop (see Components.Row). */
+    /** The period drop (see Components.PeriodDrop). */
     public static void PeriodIcon(long color, float size, boolean hollow, h0.p_2 modifier, V.p_2 composer, int changed, int defaults) {
-        Components.Row(color, size, hollow, modifier, composer, changed, defaults);
+        Components.PeriodDrop(color, size, hollow, modifier, composer, changed, defaults);
     }
 
     /**

@@ -9,7 +9,7 @@ public final class PersistentVectorIterator extends AbstractListIterator {
    public final Object[] tail;
    public final TrieIterator trie;
 
-   public PersistentVectorIterator(Object[] vec, Object[] tail, int index, int size, int rootShift) {
+   public PersistentVectorIterator(Object[] root, Object[] tail, int index, int size, int height) {
       super(index, size);
       this.tail = tail;
       // elements below rootSize are kept in the trie, the remaining ones in the tail
@@ -20,7 +20,7 @@ public final class PersistentVectorIterator extends AbstractListIterator {
          index = rootSize;
       }
 
-      this.trie = new TrieIterator(vec, index, rootSize, rootShift);
+      this.trie = new TrieIterator(root, index, rootSize, height);
    }
 
    @Override

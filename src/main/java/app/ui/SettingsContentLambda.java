@@ -7,15 +7,15 @@ import S.n1_2;
 
 import V.U_2;
 
-import app.cards.CardList;
+import app.cards.CanvasView;
 import app.chart.ChartLines;
 import app.graphics.GraphicsLambda;
 import app.icons.AppIcons;
 import app.reminders.ui.LoadingIndicator;
 import paint.Colors;
 import paint.Defaults;
-import app.widgets.ButtonHelper;
-import app.widgets.Checks;
+import app.widgets.TextUnits;
+import app.widgets.PhasesTab;
 
 import kotlin.Unit;
 
@@ -124,7 +124,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 composer.d0(navigationLocalValue);
             }
 
-            CardList.show(navigationAnimation, (kotlin.jvm.functions.Function1) navigationLocalValue, composer, 54);
+            CanvasView.show(navigationAnimation, (kotlin.jvm.functions.Function1) navigationLocalValue, composer, 54);
         } else {
             composer.O();
         }
@@ -208,14 +208,14 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     public final Unit lambda9(V.p_2 composer, int i) {
-        Checks.show(V.b_2.w(1), composer);
+        PhasesTab.show(V.b_2.w(1), composer);
         return Unit.INSTANCE;
     }
 
     public final Unit lambda10(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
             h0.p_2 padding = androidx.compose.foundation.layout.b_2.l(h0.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
-            long textSizes = ButtonHelper.spSize(13);
+            long textSizes = TextUnits.spSize(13);
             l3.b(
                     "Questions? contact@support.example", padding, Colors.palette7, textSizes, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -272,7 +272,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     public final Unit lambda15(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
-            long dpSize = ButtonHelper.spSize(14);
+            long dpSize = TextUnits.spSize(14);
             l3.b(
                     "Importing replaces everything on this device with the file's data.", null,
                     Colors.palette7, dpSize, null, null, 0L, null, 0L, 0, false, 0,
@@ -296,7 +296,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     public final Unit lambda17(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
-            long dpSize = ButtonHelper.spSize(14);
+            long dpSize = TextUnits.spSize(14);
             l3.b("This erases everything on this device and cannot be undone.", null, Colors.palette7, dpSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
         } else {
             composer.O();
@@ -307,7 +307,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     public final Unit lambda18(V.p_2 composer, int i) {
         if (composer.L(i & 1, (i & 3) != 2)) {
-            long dpSize = ButtonHelper.spSize(22);
+            long dpSize = TextUnits.spSize(22);
             // The text is U+2212, the minus sign, which is a different character from the ASCII
             // hyphen.
             l3.b("\u2212", null, Colors.palette2, dpSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);

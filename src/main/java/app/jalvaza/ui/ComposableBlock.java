@@ -57,7 +57,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
         }
         switch (this.kind) {
             case 6:
-                widgets.Components.Column(Colors.menstrual, 18, false, null, composer, 54, 12);
+                widgets.Components.Heart(Colors.menstrual, 18, false, null, composer, 54, 12);
                 break;
             case 7:
                 icon(new CanvasDrawer(0, Colors.accent), composer);
@@ -69,7 +69,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 icon(new CanvasDrawer(2, Colors.ovulatory), composer);
                 break;
             default:
-                widgets.Components.Row(Colors.menstrual, 18, false, null, composer, 54, 12);
+                widgets.Components.PeriodDrop(Colors.menstrual, 18, false, null, composer, 54, 12);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -171,7 +171,7 @@ public final class DialogContent2 implements Function3 {
                             composer.end(false);
                         } else if (ordinal == 1) {
                             composer.startReplaceGroup(2098466099);
-                            Checks.screen(0, composer);
+                            Checks.phasesTab(0, composer);
                             composer.end(false);
                         } else if (ordinal == 2) {
                             composer.startReplaceGroup(2098467830);

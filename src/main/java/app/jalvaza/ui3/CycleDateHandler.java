@@ -8,7 +8,7 @@ import app.jalvaza.core.CycleDataSerializer;
 import app.jalvaza.ui2.CycleDateMapper;
 import app.jalvaza.ui2.CycleViewModel;
 import app.jalvaza.ui2.MoodLogFilter;
-import viewmodel.RecalculateTask;
+import viewmodel.SavePeriodStartTask;
 
 import java.time.LocalDate;
 
@@ -53,7 +53,7 @@ public final class CycleDateHandler implements kotlin.jvm.functions.Function1 {
                 // The data is encoded after setCycleData, so the task receives the data with the
                 // new period start.
                 String periodStart = CycleDataSerializer.encode(vm.getCycleData());
-                RecalculateTask recalculateTask = new RecalculateTask(vm, periodStart, null);
+                SavePeriodStartTask recalculateTask = new SavePeriodStartTask(vm, periodStart, null);
                 vm.setJob(G2.z_2.p(
                         vm.getScope(),
                         null,

@@ -207,7 +207,7 @@ public abstract class CycleScreensKt {
             Q0_2 wheelScale = u.g.a(((Boolean) isPressed.getValue()).booleanValue() ? 0.97F : 1.0F, null, "wheelScale", $composer, 3072,
                     22);
             h0.m_2 companion = h0.m_2.a;
-            h0.p_2 cardModifier = Defaults.padded(2, 24);
+            h0.p_2 cardModifier = Defaults.cardModifier(2, 24);
             h0.f_2 centerHorizontally = h0.c_2.r;
             B.y_2 measurePolicyA = B.w_2.a(B.k_2.g(18), centerHorizontally, $composer, 54);
             int compoundKeyHash = $composer.P;
@@ -498,7 +498,7 @@ public abstract class CycleScreensKt {
             String phaseLabel = vm.getCurrentPhaseName();
             MoonPhase moon = MoonPhaseLookup.fromName(phaseLabel);
             h0.m_2 companion = h0.m_2.a;
-            h0.p_2 modifierPadded = Defaults.padded(3, 0.0F);
+            h0.p_2 modifierPadded = Defaults.cardModifier(3, 0.0F);
             t0 rowPolicy = r0_2.a(B.k_2.g(12), h0.c_2.n, $composer, 54);
             int compoundKeyHash = $composer.P;
             k0_2 currentCompositionLocalScope = $composer.n();
@@ -801,7 +801,7 @@ public abstract class CycleScreensKt {
             }
             LocalDate today = (LocalDate) remembered;
             h0.m_2 companion = h0.m_2.a;
-            h0.p_2 modifierPadded = Defaults.padded(2, 18);
+            h0.p_2 modifierPadded = Defaults.cardModifier(2, 18);
             B.y_2 measurePolicyA = B.w_2.a(B.k_2.g(10), h0.c_2.q, $composer, 6);
             int compoundKeyHash = $composer.P;
             k0_2 currentCompositionLocalScope = $composer.n();

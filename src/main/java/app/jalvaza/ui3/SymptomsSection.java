@@ -19,7 +19,7 @@ public final class SymptomsSection {
 
     /** Opens a card column (closed by composer.q(true)). */
     static void openCard(V.p_2 composer) {
-        app.jalvaza.ui.LayoutNode.column(8, Defaults.padded(2, 18), composer);
+        app.jalvaza.ui.LayoutNode.column(8, Defaults.cardModifier(2, 18), composer);
     }
 
     static void title(String text, V.p_2 composer) {

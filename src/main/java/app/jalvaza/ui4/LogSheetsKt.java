@@ -155,7 +155,7 @@ public final class LogSheetsKt {
 
     /** Opens a saved entry's card, which onClick opens, with its heading (closed by composer.q(true)). */
     private static void openEntry(Function0 onClick, String heading, V.p_2 composer) {
-        LayoutNode.column(4, androidx.compose.foundation.a_2.e(Defaults.padded(2, 12), null, null, onClick, 7), composer);
+        LayoutNode.column(4, androidx.compose.foundation.a_2.e(Defaults.cardModifier(2, 12), null, null, onClick, 7), composer);
         l3.b(heading, null, Colors.textPrimary, S1.g.z(14), null, U0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
     }
 

@@ -36,7 +36,7 @@ import app.jalvaza.ui2.CycleViewModel;
 import app.jalvaza.ui2.MoodLogFilter;
 import pagemodel.MoodPalette;
 import app.jalvaza.ui2.PageData;
-import pagemodel.PageDateLambda;
+import pagemodel.MoodTrendDrawer;
 import paint.Colors;
 import preconditions.Preconditions;
 import kotlin.ranges.RangesKt;
@@ -137,7 +137,7 @@ public abstract class PageContent {
             boolean changed = composer.changedInstance(page) | composer.changedInstance(parseDate);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new PageDateLambda(1, page, parseDate);
+                rememberedValue2 = new MoodTrendDrawer(1, page, parseDate);
                 composer.updateRememberedValue(rememberedValue2);
             }
             CardList.cardList(semantics, (Function1) rememberedValue2, composer, 0);

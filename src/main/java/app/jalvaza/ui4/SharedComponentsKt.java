@@ -47,7 +47,7 @@ public final class SharedComponentsKt {
     public static void sectionCard(String title, String actionLabel, Function0 onAction, d0.d_2 content, V.p_2 composer, int changed) {
         composer.U(-1680815046);
         if (composer.L(changed & 1, changed != 0)) {
-            LayoutNode.column(8, Defaults.padded(2, 16), composer);
+            LayoutNode.column(8, Defaults.cardModifier(2, 16), composer);
             LayoutNode.row(8, null, composer);
             l3.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), Colors.textPrimary, S1.g.z(16), null, U0.k_2.h, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);

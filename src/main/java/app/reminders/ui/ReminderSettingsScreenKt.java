@@ -516,7 +516,7 @@ public abstract class ReminderSettingsScreenKt {
         // This tests changed directly, with no per-argument checks. Every caller here passes 54,
         // and 54 & 0x13 is exactly 18.
         if (composer.L(changed & 1, (changed & 0x13) != 18)) {
-            h0.p_2 modifier = Defaults.padded(2, 18);
+            h0.p_2 modifier = Defaults.cardModifier(2, 18);
             y_2 measurePolicy = w_2.a(B.k_2.g(10), h0.c_2.q, composer, 6);
             int compoundKeyHash = composer.P;
             k0_2 localMap = composer.n();

@@ -1,8 +1,8 @@
 package app.widgets;
 
 /** Int.sp as the settings texts use it: the same as widgets.ButtonHelper.sp. */
-public final class ButtonHelper {
-    private ButtonHelper() {
+public final class TextUnits {
+    private TextUnits() {
     }
 
     public static long spSize(int value) {

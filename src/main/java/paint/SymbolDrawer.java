@@ -14,14 +14,14 @@ import q0.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
+public final class SymbolDrawer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean hollow;
     public final long color;
-    public CanvasDrawer(int i, long j, boolean z) {
-        this.kind = i;
-        this.hollow = z;
-        this.color = j;
+    public SymbolDrawer(int kind, long color, boolean hollow) {
+        this.kind = kind;
+        this.hollow = hollow;
+        this.color = color;
     }
 
     @Override
@@ -105,11 +105,11 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
         }
     }
     /**
-     * This constructor always selects kind 2.
+     * This constructor always selects kind 2, the legend line: hollow draws it dashed.
      */
-    public CanvasDrawer(long j, boolean z) {
+    public SymbolDrawer(long color, boolean hollow) {
         this.kind = 2;
-        this.color = j;
-        this.hollow = z;
+        this.color = color;
+        this.hollow = hollow;
     }
 }

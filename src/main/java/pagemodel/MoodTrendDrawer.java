@@ -14,24 +14,24 @@ import paint.Colors;
 
 /**
  * Draws a two-week page's daily moods on its canvas: one dot per logged day at the day's x, the
- * mood's height and colour, joined by a line. Days are counted from date, the page's first day;
+ * mood's height and colour, joined by a line. Days are counted from firstDay, the page's first day;
  * a page whose date did not parse draws nothing.
  */
-public final class PageDateLambda implements Function1 {
+public final class MoodTrendDrawer implements Function1 {
     public final int kind;
     public final PageData page;
-    public final LocalDate date;
+    public final LocalDate firstDay;
 
-    public PageDateLambda(int kind, PageData page, LocalDate date) {
+    public MoodTrendDrawer(int kind, PageData page, LocalDate firstDay) {
         this.kind = kind;
         this.page = page;
-        this.date = date;
+        this.firstDay = firstDay;
     }
 
     @Override
     public Object invoke(Object object) {
         DrawScope canvas = (DrawScope) object;
-        if (date == null) {
+        if (firstDay == null) {
             return kotlin.Unit.INSTANCE;
         }
         int dayCount = Math.max(1, page.dayCount);
@@ -46,7 +46,7 @@ public final class PageDateLambda implements Function1 {
             } catch (RuntimeException unparsable) {
                 continue;
             }
-            int cycleDay = (int) ChronoUnit.DAYS.between(date, day) + 1;
+            int cycleDay = (int) ChronoUnit.DAYS.between(firstDay, day) + 1;
             float x = PageContent.computeXPosition(canvas, dayCount, width, cycleDay);
             float y = MoonDrawUtils.moodToX(canvas, daily.mood);
             points.add(new Offset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL));

@@ -68,7 +68,7 @@ public final class InvokeAdapter implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).intValue();
                 // Unlike the other kinds, this call passes the fixed value 49 instead of a value
                 // derived from the stored int.
-                ReminderSettingsScreenKt.timeRow(i, (kotlin.jvm.functions.Function0) obj3, (kotlin.jvm.functions.Function1) obj4, composer2, V.b_2.w(49));
+                ReminderSettingsScreenKt.timePickerDialog(i, (kotlin.jvm.functions.Function0) obj3, (kotlin.jvm.functions.Function1) obj4, composer2, V.b_2.w(49));
                 return unit;
         }
     }

@@ -30,22 +30,22 @@ import java.util.List;
 public final class CycleChartDrawer implements Function1 {
     public final List bands;
     public final int cycleLength;
-    public final CycleViewModel dateProvider;
+    public final CycleViewModel viewModel;
     public final List hormones;
-    public final List periodDays;
+    public final List labelDays;
     public final Z_2 selectedDay;
     public final L_2 textMeasurer;
     public final int today;
 
-    public CycleChartDrawer(List bands, List hormones, int today, L_2 textMeasurer, List periodDays, int cycleLength, Z_2 selectedDay, CycleViewModel dateProvider) {
+    public CycleChartDrawer(List bands, List hormones, int today, L_2 textMeasurer, List labelDays, int cycleLength, Z_2 selectedDay, CycleViewModel viewModel) {
         this.bands = bands;
         this.hormones = hormones;
         this.today = today;
         this.textMeasurer = textMeasurer;
-        this.periodDays = periodDays;
+        this.labelDays = labelDays;
         this.cycleLength = cycleLength;
         this.selectedDay = selectedDay;
-        this.dateProvider = dateProvider;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -161,18 +161,18 @@ public final class CycleChartDrawer implements Function1 {
                 q0.d_2.A(scope, ((r_2) entry.f).a, scope.O(4), ((long) Float.floatToRawIntBits(selectedX)) << 32 | Float.floatToRawIntBits(topPadding + ((1.0f - ((float) doubleValue)) * chartHeight)) & 4294967295L, null, 0, 120);
             }
         }
-        Iterator periodIterator = this.periodDays.iterator();
-        while (periodIterator.hasNext()) {
-            int periodDay = ((Number) periodIterator.next()).intValue();
+        Iterator labelIterator = this.labelDays.iterator();
+        while (labelIterator.hasNext()) {
+            int labelDay = ((Number) labelIterator.next()).intValue();
             // Period day 1 is the last period date itself. Example: day 3 gives that date plus 2
             // days.
-            String format = this.dateProvider.getLastPeriodDate().plusDays(periodDay - 1).format(ChartDrawingKt.dateFormatter);
+            String format = this.viewModel.getLastPeriodDate().plusDays(labelDay - 1).format(ChartDrawingKt.dateFormatter);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             J_2 dateLabel = L_2.a(this.textMeasurer, format, new N_2(Colors.palette7, g.z(10), null, 0L, 0, 0L, 16777212));
-            float periodX = ChartDrawingKt.dayToX(this.cycleLength, scope, periodDay);
+            float dayX = ChartDrawingKt.dayToX(this.cycleLength, scope, labelDay);
             // Text width is the high half of the measured size, truncated to an int.
             float dateWidth = (int) (dateLabel.c >> 32);
-            float dateX = a.a_2.s(periodX - (dateWidth / 2.0f), 0.0f, Float.intBitsToFloat((int) (scope.e() >> 32)) - dateWidth);
+            float dateX = a.a_2.s(dayX - (dateWidth / 2.0f), 0.0f, Float.intBitsToFloat((int) (scope.e() >> 32)) - dateWidth);
             // Date labels sit scope.O(4) below the plot bottom, so they never overlap the bands.
             a.a_2.C(scope, dateLabel, Float.floatToRawIntBits(scope.O(4) + (topPadding + chartHeight)) & 4294967295L | ((long) Float.floatToRawIntBits(dateX)) << 32);
         }

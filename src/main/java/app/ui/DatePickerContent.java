@@ -19,21 +19,21 @@ import app.jalvaza.ui2.CycleViewModel;
  */
 public final class DatePickerContent implements kotlin.jvm.functions.Function4 {
     public final e0_2 step;
-    public final LocalDate selectedDate;
-    public final LocalDate currentDate;
+    public final LocalDate today;
+    public final LocalDate chosen;
     public final Z_2 dateState;
-    public final e0_2 firstCount;
-    public final e0_2 secondCount;
+    public final e0_2 cycleLengthState;
+    public final e0_2 periodLengthState;
     public final CycleViewModel viewModel;
 
-    public DatePickerContent(e0_2 step, LocalDate selectedDate, LocalDate currentDate,
-                             Z_2 dateState, e0_2 firstCount, e0_2 secondCount, CycleViewModel viewModel) {
+    public DatePickerContent(e0_2 step, LocalDate today, LocalDate chosen,
+                             Z_2 dateState, e0_2 cycleLengthState, e0_2 periodLengthState, CycleViewModel viewModel) {
         this.step = step;
-        this.selectedDate = selectedDate;
-        this.currentDate = currentDate;
+        this.today = today;
+        this.chosen = chosen;
         this.dateState = dateState;
-        this.firstCount = firstCount;
-        this.secondCount = secondCount;
+        this.cycleLengthState = cycleLengthState;
+        this.periodLengthState = periodLengthState;
         this.viewModel = viewModel;
     }
 
@@ -71,10 +71,10 @@ public final class DatePickerContent implements kotlin.jvm.functions.Function4 {
         }
         else if (stepIndex == 2) {
             composer.T(1935305310);
-            LocalDate localDate = this.selectedDate;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
-            LocalDate localDate2 = this.currentDate;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(localDate2);
+            LocalDate todayDate = this.today;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(todayDate);
+            LocalDate chosenDay = this.chosen;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(chosenDay);
             Z_2 state = this.dateState;
             boolean stateChanged = composer.h(state);
             Object remembered = composer.I();
@@ -90,47 +90,47 @@ public final class DatePickerContent implements kotlin.jvm.functions.Function4 {
                 composer.d0(remembered2);
             }
             kotlin.jvm.functions.Function0 stepAction = (kotlin.jvm.functions.Function0) remembered2;
-            // The date action is rebuilt when the state, the selected date or the step state
+            // The date action is rebuilt when the state, today or the step state
             // changes, so it always holds the current three.
-            boolean invalid = composer.h(state) | composer.j(localDate) | composer.h(stepState);
+            boolean invalid = composer.h(state) | composer.j(todayDate) | composer.h(stepState);
             Object remembered3 = composer.I();
             if (invalid || (remembered3 == empty)) {
-                remembered3 = new CycleDateAction(localDate, state, stepState, 1);
+                remembered3 = new CycleDateAction(todayDate, state, stepState, 1);
                 composer.d0(remembered3);
             }
-            PickerComponents.dateStep(localDate, localDate2, onDateChange, stepAction, (kotlin.jvm.functions.Function1) remembered3, composer, 0);
+            PickerComponents.dateStep(todayDate, chosenDay, onDateChange, stepAction, (kotlin.jvm.functions.Function1) remembered3, composer, 0);
             composer.q(false);
         }
         else {
             composer.T(1935319504);
-            LocalDate localDate2 = this.currentDate;
-            e0_2 firstState = this.firstCount;
+            LocalDate chosenDay = this.chosen;
+            e0_2 cycleLength = this.cycleLengthState;
             // The counts are read here only to display them. Edits go back through CounterSink,
-            // with 0 for the first count and 1 for the second.
-            int value = firstState.g();
-            e0_2 secondState = this.secondCount;
-            int value2 = secondState.g();
-            boolean firstChanged = composer.h(firstState);
+            // with 0 for the cycle length and 1 for the period length.
+            int value = cycleLength.g();
+            e0_2 periodLength = this.periodLengthState;
+            int value2 = periodLength.g();
+            boolean cycleLengthChanged = composer.h(cycleLength);
             Object remembered = composer.I();
-            if (firstChanged || (remembered == empty)) {
-                remembered = new CounterSink(firstState, 0);
+            if (cycleLengthChanged || (remembered == empty)) {
+                remembered = new CounterSink(cycleLength, 0);
                 composer.d0(remembered);
             }
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
-            boolean secondChanged = composer.h(secondState);
+            boolean periodLengthChanged = composer.h(periodLength);
             Object remembered2 = composer.I();
-            if (secondChanged || (remembered2 == empty)) {
-                remembered2 = new CounterSink(secondState, 1);
+            if (periodLengthChanged || (remembered2 == empty)) {
+                remembered2 = new CounterSink(periodLength, 1);
                 composer.d0(remembered2);
             }
             kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) remembered2;
             CycleViewModel model = this.viewModel;
-            // ReminderScheduleAction is rebuilt when the model, the current date or either count state
+            // FirstRunSaveAction is rebuilt when the model, the chosen day or either length state
             // changes. It is given the state holders themselves, not `value` and `value2`.
-            boolean invalid = composer.h(model) | composer.j(localDate2) | composer.h(firstState) | composer.h(secondState);
+            boolean invalid = composer.h(model) | composer.j(chosenDay) | composer.h(cycleLength) | composer.h(periodLength);
             Object remembered3 = composer.I();
             if (invalid || (remembered3 == empty)) {
-                remembered3 = new ReminderScheduleAction(model, localDate2, firstState, secondState);
+                remembered3 = new FirstRunSaveAction(model, chosenDay, cycleLength, periodLength);
                 composer.d0(remembered3);
             }
             PickerComponents.numbersStep(value, value2, callback, callback2, (kotlin.jvm.functions.Function0) remembered3, composer, 0);

@@ -11,7 +11,7 @@ import app.cards.CanvasView;
 import app.chart.ChartLines;
 import app.graphics.GraphicsLambda;
 import app.icons.AppIcons;
-import app.reminders.ui.LoadingIndicator;
+import app.reminders.ui.AboutPage;
 import paint.Colors;
 import paint.Defaults;
 import app.widgets.TextUnits;
@@ -389,7 +389,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     public final Unit lambda9b(V.p_2 composer, int i) {
-        LoadingIndicator.show(V.b_2.w(1), composer);
+        AboutPage.show(V.b_2.w(1), composer);
         return Unit.INSTANCE;
     }
 }

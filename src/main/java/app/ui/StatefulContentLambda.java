@@ -13,7 +13,7 @@ import app.jalvaza.ui2.SettingsViewModel;
 
 import app.jalvaza.ui4.CycleCallbacks;
 
-import app.reminders.ui.BackHandler;
+import app.reminders.ui.SettingsScreenLabels;
 
 import kotlin.Unit;
 
@@ -119,7 +119,7 @@ public final class StatefulContentLambda implements kotlin.jvm.functions.Functio
                         null,
                         null,
                         null,
-                            BackHandler.outlined,
+                            SettingsScreenLabels.deleteEverythingLabel,
                         composer,
                         805306368,
                             510
@@ -161,7 +161,7 @@ public final class StatefulContentLambda implements kotlin.jvm.functions.Functio
                         null,
                         null,
                         null,
-                            BackHandler.filled,
+                            SettingsScreenLabels.datePickerDoneLabel,
                         composer,
                         805306368,
                             510

@@ -3,7 +3,7 @@ package app.jalvaza.ui;
 import app.jalvaza.ui3.ButtonLabels;
 import app.jalvaza.ui3.CycleScreensKt;
 import app.jalvaza.ui4.MoonPhases;
-import app.reminders.ui.BackHandler;
+import app.reminders.ui.SettingsScreenLabels;
 import app.reminders.ui.FlagSetter;
 import app.reminders.ui.LoadResult;
 import app.ui.SettingsLambdas;
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
                         onClick = new FlagSetter(this.state, 7);
                         composer5.d0(onClick);
                     }
-                    x2_2.f((Function0) onClick, null, false, null, null, null, BackHandler.closeIcon, composer5, 805306374, 510);
+                    x2_2.f((Function0) onClick, null, false, null, null, null, SettingsScreenLabels.okLabel, composer5, 805306374, 510);
                 } else {
                     composer5.O();
                 }
@@ -129,7 +129,7 @@ public final class ContentLambda implements Function2 {
                         onClick = new FlagSetter(this.state, 0);
                         composer6.d0(onClick);
                     }
-                    x2_2.f((Function0) onClick, null, false, null, null, null, BackHandler.backIcon, composer6, 805306374, 510);
+                    x2_2.f((Function0) onClick, null, false, null, null, null, SettingsScreenLabels.resetCancelLabel, composer6, 805306374, 510);
                 } else {
                     composer6.O();
                 }
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                         onClick = new FlagSetter(this.state, 6);
                         composer7.d0(onClick);
                     }
-                    x2_2.f((Function0) onClick, null, false, null, null, null, BackHandler.doneIcon, composer7, 805306374, 510);
+                    x2_2.f((Function0) onClick, null, false, null, null, null, SettingsScreenLabels.cancelLabel, composer7, 805306374, 510);
                 } else {
                     composer7.O();
                 }

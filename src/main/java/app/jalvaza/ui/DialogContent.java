@@ -24,9 +24,9 @@ import app.jalvaza.ui3.DateRangeRow;
 
 import app.jalvaza.ui4.ListsView;
 
-import app.reminders.ui.BackHandler;
+import app.reminders.ui.SettingsScreenLabels;
 import app.reminders.ui.LoadResult;
-import app.reminders.ui.LoadingIndicator;
+import app.reminders.ui.AboutPage;
 import app.reminders.ui.ReminderSettingsScreenKt;
 
 import app.ui.LabeledText;
@@ -184,7 +184,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.second;
                 V.p_2 composer8 = (V.p_2) obj;
                 ((Number) obj2).getClass();
-                LoadingIndicator.show(loadResult, onResult, composer8, V.b_2.w(1));
+                AboutPage.show(loadResult, onResult, composer8, V.b_2.w(1));
                 return Unit.INSTANCE;
             case 8:
                 AppSettings appSettings = (AppSettings) this.first;
@@ -223,7 +223,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         onClick = new LaunchAction(7, launcher, mutableStateHolder2);
                         composer12.d0(onClick);
                     }
-                    x2_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, BackHandler.exportIcon, composer12, 805306368, 510);
+                    x2_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, SettingsScreenLabels.chooseFileLabel, composer12, 805306368, 510);
                 } else {
                     composer12.O();
                 }

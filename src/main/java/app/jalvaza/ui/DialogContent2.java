@@ -6,7 +6,7 @@ import app.jalvaza.ui2.AppSettings;
 import app.jalvaza.ui4.TimeSelector;
 
 import app.reminders.ui.LoadResult;
-import app.reminders.ui.LoadingIndicator;
+import app.reminders.ui.AboutPage;
 import app.reminders.ui.ReminderSettingsScreenKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -151,12 +151,12 @@ public final class DialogContent2 implements Function3 {
                         Object objI = composer.rememberedValue();
                         // The callback is rebuilt only when the holder instance changes or nothing
                         // has been remembered yet. Otherwise the same instance is reused, so
-                        // LoadingIndicator sees a stable argument.
+                        // AboutPage sees a stable argument.
                         if (zH || objI == obj4) {
                             objI = new StateSetter(mutableStateHolder, 0);
                             composer.updateRememberedValue(objI);
                         }
-                        LoadingIndicator.show(loadResult, (Function1) objI, composer, 0);
+                        AboutPage.show(loadResult, (Function1) objI, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(627837238);

@@ -1,7 +1,6 @@
 package app.jalvaza.ui3;
 
 import S.x2_2;
-import app.reminders.ui.BackHandler;
 import ui.AppActions;
 
 public final class ActionLambda implements kotlin.jvm.functions.Function2 {
@@ -25,7 +24,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 renders the action with CycleScreensKt.settingsLambda. Kinds 1 and 2 forward to
-        // AppActions, and any other kind falls to BackHandler.Content.
+        // AppActions, and any other kind falls to AppActions.Content.
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;

@@ -17,7 +17,7 @@ import data.DataScreen;
 import app.jalvaza.ui4.MoonPhases;
 import app.jalvaza.ui4.ReminderScreens;
 
-import app.reminders.ui.BackHandler;
+import app.reminders.ui.SettingsScreenLabels;
 import settings.ExportDataAction;
 import app.reminders.ui.FlagSetter;
 import app.reminders.ui.ReminderSettingsScreenKt;
@@ -291,7 +291,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             "Export my data",
                             (kotlin.jvm.functions.Function0) it$iv$iv,
                             false,
-                            BackHandler.exportRowIcon,
+                            SettingsScreenLabels.exportRowTrailing,
                             $composer,
                             3078,
                             4
@@ -309,7 +309,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             "Import my data",
                             (kotlin.jvm.functions.Function0) it$iv$iv,
                             false,
-                            BackHandler.importIcon,
+                            SettingsScreenLabels.importRowTrailing,
                             $composer,
                             3126,
                             4
@@ -326,7 +326,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             "Delete all my data",
                             (kotlin.jvm.functions.Function0) it$iv$iv,
                             true,
-                            BackHandler.deleteIcon,
+                            SettingsScreenLabels.deleteRowTrailing,
                             $composer,
                             3510,
                             0
@@ -370,7 +370,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             null,
                             null,
                             null,
-                            BackHandler.reminderLambda,
+                            SettingsScreenLabels.timePickerDoneLabel,
                             $composer,
                             0x30000000,
                             510

@@ -3,7 +3,7 @@ package app.jalvaza.ui4;
 import S.l3;
 import S.x2_2;
 
-import app.reminders.ui.BackHandler;
+import app.reminders.ui.SettingsScreenLabels;
 
 import paint.Colors;
 
@@ -40,11 +40,11 @@ public final class SettingsComponents {
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             d0.d_2 confirmButton = d0.j_2.d(-1874372621, (kotlin.jvm.functions.Function2) (c, f) -> {
                 // enabled is passed on: its default bit (4) is left clear
-                x2_2.f(onConfirm, null, enabled, null, null, null, BackHandler.closeIcon, (V.p_2) c, 805306368, 506);
+                x2_2.f(onConfirm, null, enabled, null, null, null, SettingsScreenLabels.okLabel, (V.p_2) c, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             }, composer);
             d0.d_2 dismissButton = d0.j_2.d(-1874372622, (kotlin.jvm.functions.Function2) (c, f) -> {
-                x2_2.f(onDismiss, null, false, null, null, null, BackHandler.doneIcon, (V.p_2) c, 805306368, 510);
+                x2_2.f(onDismiss, null, false, null, null, null, SettingsScreenLabels.cancelLabel, (V.p_2) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, composer);
             d0.d_2 titleText = d0.j_2.d(-1874372623, (kotlin.jvm.functions.Function2) (c, f) -> {

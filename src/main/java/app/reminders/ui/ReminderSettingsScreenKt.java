@@ -59,7 +59,7 @@ import app.ui.StatefulContentLambda;
 import app.jalvaza.ui2.AlarmIntents;
 import app.jalvaza.ui2.AppSettings;
 import app.jalvaza.ui2.CycleViewModel;
-import cycle.ReminderLambda;
+import cycle.ImportFileCallback;
 import app.jalvaza.ui2.SettingsViewModel;
 
 import results.ResultCallback;
@@ -239,7 +239,7 @@ public abstract class ReminderSettingsScreenKt {
             boolean importInvalid = composer.j(context) | composer.h(cycleViewModel);
             Object importCallback = composer.I();
             if (importInvalid || importCallback == empty) {
-                importCallback = new ReminderLambda(cycleViewModel, context, importResult, 2);
+                importCallback = new ImportFileCallback(cycleViewModel, context, importResult, 2);
                 composer.d0(importCallback);
             }
             d.j_2 importLauncher = S1.c_2.O(importContract, (kotlin.jvm.functions.Function1) importCallback, composer, 0);
@@ -279,12 +279,12 @@ public abstract class ReminderSettingsScreenKt {
             sectionHeader("You", d0.j_2.d(671212116, new CycleSummaryContent(cycleViewModel, 0), composer), composer, 54);
             sectionHeader("Cycle",
                     d0.j_2.d(-146953923,
-                    new FertilityInsightsContent(cycleViewModel, context, settings, coroutineScope, settingsViewModel, permissionLauncher, showDatePicker), composer), composer,
+                    new SettingsSectionContent(cycleViewModel, context, settings, coroutineScope, settingsViewModel, permissionLauncher, showDatePicker), composer), composer,
                     54);
-            sectionHeader("Cycle reminders", d0.j_2.d(800213020, new FertilityInsightsContent(settings, coroutineScope, settingsViewModel, permissionLauncher, cycleViewModel, context, showCycleTimePicker, 1), composer), composer,
+            sectionHeader("Cycle reminders", d0.j_2.d(800213020, new SettingsSectionContent(settings, coroutineScope, settingsViewModel, permissionLauncher, cycleViewModel, context, showCycleTimePicker, 1), composer), composer,
                     54);
             sectionHeader("Daily check-in",
-                    d0.j_2.d(1747379963, new FertilityInsightsContent(settings, coroutineScope, settingsViewModel, permissionLauncher, cycleViewModel, context, showCheckInTimePicker, 2), composer), composer, 54);
+                    d0.j_2.d(1747379963, new SettingsSectionContent(settings, coroutineScope, settingsViewModel, permissionLauncher, cycleViewModel, context, showCheckInTimePicker, 2), composer), composer, 54);
             sectionHeader("Privacy", d0.j_2.d(-1600420390, new SettingsContent(settings, coroutineScope, settingsViewModel, permissionLauncher, cycleViewModel, context), composer), composer, 54);
             sectionHeader("Your data", d0.j_2.d(-653253447, new ScreenLambda(context, showImportDialog, showResetDialog, 7), composer), composer, 54);
             sectionHeader(null, d0.j_2.d(293913496, new DialogContent(9, onAbout, context), composer), composer, 54);
@@ -341,7 +341,7 @@ public abstract class ReminderSettingsScreenKt {
                 kotlin.jvm.functions.Function1 onSet = (kotlin.jvm.functions.Function1) onSetValue;
                 // The cycle reminder picker starts from settings.cycleMinute. The check-in picker
                 // below starts from settings.checkInMinute.
-                timeRow(settings.cycleMinute, onDismiss, onSet, composer, 48);
+                timePickerDialog(settings.cycleMinute, onDismiss, onSet, composer, 48);
                 composer.q(false);
             } else {
                 composer.T(-209633513);
@@ -364,7 +364,7 @@ public abstract class ReminderSettingsScreenKt {
                     composer.d0(onSetValue);
                 }
                 kotlin.jvm.functions.Function1 onSet = (kotlin.jvm.functions.Function1) onSetValue;
-                timeRow(settings.checkInMinute, onDismiss, onSet, composer, 48);
+                timePickerDialog(settings.checkInMinute, onDismiss, onSet, composer, 48);
                 composer.q(false);
             } else {
                 composer.T(-209633513);
@@ -379,7 +379,7 @@ public abstract class ReminderSettingsScreenKt {
                     composer.d0(dismissValue);
                 }
                 x2_2.a((kotlin.jvm.functions.Function0) dismissValue, d0.j_2.d(-1085871169, new DialogContent(11, importLauncher, showImportDialog), composer), null,
-                        d0.j_2.d(-2033923135, new ContentLambda(showImportDialog, 6), composer), BackHandler.importDialogTitle, BackHandler.importDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
+                        d0.j_2.d(-2033923135, new ContentLambda(showImportDialog, 6), composer), SettingsScreenLabels.importDialogTitle, SettingsScreenLabels.importDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 16020);
             } else {
                 composer.T(-209633513);
@@ -415,7 +415,7 @@ public abstract class ReminderSettingsScreenKt {
                     composer.d0(dismissValue);
                 }
                 x2_2.a((kotlin.jvm.functions.Function0) dismissValue, d0.j_2.d(2010360862, new StatefulContentLambda(cycleViewModel, coroutineScope, settingsViewModel, context, showResetDialog, 1), composer), null,
-                        d0.j_2.d(1062308896, new ContentLambda(showResetDialog, 5), composer), BackHandler.resetDialogTitle, BackHandler.resetDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
+                        d0.j_2.d(1062308896, new ContentLambda(showResetDialog, 5), composer), SettingsScreenLabels.resetDialogTitle, SettingsScreenLabels.resetDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 16020);
             } else {
                 composer.T(-209633513);
@@ -624,7 +624,7 @@ public abstract class ReminderSettingsScreenKt {
             // uses value + 1 the same way. With a range of 1..10, value 1 disables minus and value
             // 10 disables plus.
             boolean canDecrement = first <= decremented && decremented <= last;
-            x2_2.d(onDecrement, null, canDecrement, null, BackHandler.decreaseIcon, composer, 196608, 26);
+            x2_2.d(onDecrement, null, canDecrement, null, SettingsScreenLabels.decreaseIcon, composer, 196608, 26);
             boolean incrementInvalid = composer.j(range) | valueBits == 32 | onChangeBits == 2048;
             Object incrementValue = composer.I();
             if (incrementInvalid || incrementValue == empty) {
@@ -716,10 +716,10 @@ public abstract class ReminderSettingsScreenKt {
     }
 
     /**
-     * Time picker dialog seeded from a minute-of-day value. onClick goes to the dialog and to its
+     * Time picker dialog seeded from a minute-of-day value. onDismiss goes to the dialog and to its
      * confirm content, and onSet goes only to the confirm content.
      */
-    public static final void timeRow(int minutes, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSet, V.p_2 composer, int changed) {
+    public static final void timePickerDialog(int minutes, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSet, V.p_2 composer, int changed) {
         composer.U(-189607372);
         int dirty = changed | (composer.f(minutes) ? 4 : 2) | (composer.j(onSet) ? 256 : 128);
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
@@ -728,14 +728,14 @@ public abstract class ReminderSettingsScreenKt {
             // settings.checkInMinute are.
             N3 timePickerState = K3.t(minutes / 60, minutes % 60, false, composer, 384);
             long containerColor = Colors.palette1;
-            x2_2.a(onClick, d0.j_2.d(875186300, new ScreenLambda(onSet, timePickerState, onClick, 8), composer), null, null, BackHandler.timePickerTitle,
+            x2_2.a(onDismiss, d0.j_2.d(875186300, new ScreenLambda(onSet, timePickerState, onDismiss, 8), composer), null, null, SettingsScreenLabels.timePickerTitle,
                     d0.j_2.d(-52179583, new TimePickerContent(timePickerState, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 16028);
         } else {
             composer.O();
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InvokeAdapter(minutes, onClick, onSet, changed);
+            scope.d = new InvokeAdapter(minutes, onDismiss, onSet, changed);
         }
     }
 

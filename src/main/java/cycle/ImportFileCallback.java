@@ -18,7 +18,7 @@ import V.Z_2;
  * an export envelope ("jalvaza.export.v1") replaces the cycle data, and result becomes true, or
  * false when the file cannot be read or is no such envelope. A cancelled pick (null) does nothing.
  */
-public final class ReminderLambda implements kotlin.jvm.functions.Function1 {
+public final class ImportFileCallback implements kotlin.jvm.functions.Function1 {
     public static final String SCHEMA = "jalvaza.export.v1";
 
     public final CycleViewModel viewModel;
@@ -26,7 +26,7 @@ public final class ReminderLambda implements kotlin.jvm.functions.Function1 {
     public final Z_2 result;
     public final int kind;
 
-    public ReminderLambda(CycleViewModel viewModel, Context context, Z_2 result, int kind) {
+    public ImportFileCallback(CycleViewModel viewModel, Context context, Z_2 result, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.result = result;

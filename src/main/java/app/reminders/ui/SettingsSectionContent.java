@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Settings screen sections: kind 0 is the cycle section, 1 the reminders, any other the check-ins.
-public final class FertilityInsightsContent implements Function2 {
+public final class SettingsSectionContent implements Function2 {
     public final int kind;
     public final AppSettings settings;
     public final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class FertilityInsightsContent implements Function2 {
     public final Context context;
     public final Z_2 dialogState;
 
-    public FertilityInsightsContent(AppSettings settings, CoroutineScope scope, SettingsViewModel settingsViewModel, d.j_2 launcher, CycleViewModel cycleViewModel, Context context, Z_2 dialogState, int kind) {
+    public SettingsSectionContent(AppSettings settings, CoroutineScope scope, SettingsViewModel settingsViewModel, d.j_2 launcher, CycleViewModel cycleViewModel, Context context, Z_2 dialogState, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class FertilityInsightsContent implements Function2 {
      * This is shorthand for the cycle section. Kind is fixed at 0, and the arguments come in a
      * different order from the full constructor.
      */
-    public FertilityInsightsContent(CycleViewModel cycleViewModel, Context context, AppSettings settings, CoroutineScope scope, SettingsViewModel settingsViewModel, d.j_2 launcher, Z_2 dialogState) {
+    public SettingsSectionContent(CycleViewModel cycleViewModel, Context context, AppSettings settings, CoroutineScope scope, SettingsViewModel settingsViewModel, d.j_2 launcher, Z_2 dialogState) {
         this.kind = 0;
         this.cycleViewModel = cycleViewModel;
         this.context = context;

@@ -16,11 +16,11 @@ import paint.Colors;
  * The About page, shown over the tabs while a LoadResult is set ("About Jalvaza" in settings):
  * the app's name and version, then the contact line. The top bar's back button clears the page.
  */
-public final class LoadingIndicator {
+public final class AboutPage {
     /** "Questions? contact@support.example" */
     public static final d0.d_2 contactLine = new d0.d_2(-1151390744, new SettingsContentLambda(10), false);
 
-    private LoadingIndicator() {
+    private AboutPage() {
     }
 
     /** The page (LoadResult.ROOT is the About page itself); onNavigate opens another page. */

@@ -46,7 +46,7 @@ public final class RestoreRemindersAction extends SuspendLambda implements Funct
             CycleViewModel store = app.getStore();
             // With no period recorded there is no date for the period and ovulation reminders.
             boolean empty = store.getCycleData().periodStarts.isEmpty();
-            AlarmIntents.schedule(context, empty ? null : store.getNextCycleStart(), empty ? null : store.getNextPeriodDate(), settings);
+            AlarmIntents.schedule(context, empty ? null : store.getNextCycleStart(), empty ? null : store.getFertileWindowStart(), settings);
         } finally {
             if (pendingResult != null) {
                 pendingResult.finish();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
-import app.jalvaza.ui.CalendarScreens;
+import app.jalvaza.ui.HomeScreens;
 import app.jalvaza.ui.ViewModelLocals;
 
 import composehost.Host;
@@ -46,7 +46,7 @@ public final class MainActivity extends FragmentActivity {
         locals.put(LifecycleLocals.owner, this);
         Host.setContent(this, (Function2<Object, Object, Object>) (composer, changed) -> {
             ((V.p_2) composer).provide(locals, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                CalendarScreens.showHomeScreen(0, (GroupComposer) inner);
+                HomeScreens.showHomeScreen(0, (GroupComposer) inner);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -60,10 +60,10 @@ public final class AlarmSyncCoroutine extends SuspendLambdaBase implements Funct
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any alarm work starts.
         ButtonHelper.throwOnFailure(obj);
-        DateTimeFormatter dateTimeFormatter = CalendarScreens.dateFormatter;
+        DateTimeFormatter dateTimeFormatter = HomeScreens.dateFormatter;
         // The settings are read from the state when the body runs, not when the coroutine was
         // created.
-        CalendarScreens.scheduleAlarms(this.viewModel, this.context, (AppSettings) this.state.getValue());
+        HomeScreens.scheduleAlarms(this.viewModel, this.context, (AppSettings) this.state.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DateContent implements Function2 {
         ((Number) obj2).getClass();
         switch (this.caseIndex) {
             case 0:
-                CalendarScreens.showTabIcon((Tab) this.date, this.flag, composer, b_2.w(1));
+                HomeScreens.showTabIcon((Tab) this.date, this.flag, composer, b_2.w(1));
                 return Unit.INSTANCE;
             default:
                 DayCell.render((LocalDate) this.date, this.flag, composer, b_2.w(1));

@@ -68,7 +68,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     Tab tab = (Tab) this.first;
                     // Selection compares the current Tab value with this tab by identity.
                     boolean selected = ((Tab) ((Z_2) this.second).getValue()) == tab;
-                    CalendarScreens.showTabIcon(tab, selected, (runtime.GroupComposer) composer, 0);
+                    HomeScreens.showTabIcon(tab, selected, (runtime.GroupComposer) composer, 0);
                 } else {
                     composer.O();
                 }

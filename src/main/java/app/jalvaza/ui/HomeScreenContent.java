@@ -33,22 +33,22 @@ import paint.Typography;
  */
 public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final Z_2 selectedState;
-    public final CycleViewModel stateHolder;
+    public final Z_2 overlayState;
+    public final CycleViewModel viewModel;
     public final Z_2 tabState;
 
     public HomeScreenContent(CycleViewModel cycleViewModel, Z_2 mutableStateHolder, Z_2 mutableStateHolder2, int i) {
         this.caseIndex = i;
-        this.stateHolder = cycleViewModel;
-        this.selectedState = mutableStateHolder;
+        this.viewModel = cycleViewModel;
+        this.overlayState = mutableStateHolder;
         this.tabState = mutableStateHolder2;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Z_2 tabState = this.tabState;
-        CycleViewModel cycleViewModel = this.stateHolder;
-        Z_2 mutableStateHolder = this.selectedState;
+        CycleViewModel cycleViewModel = this.viewModel;
+        Z_2 mutableStateHolder = this.overlayState;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -107,7 +107,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.T(-1232451465);
                         // The date comes from LocalDate.now() on every pass, so the title follows
                         // the device clock and time zone.
-                        String strFormat = LocalDate.now().format(CalendarScreens.dateFormatter);
+                        String strFormat = LocalDate.now().format(HomeScreens.dateFormatter);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                         l3.b(strFormat, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, N_2.a(Typography.ofSize(20), Colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                         composer.q(false);

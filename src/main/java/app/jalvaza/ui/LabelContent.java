@@ -38,7 +38,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int id = V.b_2.w(1);
-                CalendarScreens.showReminderSection(this.state, (runtime.GroupComposer) composer, id);
+                HomeScreens.showTabbedHome(this.state, (runtime.GroupComposer) composer, id);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;

@@ -66,9 +66,9 @@ class CycleViewModel(app: JalvazaApp) {
 
     val cycleDayStats = mutableStateOf<List<MoodPoint>>(emptyList())
     val insight = mutableStateOf<MoodInsight?>(null)
-    val topSymptom = mutableStateOf<HeadacheInsight?>(null)
+    val headacheInsight = mutableStateOf<HeadacheInsight?>(null)
     val moonPoints = mutableStateOf<List<MoonMoodPoint>>(emptyList())
-    val symptomCounts = mutableStateOf<List<MoonMood>>(emptyList())
+    val moonMoods = mutableStateOf<List<MoonMood>>(emptyList())
     val patternInsight = mutableStateOf<MoonMoodInsight?>(null)
     val hasMoodData = mutableStateOf(false)
     val cyclesRegular = mutableStateOf(false)
@@ -401,7 +401,7 @@ class CycleViewModel(app: JalvazaApp) {
         }
     }
 
-    fun getNextPeriodDate(): LocalDate {
+    fun getFertileWindowStart(): LocalDate {
         val periodStart = getPeriodStartDateText()
         val len = getCycleLength()
         return parseDate(CycleCalculator.windowAround(KxLocalDate.parse(periodStart), len).first.toString())
@@ -540,7 +540,7 @@ class CycleViewModel(app: JalvazaApp) {
                 emptyList()
             }
 
-            symptomCounts.value = getCycleData().moonPhaseMoods(Clock.System.todayIn(TimeZone.currentSystemDefault()))
+            moonMoods.value = getCycleData().moonPhaseMoods(Clock.System.todayIn(TimeZone.currentSystemDefault()))
 
             val patternData = getCycleData()
             val patternToday = Clock.System.todayIn(TimeZone.currentSystemDefault())
@@ -581,7 +581,7 @@ class CycleViewModel(app: JalvazaApp) {
             }
             val counts = phases.groupingBy { it }.eachCount().map { (phase, count) -> PhaseCount(phase, count) }
             val total = counts.sumOf { it.count }
-            topSymptom.value = if (total >= 5) {
+            headacheInsight.value = if (total >= 5) {
                 val top = counts.maxByOrNull { it.count }
                 // It needs 5 placed headaches, and the top phase must hold at least 2 of them and
                 // at least 40 percent. For example, 2 of 5 qualifies, but 2 of 6 does not. On a

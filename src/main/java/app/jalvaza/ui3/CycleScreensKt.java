@@ -324,7 +324,7 @@ public abstract class CycleScreensKt {
             if (cycleState == normal && ((AppSettings) stateCollectAsState.getValue()).fertility) {
                 $composer.T(456859246);
                 d0.d_2 fertileIcon = fertileLambda;
-                LocalDate windowStart = vm.getNextPeriodDate();
+                LocalDate windowStart = vm.getFertileWindowStart();
                 String lastPeriodStart = vm.getPeriodStartDateText();
                 int cycleLength = vm.getCycleLength();
                 // windowEnd is recomputed from lastPeriodStart and cycleLength, while windowStart

@@ -35,7 +35,7 @@ public final class SymptomsSection {
         composer.U(-1987400251);
         if (composer.L(changed & 1, changed != 0)) {
             CycleViewModel vm = (CycleViewModel) composer.l(ViewModelLocals.LocalCycleViewModel);
-            HeadacheInsight insight = vm.getTopSymptom().getValue();
+            HeadacheInsight insight = vm.getHeadacheInsight().getValue();
             openCard(composer);
             title("Headaches", composer);
             if (insight != null) {

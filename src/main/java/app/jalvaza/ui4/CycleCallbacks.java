@@ -17,7 +17,7 @@ import app.jalvaza.ui2.AppSettings;
 import app.jalvaza.ui2.CycleDateMapper;
 import app.jalvaza.ui2.CycleViewModel;
 import app.jalvaza.ui2.JournalUpdate;
-import app.jalvaza.ui2.NoteAction;
+import app.jalvaza.ui2.SaveMoodLog;
 import app.jalvaza.ui2.SettingsViewModel;
 
 import app.reminders.ui.ReminderSettingsScreenKt;
@@ -94,7 +94,7 @@ public final class CycleCallbacks implements kotlin.jvm.functions.Function0
                 String note = D2.l_2.C0((String) ((Z_2) second).getValue()).toString();
                 CycleViewModel model = viewModel;
                 String key = (String) third;
-                model.updateCycleData(2, new NoteAction(mood, 0, key, note));
+                model.updateCycleData(2, new SaveMoodLog(mood, 0, key, note));
             }
             ((kotlin.jvm.functions.Function0) first).invoke();
             return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.jalvaza.screens.Screens;
 
 import paint.Colors;
 
-import app.jalvaza.ui2.MoodNames;
+import app.jalvaza.ui2.IntensityLabels;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 import o0.N_2;
 
 /**
- * kind 0 shows the MoodNames label for value, and kind 1 renders Screens.Content for value. Any
+ * kind 0 shows the IntensityLabels label for value, and kind 1 renders Screens.Content for value. Any
  * other kind shows the reminder offset text with a down arrow.
  */
 public final class DayOffsetLabel implements kotlin.jvm.functions.Function2
@@ -54,9 +54,9 @@ public final class DayOffsetLabel implements kotlin.jvm.functions.Function2
             int changed = (Integer) o1;
             if (composer.L(1 & changed, (changed & 3) != 2))
             {
-                List labels = MoodNames.labels;
+                List labels = IntensityLabels.labels;
                 int index = a.a_2.t(value, 0, 3);
-                l3.b((String) MoodNames.labels.get(index), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                l3.b((String) IntensityLabels.labels.get(index), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
             } else
             {

@@ -77,7 +77,7 @@ public final class TimeSelector {
         // so far, worded as the page's phase rows are.
         if (vm.getViewMode() == ViewMode.LUNAR && vm.getHasMoodData().getValue()) {
             composer.T(-427633500);
-            for (cycle.MoonMood mood : vm.getSymptomCounts().getValue()) {
+            for (cycle.MoonMood mood : vm.getMoonMoods().getValue()) {
                 String label = MoonPhases.phaseLabel(mood.bucketKey) + (mood.count == 0 ? ", no logs" : ", average mood "
                         + pagemodel.MoodPalette.moodLabel(Math.max(1, Math.min(5, (int) mood.average))) + ", " + mood.count + " log" + (mood.count == 1 ? "" : "s"));
                 S.l3.b(label, null, paint.Colors.palette7, units.ButtonHelper.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

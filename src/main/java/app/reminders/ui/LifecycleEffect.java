@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 
 import app.jalvaza.android.MainActivity;
-import app.jalvaza.ui.PermissionResumeObserver;
+import app.jalvaza.ui.LockResumeObserver;
 import app.jalvaza.ui2.BiometricLock;
 import app.jalvaza.ui2.CycleViewModel;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body of the root screen: while it is in the composition, the lifecycle owner
- * reports resume and pause to a PermissionResumeObserver (app lock prompt, alarm sync); it is
+ * reports resume and pause to a LockResumeObserver (app lock prompt, alarm sync); it is
  * removed when the effect is disposed. The last constructor int is not kept.
  */
 public final class LifecycleEffect implements Function1 {
@@ -36,7 +36,7 @@ public final class LifecycleEffect implements Function1 {
 
     @Override
     public Object invoke(Object disposableEffectScope) {
-        PermissionResumeObserver observer = new PermissionResumeObserver(activity, biometricLock, settingsState, viewModel, context);
+        LockResumeObserver observer = new LockResumeObserver(activity, biometricLock, settingsState, viewModel, context);
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         lifecycle.addObserver(observer);
         return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);

@@ -442,7 +442,7 @@ public abstract class ReminderSettingsScreenKt {
         // With no recorded days, the next cycle start and the next period date are both passed as
         // null rather than being read from the view model.
         boolean empty = cycleViewModel.getCycleData().periodStarts.isEmpty();
-        AlarmIntents.scheduleReminder(context, !empty ? cycleViewModel.getNextCycleStart() : null, !empty ? cycleViewModel.getNextPeriodDate() : null, settings);
+        AlarmIntents.scheduleReminder(context, !empty ? cycleViewModel.getNextCycleStart() : null, !empty ? cycleViewModel.getFertileWindowStart() : null, settings);
     }
 
     /**

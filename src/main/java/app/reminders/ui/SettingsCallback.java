@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.jalvaza.android.MainActivity;
 
-import app.jalvaza.ui.PermissionResumeObserver;
+import app.jalvaza.ui.LockResumeObserver;
 
 import app.jalvaza.ui2.AlarmIntents;
 import app.jalvaza.ui2.AppSettings;
@@ -123,7 +123,7 @@ public final class SettingsCallback implements Function1 {
                 Z_2 state = (Z_2) this.launcherOrState;
                 MainActivity activity = (MainActivity) this.scopeOrActivity;
                 BiometricLock lock = (BiometricLock) this.viewModelOrLock;
-                PermissionResumeObserver observer = new PermissionResumeObserver(activity, lock, state, this.cycleViewModel, this.context);
+                LockResumeObserver observer = new LockResumeObserver(activity, lock, state, this.cycleViewModel, this.context);
                 LifecycleOwner owner = (LifecycleOwner) this.settingsOrOwner;
                 owner.getLifecycle().addObserver(observer);
                 // The returned B0_2 holds the same owner and observer that were just registered.

@@ -16,7 +16,7 @@ import app.jalvaza.core.MoonEvent;
 import app.jalvaza.ui2.AddHeadacheLog;
 import app.jalvaza.ui2.CycleViewModel;
 import app.jalvaza.ui2.MoodPalette;
-import app.jalvaza.ui2.NoteAction;
+import app.jalvaza.ui2.SaveMoodLog;
 import app.jalvaza.ui2.PageData;
 import app.jalvaza.ui2.ViewMode;
 import app.jalvaza.ui3.CycleScreens;
@@ -123,7 +123,7 @@ public class InsightsScreenTest extends AppScreens {
                 assertNotNull(moodRow.find(MoodPalette.moodSymbol(mood)));
             }
         }
-        assertEquals(CyclePhase.MENSTRUAL, app().getStore().getTopSymptom().getValue().phase);
+        assertEquals(CyclePhase.MENSTRUAL, app().getStore().getHeadacheInsight().getValue().phase);
         assertNotNull(host.find("Headaches come most often in your menstrual phase (5 of 5)."));
 
         host.click("Phases");
@@ -173,13 +173,13 @@ public class InsightsScreenTest extends AppScreens {
         // seven moods in the two-week window (eight needed), every other day so at most two a moon
         // phase (three needed): low in the period, great after it; four headaches (five needed)
         for (int back = 0; back < 14; back += 2) {
-            vm.updateCycleData(2, new NoteAction(back >= 10 ? 1 : 5, 0, TODAY.minusDays(back).toString(), ""));
+            vm.updateCycleData(2, new SaveMoodLog(back >= 10 ? 1 : 5, 0, TODAY.minusDays(back).toString(), ""));
         }
         for (int i = 0; i < 4; i++) {
             vm.updateCycleData(4, new AddHeadacheLog(TODAY.atTime(9, i), 2, new ArrayList<>(), new ArrayList<>(), ""));
         }
         idle(host);
-        assertNull(vm.getTopSymptom().getValue());
+        assertNull(vm.getHeadacheInsight().getValue());
         assertNotNull(host.find("Log headaches to see in which phase they come most often."));
         host.click("Phases");
         assertNull(vm.getCardItems().getValue().get(11).insight);
@@ -189,10 +189,10 @@ public class InsightsScreenTest extends AppScreens {
         assertNull(host.find("Brightest around the"));
 
         // the eighth mood and the fifth headache are enough
-        vm.updateCycleData(2, new NoteAction(5, 0, TODAY.minusDays(1).toString(), ""));
+        vm.updateCycleData(2, new SaveMoodLog(5, 0, TODAY.minusDays(1).toString(), ""));
         vm.updateCycleData(4, new AddHeadacheLog(TODAY.atTime(9, 5), 2, new ArrayList<>(), new ArrayList<>(), ""));
         idle(host);
-        assertNotNull(vm.getTopSymptom().getValue());
+        assertNotNull(vm.getHeadacheInsight().getValue());
         assertNotNull(vm.getCardItems().getValue().get(11).insight);
         assertNotNull(host.find("Brightest in your"));
     }
@@ -224,11 +224,11 @@ public class InsightsScreenTest extends AppScreens {
         // eight moods this cycle: low on its first four days (menstrual), great on days 6 to 9 (follicular)
         for (int day = 1; day <= 9; day++) {
             if (day != 5) {
-                vm.updateCycleData(2, new NoteAction(day < 5 ? 2 : 5, 0, TODAY.minusDays(15 - day).toString(), ""));
+                vm.updateCycleData(2, new SaveMoodLog(day < 5 ? 2 : 5, 0, TODAY.minusDays(15 - day).toString(), ""));
             }
         }
         idle(host);
-        for (cycle.MoonMood mood : vm.getSymptomCounts().getValue()) {
+        for (cycle.MoonMood mood : vm.getMoonMoods().getValue()) {
             String line = app.jalvaza.ui4.MoonPhases.phaseLabel(mood.bucketKey) + ", ";
             assertNotNull(line, first(host.root(), moonPhaseLine.and(node -> node.text.startsWith(line))));
         }

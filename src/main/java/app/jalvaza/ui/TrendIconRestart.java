@@ -8,14 +8,14 @@ import runtime.ComposeNodes;
 import runtime.GroupComposer;
 
 /**
- * Restart block for showDateLabel: it re-runs that call with the stored long; the int given to the
+ * Restart block for showTrendIcon: it re-runs that call with the stored colour; the int given to the
  * constructor is not kept.
  */
-public final class TimestampContent implements Function2 {
-    public final long timestamp;
+public final class TrendIconRestart implements Function2 {
+    public final long color;
 
-    public TimestampContent(int i, long j) {
-        this.timestamp = j;
+    public TrendIconRestart(int i, long color) {
+        this.color = color;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -24,7 +24,7 @@ public final class TimestampContent implements Function2 {
         ((Integer) obj2).intValue();
         // The flags are always built from 1, whatever int the constructor received.
         int key = ComposeNodes.updateChangedFlags(1);
-        CalendarScreens.showDateLabel(this.timestamp, composer, key);
+        HomeScreens.showTrendIcon(this.color, composer, key);
         return Unit.INSTANCE;
     }
 }

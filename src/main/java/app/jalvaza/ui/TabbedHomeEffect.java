@@ -9,11 +9,11 @@ import runtime.MutableStateHolder;
  * left open from before (the load result) is closed, so the section opens on its tabs. The tab
  * state is kept as it is.
  */
-public final class ReminderSectionEffect implements Function2 {
+public final class TabbedHomeEffect implements Function2 {
     public final MutableStateHolder tabState;
     public final MutableStateHolder loadResultState;
 
-    public ReminderSectionEffect(MutableStateHolder tabState, MutableStateHolder loadResultState, Object continuation) {
+    public TabbedHomeEffect(MutableStateHolder tabState, MutableStateHolder loadResultState, Object continuation) {
         this.tabState = tabState;
         this.loadResultState = loadResultState;
     }

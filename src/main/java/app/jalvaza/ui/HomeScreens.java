@@ -93,7 +93,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class CalendarScreens {
+public abstract class HomeScreens {
     /**
      * Fixed English locale, so day and month names do not follow the device language. For example,
      * "EEE d MMM" gives "Mon 3 Mar".
@@ -123,14 +123,14 @@ public abstract class CalendarScreens {
         }
         // With no cycles recorded, both the next period and the ovulation day are passed as null.
         boolean zIsEmpty = viewModel.getCycleData().periodStarts.isEmpty();
-        AlarmIntents.schedule(ctx, !zIsEmpty ? viewModel.getNextCycleStart() : null, !zIsEmpty ? viewModel.getNextPeriodDate() : date, s);
+        AlarmIntents.schedule(ctx, !zIsEmpty ? viewModel.getNextCycleStart() : null, !zIsEmpty ? viewModel.getFertileWindowStart() : date, s);
     }
 
     /**
      * Draws a 24-size canvas tinted with the given colour long. The restart block replays the call
      * with the same value.
      */
-    public static final void showDateLabel(long colour, GroupComposer composer, int i) {
+    public static final void showTrendIcon(long colour, GroupComposer composer, int i) {
         composer.startRestartGroup(-802377682);
         // Bit 4 marks the colour as changed and 2 as unchanged. These are ORed into the caller's
         // flags.
@@ -152,7 +152,7 @@ public abstract class CalendarScreens {
         }
         ScopeUpdater scopeUpdaterS = composer.endRestartGroup();
         if (scopeUpdaterS != null) {
-            scopeUpdaterS.block = new TimestampContent(i, colour);
+            scopeUpdaterS.block = new TrendIconRestart(i, colour);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class CalendarScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1319823545);
-                showReminderSection((AppSettings) mutableStateW.getValue(), composer, 0);
+                showTabbedHome((AppSettings) mutableStateW.getValue(), composer, 0);
                 composer.end(false);
             }
             // The lock screen is emitted after the content, so it sits above it inside the box.
@@ -268,7 +268,7 @@ public abstract class CalendarScreens {
      * Tabbed home section. It holds saveable state for the tab, the load result and the time, and
      * passes them to the top bar, the bottom bar and the body.
      */
-    public static final void showReminderSection(AppSettings s, GroupComposer composer, int i) {
+    public static final void showTabbedHome(AppSettings s, GroupComposer composer, int i) {
         composer.startRestartGroup(-334402450);
         int i2 = (composer.changed(s) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -298,7 +298,7 @@ public abstract class CalendarScreens {
             boolean zH = composer.changed(mutableStateW) | composer.changed(mutableStateW2);
             Object objI = composer.rememberedValue();
             if (zH || objI == obj) {
-                objI = new ReminderSectionEffect(mutableStateW, mutableStateW2, null);
+                objI = new TabbedHomeEffect(mutableStateW, mutableStateW2, null);
                 composer.updateRememberedValue(objI);
             }
             // Keyed on Unit, so it runs once each time this section enters the composition, not on
@@ -350,7 +350,7 @@ public abstract class CalendarScreens {
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(1957585095);
                 // This tab's icon is the date canvas drawn in the tint colour.
-                showDateLabel(j, composer, 0);
+                showTrendIcon(j, composer, 0);
                 composer.end(false);
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(1957586440);

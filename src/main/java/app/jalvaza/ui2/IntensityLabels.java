@@ -8,9 +8,9 @@ import java.util.List;
  * Labels of the headache intensity options 1 to 3, indexed by the option (index 0 is no
  * intensity).
  */
-public final class MoodNames {
+public final class IntensityLabels {
    public static final List labels = Collections.unmodifiableList(Arrays.asList("None", "Mild", "Moderate", "Severe"));
 
-   private MoodNames() {
+   private IntensityLabels() {
    }
 }

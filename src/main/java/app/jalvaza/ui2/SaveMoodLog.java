@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * Saves the mood check-in of one day: the day's earlier mood log (matched by date) is replaced by
  * a new one with mood and note. Used with CycleViewModel.updateCycleData.
  */
-public final class NoteAction implements Function1 {
+public final class SaveMoodLog implements Function1 {
    public final int mood;
    public final int mode;
    public final String date;
    public final String note;
 
-   public NoteAction(int mood, int mode, String date, String note) {
+   public SaveMoodLog(int mood, int mode, String date, String note) {
       this.mood = mood;
       this.mode = mode;
       this.date = date;

@@ -10,18 +10,18 @@ import app.jalvaza.ui2.BiometricLock;
 import app.jalvaza.ui2.AppSettings;
 import app.jalvaza.ui2.CycleViewModel;
 
-public final class PermissionResumeObserver implements androidx.lifecycle.s_2 {
+public final class LockResumeObserver implements androidx.lifecycle.s_2 {
     public final MainActivity activity;
     public final Context context;
-    public final CycleViewModel stateHolder;
-    public final BiometricLock permissions;
+    public final CycleViewModel viewModel;
+    public final BiometricLock lock;
     public final Z_2 settingsState;
 
-    public PermissionResumeObserver(MainActivity mainActivity, BiometricLock biometricLock, Z_2 settingsState, CycleViewModel cycleViewModel, Context context) {
+    public LockResumeObserver(MainActivity mainActivity, BiometricLock biometricLock, Z_2 settingsState, CycleViewModel cycleViewModel, Context context) {
         this.activity = mainActivity;
-        this.permissions = biometricLock;
+        this.lock = biometricLock;
         this.settingsState = settingsState;
-        this.stateHolder = cycleViewModel;
+        this.viewModel = cycleViewModel;
         this.context = context;
     }
 
@@ -35,19 +35,19 @@ public final class PermissionResumeObserver implements androidx.lifecycle.s_2 {
                     // When the lock is enabled and there is no activity, no authentication starts
                     // and unlocked keeps its value.
                     if (mainActivity != null) {
-                        this.permissions.authenticate(mainActivity);
+                        this.lock.authenticate(mainActivity);
                     }
                 } else {
-                    this.permissions.unlocked.setValue(Boolean.TRUE);
+                    this.lock.unlocked.setValue(Boolean.TRUE);
                 }
                 // Alarms are rescheduled on every resume, whether or not the lock is enabled,
                 // using the settings read at that moment.
-                CalendarScreens.scheduleAlarms(this.stateHolder, this.context, (AppSettings) this.settingsState.getValue());
+                HomeScreens.scheduleAlarms(this.viewModel, this.context, (AppSettings) this.settingsState.getValue());
                 break;
             case ON_PAUSE:
                 // With the lock, pausing locks again; without it, unlocked is left unchanged.
                 if (((AppSettings) this.settingsState.getValue()).appLockEnabled) {
-                    this.permissions.unlocked.setValue(Boolean.FALSE);
+                    this.lock.unlocked.setValue(Boolean.FALSE);
                     break;
                 }
                 break;

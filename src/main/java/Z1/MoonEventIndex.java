@@ -8,5 +8,5 @@ import java.util.Map;
  * The moon events of the bundled asset by id, filled by JalvazaApp.onCreate; empty until then.
  */
 public final class MoonEventIndex {
-    public static Map moonEventsById = EmptyMap.INSTANCE;
+    public static Map moonEventsByDate = EmptyMap.INSTANCE;
 }

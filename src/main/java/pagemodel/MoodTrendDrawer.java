@@ -48,7 +48,7 @@ public final class MoodTrendDrawer implements Function1 {
             }
             int cycleDay = (int) ChronoUnit.DAYS.between(firstDay, day) + 1;
             float x = PageContent.computeXPosition(canvas, dayCount, width, cycleDay);
-            float y = MoonDrawUtils.moodToX(canvas, daily.mood);
+            float y = MoonDrawUtils.moodToY(canvas, daily.mood);
             points.add(new Offset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL));
             moods.add(daily.mood);
         }

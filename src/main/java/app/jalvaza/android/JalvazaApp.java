@@ -72,7 +72,7 @@ public final class JalvazaApp extends Application {
         // Both view models exist before the lifecycle observer is added at the end of onCreate.
         this.store = new CycleViewModel(this);
         this.settings = new SettingsViewModel(this);
-        Map map = MoonEventIndex.moonEventsById;
+        Map map = MoonEventIndex.moonEventsByDate;
         // An unreadable asset leaves the index empty; a malformed one yields no events.
         Object obj;
         try {
@@ -119,7 +119,7 @@ public final class JalvazaApp extends Application {
         if (obj instanceof Failure) {
             obj = obj3;
         }
-        MoonEventIndex.moonEventsById = (Map) obj;
+        MoonEventIndex.moonEventsByDate = (Map) obj;
         // Added last so the observer starts with store, settings and the event index already set.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
     }

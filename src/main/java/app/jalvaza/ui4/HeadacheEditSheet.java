@@ -28,29 +28,29 @@ import nestedscroll.ComposableLambda;
  */
 public final class HeadacheEditSheet implements Function3 {
     public final HeadacheLog $headache;
-    public final Function0 $onConfirm;
-    public final String $dateTitle;
-    public final TimeValue $usEntry;
+    public final Function0 $onDismiss;
+    public final String $date;
+    public final TimeValue $onset;
     public final CycleViewModel $viewModel;
-    public final VoidCallback $onDismiss;
-    public final VoidCallback $onDelete;
-    public final PickerState $timePickerState;
-    public final MutableStateHolder $timeText$delegate;
-    public final MutableStateHolder $dateText$delegate;
-    public final boolean $isEditing;
+    public final VoidCallback $symptoms;
+    public final VoidCallback $triggers;
+    public final PickerState $intensity;
+    public final MutableStateHolder $noteState;
+    public final MutableStateHolder $timePickerShown;
+    public final boolean $is24Hour;
 
-    public HeadacheEditSheet(HeadacheLog headacheLog, Function0 onConfirm, String str, TimeValue usEntry, CycleViewModel viewModel, VoidCallback onDismiss, VoidCallback onDelete, PickerState datePickerState, MutableStateHolder timeText$delegate, MutableStateHolder dateText$delegate, boolean isEditing) {
+    public HeadacheEditSheet(HeadacheLog headacheLog, Function0 onDismiss, String date, TimeValue onset, CycleViewModel viewModel, VoidCallback symptoms, VoidCallback triggers, PickerState intensity, MutableStateHolder noteState, MutableStateHolder timePickerShown, boolean is24Hour) {
         this.$headache = headacheLog;
-        this.$onConfirm = onConfirm;
-        this.$dateTitle = str;
-        this.$usEntry = usEntry;
-        this.$viewModel = viewModel;
         this.$onDismiss = onDismiss;
-        this.$onDelete = onDelete;
-        this.$timePickerState = datePickerState;
-        this.$timeText$delegate = timeText$delegate;
-        this.$dateText$delegate = dateText$delegate;
-        this.$isEditing = isEditing;
+        this.$date = date;
+        this.$onset = onset;
+        this.$viewModel = viewModel;
+        this.$symptoms = symptoms;
+        this.$triggers = triggers;
+        this.$intensity = intensity;
+        this.$noteState = noteState;
+        this.$timePickerShown = timePickerShown;
+        this.$is24Hour = is24Hour;
     }
 
     @Override
@@ -69,20 +69,20 @@ public final class HeadacheEditSheet implements Function3 {
             // A null headache means a new entry, so its title differs from the editing title.
             String sheetTitle = this.$headache == null ? "Headache" : "Edit headache";
             // The confirm action is rebuilt only when one of its inputs changed
-            boolean invalid$iv = $composer.changed(this.$dateTitle) | (($changed & 14) == 4);
-            invalid$iv = invalid$iv | $composer.changedInstance(this.$usEntry) | $composer.changedInstance(this.$headache);
+            boolean invalid$iv = $composer.changed(this.$date) | (($changed & 14) == 4);
+            invalid$iv = invalid$iv | $composer.changedInstance(this.$onset) | $composer.changedInstance(this.$headache);
             invalid$iv = invalid$iv | $composer.changed(this.$viewModel);
-            boolean invalid$iv2 = invalid$iv | $composer.changed(this.$onConfirm);
+            boolean invalid$iv2 = invalid$iv | $composer.changed(this.$onDismiss);
             Object value$iv = $composer.rememberedValue();
             // EMPTY means nothing is remembered yet, so the first composition always builds the
             // action.
             if (invalid$iv2 || value$iv == ComposerEmpty.EMPTY) {
                 // Dismiss, delete, picker state and time text are not among the checked inputs, so
                 // changing only them keeps the earlier action.
-                value$iv = new SaveLogAction($this$ModalBottomSheet, this.$usEntry, this.$headache, this.$viewModel, this.$onDismiss, this.$onDelete, this.$onConfirm, this.$dateTitle, this.$timePickerState, this.$timeText$delegate);
+                value$iv = new SaveLogAction($this$ModalBottomSheet, this.$onset, this.$headache, this.$viewModel, this.$symptoms, this.$triggers, this.$onDismiss, this.$date, this.$intensity, this.$noteState);
                 $composer.updateRememberedValue(value$iv);
             }
-            LogSheetsKt.logSheet(sheetTitle, true, this.$onConfirm, (Function0) value$iv, ComposableLambda.rememberComposableLambda(-1332467714, new LogFormContent(this.$onDismiss, this.$onDelete, this.$headache, this.$viewModel, this.$onConfirm, this.$timePickerState, this.$dateText$delegate, this.$usEntry, this.$isEditing, this.$timeText$delegate), $composer), $composer, 24624);
+            LogSheetsKt.logSheet(sheetTitle, true, this.$onDismiss, (Function0) value$iv, ComposableLambda.rememberComposableLambda(-1332467714, new LogFormContent(this.$symptoms, this.$triggers, this.$headache, this.$viewModel, this.$onDismiss, this.$intensity, this.$timePickerShown, this.$onset, this.$is24Hour, this.$noteState), $composer), $composer, 24624);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -20,17 +20,17 @@ public final class JournalEntrySheetContent implements Function3 {
     public final JournalEntry entry;
     public final Function0 onDismiss;
     public final CycleViewModel viewModel;
-    public final String note;
+    public final String date;
     public final Z_2 noteState;
-    public final int changed;
+    public final int remainingChars;
 
-    public JournalEntrySheetContent(JournalEntry entry, Function0 onDismiss, CycleViewModel viewModel, String note, Z_2 noteState, int changed) {
+    public JournalEntrySheetContent(JournalEntry entry, Function0 onDismiss, CycleViewModel viewModel, String date, Z_2 noteState, int remainingChars) {
         this.entry = entry;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
-        this.note = note;
+        this.date = date;
         this.noteState = noteState;
-        this.changed = changed;
+        this.remainingChars = remainingChars;
     }
 
     @Override
@@ -45,23 +45,23 @@ public final class JournalEntrySheetContent implements Function3 {
             boolean entryChanged = composer.j(journalEntry);
             CycleViewModel cycleViewModel = this.viewModel;
             boolean viewModelChanged = entryChanged | composer.h(cycleViewModel);
-            String note = this.note;
-            boolean noteChanged = viewModelChanged | composer.h(note);
+            String date = this.date;
+            boolean dateChanged = viewModelChanged | composer.h(date);
             Function0 onDismiss = this.onDismiss;
-            boolean invalid = noteChanged | composer.h(onDismiss);
+            boolean invalid = dateChanged | composer.h(onDismiss);
             Object onSave = composer.I();
             Z_2 noteState = this.noteState;
-            // The save callback is rebuilt when the entry, view model, note or onDismiss changes.
+            // The save callback is rebuilt when the entry, view model, date or onDismiss changes.
             // noteState is not compared, so the cached callback keeps the holder it was built
             // with.
             if (invalid || onSave == V.l_2.a) {
-                CycleCallbacks cycleCallbacks = new CycleCallbacks(journalEntry, cycleViewModel, note, onDismiss, noteState);
+                CycleCallbacks cycleCallbacks = new CycleCallbacks(journalEntry, cycleViewModel, date, onDismiss, noteState);
                 composer.d0(cycleCallbacks);
                 onSave = cycleCallbacks;
             }
-            // Save is always enabled here. this.changed becomes NoteFieldContent's count, so the
+            // Save is always enabled here. this.remainingChars becomes NoteFieldContent's count, so the
             // counter appears only when it is 200 or less.
-            LogSheetsKt.logSheet(title, true, onDismiss, (kotlin.jvm.functions.Function0) onSave, d0.j_2.d(-1296276281, new NoteFieldContent(this.changed, journalEntry, cycleViewModel, onDismiss, noteState), composer), composer, 24624);
+            LogSheetsKt.logSheet(title, true, onDismiss, (kotlin.jvm.functions.Function0) onSave, d0.j_2.d(-1296276281, new NoteFieldContent(this.remainingChars, journalEntry, cycleViewModel, onDismiss, noteState), composer), composer, 24624);
         } else {
             composer.O();
         }

@@ -160,7 +160,7 @@ public final class JournalScreen {
                 S.x2_2.a(closeTime, d0.j_2.d(-1296276204, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     S.x2_2.f(closeTime, null, true, null, null, null, d0.j_2.d(-1296276205, SharedComponentsKt.label("OK"), (V.p_2) c), (V.p_2) c, 0, 124);
                     return Unit.INSTANCE;
-                }, composer), null, null, null, new LoadingIndicator(onset, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                }, composer), null, null, null, new OnsetTimePickerContent(onset, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             }
             composer.q(false);
         } else if ("note".equals(open)) {
@@ -232,7 +232,7 @@ public final class JournalScreen {
                 String dateKey = date.toString();
                 String type = vm.getDayType(dateKey);
                 String marks = dayMarks(type, vm.getMoodLog(dateKey) != null, journalDates.contains(dateKey), headacheDates.contains(dateKey),
-                        (app.jalvaza.core.MoonEvent) Z1.MoonEventIndex.moonEventsById.get(dateKey));
+                        (app.jalvaza.core.MoonEvent) Z1.MoonEventIndex.moonEventsByDate.get(dateKey));
                 h0.p_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(h0.m_2.a, 40), dayColor(type), J.e_2.a(12));
                 LayoutNode.box(marks.isEmpty() ? box : N0.m_2.b(box, false, receiver -> {
                     N0.u_2.d((N0.k_2) receiver, marks);

@@ -173,7 +173,7 @@ public final class LogSheetsKt {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonRowContent(text, value, total, changed);
+            scope.d = new StatRowContent(text, value, total, changed);
         }
     }
 }

@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MoodSheetContent implements Function3 {
     public final Function0 onDismiss;
     public final CycleViewModel viewModel;
-    public final String note;
+    public final String date;
     public final Z_2 moodState;
-    public final Z_2 intensityState;
+    public final Z_2 noteState;
     public final MoodLog moodLog;
 
-    public MoodSheetContent(Z_2 moodState, Z_2 intensityState, CycleViewModel viewModel, MoodLog moodLog, String note, Function0 onDismiss) {
+    public MoodSheetContent(Z_2 moodState, Z_2 noteState, CycleViewModel viewModel, MoodLog moodLog, String date, Function0 onDismiss) {
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
-        this.note = note;
+        this.date = date;
         this.moodState = moodState;
-        this.intensityState = intensityState;
+        this.noteState = noteState;
         this.moodLog = moodLog;
     }
 
@@ -45,22 +45,22 @@ public final class MoodSheetContent implements Function3 {
             boolean hasMood = ((Integer) moodState.getValue()) != null;
             CycleViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
-            String note = this.note;
-            boolean noteChanged = viewModelChanged | composer.h(note);
+            String date = this.date;
+            boolean dateChanged = viewModelChanged | composer.h(date);
             Function0 onDismiss = this.onDismiss;
-            boolean invalid = noteChanged | composer.h(onDismiss);
+            boolean invalid = dateChanged | composer.h(onDismiss);
             Object onSave = composer.I();
-            Z_2 intensityState = this.intensityState;
-            // Rebuilt only when the view model, note or onDismiss changes. The state holders are
+            Z_2 noteState = this.noteState;
+            // Rebuilt only when the view model, date or onDismiss changes. The state holders are
             // not part of the check, so the cached callback keeps the ones it was built with.
             if (invalid || onSave == V.l_2.a) {
-                CycleCallbacks cycleCallbacks = new CycleCallbacks(onDismiss, moodState, viewModel, note, intensityState);
+                CycleCallbacks cycleCallbacks = new CycleCallbacks(onDismiss, moodState, viewModel, date, noteState);
                 composer.d0(cycleCallbacks);
                 onSave = cycleCallbacks;
             }
             // The fields content is wrapped under a fixed key so the composer can match it across
             // passes.
-            LogSheetsKt.logSheet("Mood", hasMood, onDismiss, (kotlin.jvm.functions.Function0) onSave, d0.j_2.d(1196849789, new SettingsContent(moodState, intensityState, viewModel, this.moodLog, note, onDismiss), composer), composer, 24582);
+            LogSheetsKt.logSheet("Mood", hasMood, onDismiss, (kotlin.jvm.functions.Function0) onSave, d0.j_2.d(1196849789, new SettingsContent(moodState, noteState, viewModel, this.moodLog, date, onDismiss), composer), composer, 24582);
         } else {
             composer.O();
         }

@@ -68,7 +68,7 @@ public final class MoonCurveLambda implements Function1 {
             // of the usable width.
             float x = PageContent.computeXPosition(Canvas, dayCount, intBitsToFloat, moodPoint.cycleDay);
             int mood = moodPoint.mood;
-            float y = MoonDrawUtils.moodToX(Canvas, mood);
+            float y = MoonDrawUtils.moodToY(Canvas, mood);
             long xBits = Float.floatToRawIntBits(x);
             // x in the high 32 bits, y in the low 32 bits
             long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;

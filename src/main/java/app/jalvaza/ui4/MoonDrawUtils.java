@@ -10,7 +10,7 @@ public abstract class MoonDrawUtils {
     public static final float edgePadding = 10;
 
     // Maps a mood value to a y position between the top gap and the bottom padding
-    public static float moodToX(q0.d_2 scope, double mood) {
+    public static float moodToY(q0.d_2 scope, double mood) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         // The low 32 bits of scope.e() hold the height as float bits. The usable band is that
         // height minus the gap and the padding.

@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class MoonPagerPage implements kotlin.jvm.functions.Function4 {
     public final List pages;
-    public final CycleViewModel pagerState;
+    public final CycleViewModel viewModel;
 
-    public MoonPagerPage(List pages, CycleViewModel pagerState) {
+    public MoonPagerPage(List pages, CycleViewModel viewModel) {
         this.pages = pages;
-        this.pagerState = pagerState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class MoonPagerPage implements kotlin.jvm.functions.Function4 {
         h0.p_2 pageModifier = androidx.compose.foundation.layout.c_2.b(modifier, TimeSelector.headerSize);
 
         // Header part, chosen by the current view mode
-        int headerMode = pagerState.getViewMode().ordinal();
+        int headerMode = viewModel.getViewMode().ordinal();
         if (headerMode != 0) {
             if (headerMode != 1) {
                 if (headerMode != 2) {
@@ -72,7 +72,7 @@ public final class MoonPagerPage implements kotlin.jvm.functions.Function4 {
                 composer.q(false);
             } else {
                 composer.T(1265119080);
-                PageContent.showMoonCurve(pageData, pagerState.getCycleData().periodLength, pageModifier, (runtime.Composer) composer, 384);
+                PageContent.showMoonCurve(pageData, viewModel.getCycleData().periodLength, pageModifier, (runtime.Composer) composer, 384);
                 composer.q(false);
             }
         } else {
@@ -82,10 +82,10 @@ public final class MoonPagerPage implements kotlin.jvm.functions.Function4 {
         }
 
         // Content part, sized and chosen by the current view mode
-        h0.p_2 modifier2 = androidx.compose.foundation.layout.c_2.b(modifier, TimeSelector.contentSize(pagerState.getViewMode()));
+        h0.p_2 modifier2 = androidx.compose.foundation.layout.c_2.b(modifier, TimeSelector.contentSize(viewModel.getViewMode()));
         // Content uses the same ordinal mapping: 0 the day grid, 1 the summary with cycle data,
         // and 2 the phase rows.
-        int contentMode = pagerState.getViewMode().ordinal();
+        int contentMode = viewModel.getViewMode().ordinal();
         if (contentMode != 0) {
             if (contentMode != 1) {
                 if (contentMode != 2) {
@@ -98,7 +98,7 @@ public final class MoonPagerPage implements kotlin.jvm.functions.Function4 {
                 composer.q(false);
             } else {
                 composer.T(1265134150);
-                PageContent.showMoonPhaseSummary(pageData, pagerState.getCycleData().periodLength, modifier2, (runtime.Composer) composer, 0);
+                PageContent.showMoonPhaseSummary(pageData, viewModel.getCycleData().periodLength, modifier2, (runtime.Composer) composer, 0);
                 composer.q(false);
             }
         } else {

@@ -86,7 +86,7 @@ public final class PageDrawLambda implements Function1 {
                     // gives 150 px plus the dot-size inset.
                     float x = (float) moonMoodPoint.phaseFraction * intBitsToFloat + px;
                     int mood = moonMoodPoint.mood;
-                    float y = MoonDrawUtils.moodToX(drawWithContent, mood);
+                    float y = MoonDrawUtils.moodToY(drawWithContent, mood);
                     // x in the high 32 bits, y in the low 32 bits
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                     Offset offset = new Offset(packed);

@@ -203,7 +203,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2
                     onNoteChange = new StateSetter(note, 6);
                     composer.d0(onNoteChange);
                 }
-                t2.b(noteText, (kotlin.jvm.functions.Function1) onNoteChange, fieldModifier, false, null, null, ComposableSingletons.textFieldLabel, null, null, null, false, 0, 0, null,
+                t2.b(noteText, (kotlin.jvm.functions.Function1) onNoteChange, fieldModifier, false, null, null, ComposableSingletons.moodNotePlaceholder, null, null, null, false, 0, 0, null,
                         null, composer, 12583344, 0, 8388472);
                 // The Save button appears only when a MoodLog is present; the T call in each
                 // branch gets its own key.
@@ -224,7 +224,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2
                         onClick = new ActionHandler(model, key, onDone, 6);
                         composer.d0(onClick);
                     }
-                    x2_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
+                    x2_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ComposableSingletons.removeMoodLabel, composer, 805306368, 510);
                 } else
                 {
                     composer.T(-1470639323);

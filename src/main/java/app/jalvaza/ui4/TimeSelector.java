@@ -129,7 +129,7 @@ public final class TimeSelector {
             // The moon events of the bundled asset on the page's days (end exclusive).
             java.time.LocalDate end = PageContent.parseDate(page.end);
             for (java.time.LocalDate day = PageContent.parseDate(page.date); day != null && end != null && day.isBefore(end); day = day.plusDays(1)) {
-                app.jalvaza.core.MoonEvent event = (app.jalvaza.core.MoonEvent) Z1.MoonEventIndex.moonEventsById.get(day.toString());
+                app.jalvaza.core.MoonEvent event = (app.jalvaza.core.MoonEvent) Z1.MoonEventIndex.moonEventsByDate.get(day.toString());
                 if (event != null) {
                     S.l3.b(event.title + ", " + day.format(PageContent.dayMonthFormatter) + " " + event.detail, null, paint.Colors.palette7,
                             units.ButtonHelper.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -141,7 +141,7 @@ public final class TimeSelector {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IndicatorContent(page, changed, 0);
+            scope.d = new MoonPageContent(page, changed, 0);
         }
     }
 }

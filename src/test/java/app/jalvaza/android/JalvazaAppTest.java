@@ -22,8 +22,8 @@ public class JalvazaAppTest {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertEquals("Cycle reminders", manager.getNotificationChannel("reminders").getName().toString());
         assertNotNull(app.getStore());
-        MoonEvent event = (MoonEvent) MoonEventIndex.moonEventsById.get("2024-01-11");
+        MoonEvent event = (MoonEvent) MoonEventIndex.moonEventsByDate.get("2024-01-11");
         assertEquals("new", event.type);
-        assertEquals(248, MoonEventIndex.moonEventsById.size());
+        assertEquals(248, MoonEventIndex.moonEventsByDate.size());
     }
 }

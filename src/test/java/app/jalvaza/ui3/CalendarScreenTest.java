@@ -93,7 +93,7 @@ public class CalendarScreenTest extends AppScreens {
         // The asset's moon events of the month, each on its day and on no other.
         int moons = 0;
         for (LocalDate day = first; day.getMonth() == first.getMonth(); day = day.plusDays(1)) {
-            MoonEvent event = (MoonEvent) MoonEventIndex.moonEventsById.get(day.toString());
+            MoonEvent event = (MoonEvent) MoonEventIndex.moonEventsByDate.get(day.toString());
             assertEquals(day.toString(), event == null ? null : event.type, mark(host, day, MOON));
             moons += event == null ? 0 : 1;
         }

@@ -154,7 +154,7 @@ public class InsightsScreenTest extends AppScreens {
         }
         int events = 0;
         for (LocalDate day = LocalDate.parse(page.date); day.isBefore(LocalDate.parse(page.end)); day = day.plusDays(1)) {
-            MoonEvent event = (MoonEvent) MoonEventIndex.moonEventsById.get(day.toString());
+            MoonEvent event = (MoonEvent) MoonEventIndex.moonEventsByDate.get(day.toString());
             if (event != null) {
                 events++;
                 assertNotNull(host.find(event.title + ", " + day.format(PageContent.dayMonthFormatter) + " " + event.detail));

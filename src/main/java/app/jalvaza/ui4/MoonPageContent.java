@@ -5,11 +5,11 @@ import app.jalvaza.ui2.PageData;
 /**
  * Renders the moon page for pageData. Both kinds make the same call.
  */
-public final class IndicatorContent implements kotlin.jvm.functions.Function2 {
+public final class MoonPageContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PageData pageData;
 
-    public IndicatorContent(PageData pageData, int changed, int kind) {
+    public MoonPageContent(PageData pageData, int changed, int kind) {
         this.kind = kind;
         this.pageData = pageData;
     }

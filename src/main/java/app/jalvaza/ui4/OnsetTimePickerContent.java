@@ -16,16 +16,17 @@ import runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Composable lambda that draws a refresh indicator with the given modifier.
+ * The text slot of the onset time-picker dialog: the time picker of the given state (drawn through
+ * RefreshIndicator.indicator).
  */
-public final class LoadingIndicator implements Function2 {
+public final class OnsetTimePickerContent implements Function2 {
     // Selects which of the two variants this instance renders
     public final int variant;
-    public final TimeValue $modifier;
+    public final TimeValue timePickerState;
 
-    public LoadingIndicator(TimeValue modifier, int variant) {
+    public OnsetTimePickerContent(TimeValue timePickerState, int variant) {
         this.variant = variant;
-        this.$modifier = modifier;
+        this.timePickerState = timePickerState;
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class LoadingIndicator implements Function2 {
                     // The last two colors are the primary color at 15% alpha, so they follow any
                     // change to the primary color.
                     IndicatorColors colors = DialogHelper.rememberIndicatorColors(primary, TimeConverter.M3_SURFACE, SolidColor.withAlpha(0.15f, primary), SolidColor.withAlpha(0.15f, primary), $composer);
-                    RefreshIndicator.indicator(this.$modifier, null, colors, 0, $composer, 0);
+                    RefreshIndicator.indicator(this.timePickerState, null, colors, 0, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -55,7 +56,7 @@ public final class LoadingIndicator implements Function2 {
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
                     long primary2 = TimeConverter.M3_PRIMARY_COLOR;
                     IndicatorColors colors2 = DialogHelper.rememberIndicatorColors(primary2, TimeConverter.M3_SURFACE, SolidColor.withAlpha(0.15f, primary2), SolidColor.withAlpha(0.15f, primary2), $composer2);
-                    RefreshIndicator.indicator(this.$modifier, null, colors2, 0, $composer2, 0);
+                    RefreshIndicator.indicator(this.timePickerState, null, colors2, 0, $composer2, 0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of one statRow call. mask is dropped, and the flags are always built from 1.
  */
-public final class ButtonRowContent implements Function2 {
+public final class StatRowContent implements Function2 {
     public final String text;
-    public final int firstValue;
-    public final int secondValue;
+    public final int value;
+    public final int total;
 
-    public ButtonRowContent(String text, int firstValue, int secondValue, int mask) {
+    public StatRowContent(String text, int value, int total, int mask) {
         this.text = text;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+        this.value = value;
+        this.total = total;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ButtonRowContent implements Function2 {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = V.b_2.w(1);
-        LogSheetsKt.statRow(this.text, this.firstValue, this.secondValue, composer, flags);
+        LogSheetsKt.statRow(this.text, this.value, this.total, composer, flags);
         return Unit.INSTANCE;
     }
 }

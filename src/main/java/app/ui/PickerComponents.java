@@ -181,7 +181,7 @@ public final class PickerComponents {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsDialogLambda(cycleLength, periodLength, onCycleLength, onPeriodLength, onSave, changed);
+            scope.d = new NumbersStepRestart(cycleLength, periodLength, onCycleLength, onPeriodLength, onSave, changed);
         }
     }
 

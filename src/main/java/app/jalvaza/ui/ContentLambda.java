@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                         onClick = new ResetAction(this.state, 20);
                         composer3.d0(onClick);
                     }
-                    x2_2.f((Function0) onClick, null, false, null, null, null, MoonPhases.moonIconTen, composer3, 805306374, 510);
+                    x2_2.f((Function0) onClick, null, false, null, null, null, MoonPhases.doneLabel, composer3, 805306374, 510);
                 } else {
                     composer3.O();
                 }

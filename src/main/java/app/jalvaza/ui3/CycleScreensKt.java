@@ -664,7 +664,7 @@ public abstract class CycleScreensKt {
         }
         q0_2 scopeUpdaterEndRestartGroup = $composer.s();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new TitleLambda(icon, title, value, modifier, $changed);
+            scopeUpdaterEndRestartGroup.d = new StatCardRestart(icon, title, value, modifier, $changed);
         }
     }
 
@@ -1086,7 +1086,7 @@ public abstract class CycleScreensKt {
         q0_2 scopeUpdaterEndRestartGroup = $composer.s();
         if (scopeUpdaterEndRestartGroup != null) {
             // today2 is handed on so a restarted pass gets the date resolved in this one.
-            scopeUpdaterEndRestartGroup.d = new ContentLambda(title, current, onPreview, onConfirm, onDismiss, today2, $changed,
+            scopeUpdaterEndRestartGroup.d = new PeriodDatePickerRestart(title, current, onPreview, onConfirm, onDismiss, today2, $changed,
                     $changed1);
         }
     }

@@ -229,7 +229,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             null,
                             null,
                             null,
-                            MoonPhases.moonIconOne,
+                            MoonPhases.datePickerDoneLabel,
                             $composer,
                             0x30000000,
                             510

@@ -43,7 +43,7 @@ public final class ScreenParts {
         }
         V.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SaveDateAction(date, selected, enabled, highlighted, onClick, modifier, changed);
+            scope.d = new DayCellRestart(date, selected, enabled, highlighted, onClick, modifier, changed);
         }
     }
 

@@ -148,7 +148,7 @@ public final class LogFormContent implements Function2 {
                 onNoteChange = new StateSetter(noteState, 5);
                 composer.d0(onNoteChange);
             }
-            t2.b(note, (kotlin.jvm.functions.Function1) onNoteChange, noteModifier, false, null, null, MoonPhases.moonIconEight, null, null, null, false, 0, 0, null, null, composer, 12583344, 0, 8388472);
+            t2.b(note, (kotlin.jvm.functions.Function1) onNoteChange, noteModifier, false, null, null, MoonPhases.notePlaceholder, null, null, null, false, 0, 0, null, null, composer, 12583344, 0, 8388472);
             HeadacheLog headacheLog = this.headacheLog;
             if (headacheLog != null) {
                 composer.T(-1455760230);
@@ -163,7 +163,7 @@ public final class LogFormContent implements Function2 {
                     action = new ActionHandler(viewModel, headacheLog, onEdit, 5);
                     composer.d0(action);
                 }
-                x2_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, null, MoonPhases.moonIconNine, composer, 805306368, 510);
+                x2_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, null, MoonPhases.deleteEpisodeLabel, composer, 805306368, 510);
             } else {
                 composer.T(-1466802492);
             }

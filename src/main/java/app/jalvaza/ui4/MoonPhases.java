@@ -4,30 +4,30 @@ import app.jalvaza.ui.MoonIconContent;
 import app.jalvaza.ui3.ButtonLabels;
 
 /**
- * Holds fourteen icon contents built once at class load. Each one wraps either a ButtonLabels or a
- * MoonIconContent together with a fixed integer.
+ * Holds fourteen shared composable lambdas built once at class load: button labels (ButtonLabels),
+ * the note placeholder and, under moonIcon names, MoonIconContent kinds that draw nothing.
  */
 public abstract class MoonPhases {
-    public static final d0.d_2 moonIconOne;
+    public static final d0.d_2 datePickerDoneLabel;
     public static final d0.d_2 moonIconTwo;
     public static final d0.d_2 moonIconThree;
     public static final d0.d_2 moonIconFour;
     public static final d0.d_2 moonIconFive;
     public static final d0.d_2 moonIconSix;
-    public static final d0.d_2 moonIconSeven;
-    public static final d0.d_2 moonIconEight;
-    public static final d0.d_2 moonIconNine;
-    public static final d0.d_2 moonIconTen;
+    public static final d0.d_2 removeMoodLabel;
+    public static final d0.d_2 notePlaceholder;
+    public static final d0.d_2 deleteEpisodeLabel;
+    public static final d0.d_2 doneLabel;
     public static final d0.d_2 moonIconEleven;
-    public static final d0.d_2 moonIconTwelve;
-    public static final d0.d_2 moonIconThirteen;
+    public static final d0.d_2 deleteNoteLabel;
+    public static final d0.d_2 cancelLabel;
     public static final d0.d_2 moonIconFourteen;
 
     static {
         ButtonLabels labels5 = new ButtonLabels(5);
         // The integers are all distinct across these fields. Keep them unique when adding or
         // copying an entry.
-        moonIconOne = new d0.d_2(-1206485655, labels5, false);
+        datePickerDoneLabel = new d0.d_2(-1206485655, labels5, false);
 
         MoonIconContent source20 = new MoonIconContent(20);
         moonIconTwo = new d0.d_2(-584189912, source20, false);
@@ -45,25 +45,25 @@ public abstract class MoonPhases {
         moonIconSix = new d0.d_2(-1717035274, source24, false);
 
         ButtonLabels labels6 = new ButtonLabels(6);
-        moonIconSeven = new d0.d_2(-570251819, labels6, false);
+        removeMoodLabel = new d0.d_2(-570251819, labels6, false);
 
         MoonIconContent source25 = new MoonIconContent(25);
-        moonIconEight = new d0.d_2(862435959, source25, false);
+        notePlaceholder = new d0.d_2(862435959, source25, false);
 
         ButtonLabels labels7 = new ButtonLabels(7);
-        moonIconNine = new d0.d_2(-1309760682, labels7, false);
+        deleteEpisodeLabel = new d0.d_2(-1309760682, labels7, false);
 
         ButtonLabels labels8 = new ButtonLabels(8);
-        moonIconTen = new d0.d_2(-1994698714, labels8, false);
+        doneLabel = new d0.d_2(-1994698714, labels8, false);
 
         MoonIconContent source26 = new MoonIconContent(26);
         moonIconEleven = new d0.d_2(-1010969171, source26, false);
 
         ButtonLabels labels9 = new ButtonLabels(9);
-        moonIconTwelve = new d0.d_2(-933943464, labels9, false);
+        deleteNoteLabel = new d0.d_2(-933943464, labels9, false);
 
         ButtonLabels labels10 = new ButtonLabels(10);
-        moonIconThirteen = new d0.d_2(652615959, labels10, false);
+        cancelLabel = new d0.d_2(652615959, labels10, false);
 
         MoonIconContent source27 = new MoonIconContent(27);
         moonIconFourteen = new d0.d_2(-1478705885, source27, false);

@@ -119,7 +119,7 @@ public final class NoteFieldContent implements Function2 {
                             composer.d0(actionHandler);
                             action = actionHandler;
                         }
-                        x2_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, null, MoonPhases.moonIconTwelve, composer, 805306368, 510);
+                        x2_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, null, MoonPhases.deleteNoteLabel, composer, 805306368, 510);
                     } else {
                         composer.T(-1330773605);
                     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shows the picker dialog with the stored values and callbacks.
  */
-public final class SettingsDialogLambda implements kotlin.jvm.functions.Function2 {
+public final class NumbersStepRestart implements kotlin.jvm.functions.Function2 {
 
     public final int first;
     public final int second;
@@ -16,7 +16,7 @@ public final class SettingsDialogLambda implements kotlin.jvm.functions.Function
     /**
      * x is ignored.
      */
-    public SettingsDialogLambda(int first, int second, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onConfirm,
+    public NumbersStepRestart(int first, int second, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onConfirm,
                                 kotlin.jvm.functions.Function0 onDismiss, int x) {
         this.first = first;
         this.second = second;

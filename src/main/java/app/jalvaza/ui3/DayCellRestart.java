@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * Deferred call to ScreenParts.dayCell with the captured date, the three state flags, the click
  * handler and the modifier. The constructor's flags argument is not stored.
  */
-public final class SaveDateAction implements Function2 {
+public final class DayCellRestart implements Function2 {
    public final LocalDate date;
    public final boolean selected;
    public final boolean enabled;
@@ -18,7 +18,7 @@ public final class SaveDateAction implements Function2 {
    public final Function0 onClick;
    public final h0.p_2 modifier;
 
-   public SaveDateAction(LocalDate date, boolean selected, boolean enabled, boolean highlighted, Function0 onClick, h0.p_2 modifier, int flags) {
+   public DayCellRestart(LocalDate date, boolean selected, boolean enabled, boolean highlighted, Function0 onClick, h0.p_2 modifier, int flags) {
       this.date = date;
       this.selected = selected;
       this.enabled = enabled;

@@ -1,12 +1,12 @@
 package app.jalvaza.ui3;
 
-public final class TitleLambda implements kotlin.jvm.functions.Function2 {
+public final class StatCardRestart implements kotlin.jvm.functions.Function2 {
     public final d0.d_2 style;
     public final java.lang.String text;
     public final java.lang.String subtitle;
     public final h0.p_2 modifier;
 
-    public TitleLambda(d0.d_2 style, java.lang.String text, java.lang.String subtitle, h0.p_2 modifier, int flags) {
+    public StatCardRestart(d0.d_2 style, java.lang.String text, java.lang.String subtitle, h0.p_2 modifier, int flags) {
         this.style = style;
         this.text = text;
         this.subtitle = subtitle;

@@ -4,7 +4,7 @@ package app.jalvaza.ui3;
  * Replays PeriodDatePicker with the captured arguments. The Integer passed to j is unboxed but not
  * used.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class PeriodDatePickerRestart implements kotlin.jvm.functions.Function2 {
     public final int extraFlags;
     public final int flags;
     public final kotlin.jvm.functions.Function1 startContent;
@@ -14,7 +14,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final java.time.LocalDate endDate;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentLambda(java.lang.String title, java.time.LocalDate startDate, kotlin.jvm.functions.Function1 startContent, kotlin.jvm.functions.Function1 endContent, kotlin.jvm.functions.Function0 onClick, java.time.LocalDate endDate, int flags, int extraFlags) {
+    public PeriodDatePickerRestart(java.lang.String title, java.time.LocalDate startDate, kotlin.jvm.functions.Function1 startContent, kotlin.jvm.functions.Function1 endContent, kotlin.jvm.functions.Function0 onClick, java.time.LocalDate endDate, int flags, int extraFlags) {
         this.title = title;
         this.startDate = startDate;
         this.startContent = startContent;

@@ -157,7 +157,7 @@ public final class Effects {
         }
     }
 
-    /** The scope rememberCoroutineScope gives (also the app's CoroutineScope alias kotlinx.coroutines.CoroutineScope). */
+    /** The scope rememberCoroutineScope gives (a real kotlinx.coroutines.CoroutineScope). */
     public static final class Scope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
         private final CoroutineContext context = DISPATCHER.plus(JobKt.Job((Job) null));
 

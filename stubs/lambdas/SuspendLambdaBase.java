@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the app's alias name; create takes the alias Continuation. The real
-// ContinuationImpl runs it (SuspendLambda's Function<Object> clashes with the raw alias kotlin.jvm.functions.Function2; see n2.i_2).
+// ContinuationImpl runs it (SuspendLambda's Function<Object> clashes with the raw kotlin.jvm.functions.Function2 that the lambdas implement; see n2.i_2).
 package lambdas;
 
 import kotlin.coroutines.CoroutineContext;

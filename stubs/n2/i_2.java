@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the app's alias name: e is create, n is invokeSuspend; the real
-// ContinuationImpl runs it (SuspendLambda itself cannot be used: its Function<Object> clashes with the raw alias kotlin.jvm.functions.Function2).
+// ContinuationImpl runs it (SuspendLambda itself cannot be used: its Function<Object> clashes with the raw kotlin.jvm.functions.Function2 that the lambdas implement).
 package n2;
 
 import kotlin.coroutines.Continuation;
